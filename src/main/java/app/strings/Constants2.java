@@ -1,0 +1,28 @@
+package app.strings;
+
+public class Constants2
+{
+    public static int offsetA;
+
+    public static int offsetB;
+
+    public static int offsetC;
+
+    private static int[] values;
+
+    static
+    {
+        initValues();
+        offsetA = values[0];
+        offsetB = values[1];
+        offsetC = values[2];
+    }
+
+    private static void initValues()
+    {
+        values = new int[3];
+        values[0] = 14000;
+        values[1] = (~0x521 & 0x1ed69);
+        values[2] = 10000000;
+    }
+}
