@@ -166,14 +166,14 @@ public class AgilityBankScript implements Checkable {
                             Bank.depositEquipment();
                             Time.sleepTicks(2);
                         }
-                        if (isZero(AutomationHelper.noneInBank(8007, 1207, 1424, 1295, 1339, 1281, 1539, 2347, 960,
+                        if (isZero(AutomationHelper.bankContainsAll(8007, 1207, 1424, 1295, 1339, 1281, 1539, 2347, 960,
                                 2970, 2434, 12625, 385, 19629, 19619, 1333) ? 1 : 0)) {
                             buildBankList();
                             System.out.println(stringTable[7]);
                             bankListReady = true;
                             return;
                         }
-                        if (nonZero(AutomationHelper.noneInBank(8007, 1207, 1424, 1295, 1339, 1281, 1539, 2347, 960,
+                        if (nonZero(AutomationHelper.bankContainsAll(8007, 1207, 1424, 1295, 1339, 1281, 1539, 2347, 960,
                                 2970, 2434, 12625, 385, 19629, 19619, 1333) ? 1 : 0)) {
                             if (isZero(Equipment.contains(1333) ? 1 : 0)) {
                                 BankWalker.withdrawItem(1333, 1);
@@ -210,9 +210,9 @@ public class AgilityBankScript implements Checkable {
                 }
             }
 
-            if (nonZero(Inventory.contains(Constants.staminaPotions) ? 1 : 0)
+            if (nonZero(Inventory.contains(Constants.runEnergyItems) ? 1 : 0)
                     && lessThan(Movement.getRunEnergy(), 50)) {
-                Inventory.getFirst(Constants.staminaPotions).interact(stringTable[10]);
+                Inventory.getFirst(Constants.runEnergyItems).interact(stringTable[10]);
                 Time.sleepTicks(1);
             }
 
@@ -589,7 +589,7 @@ public class AgilityBankScript implements Checkable {
                         AccBuilderSotf.status = stringTable[101];
                         if (lessThan(retryCount, 1)) {
                             SessionState.counter += 1;
-                            SessionState.update(AccBuilderSotf.stats);
+                            SessionState.update(AccBuilderSotf.config);
                             retryCount += 1;
                             SessionState.counter = 0;
                             resetPending = false;
@@ -767,7 +767,7 @@ public class AgilityBankScript implements Checkable {
         }
         if (nonZero(Bank.contains(12625) ? 1 : 0) && lessThan(Bank.getFirst(12625).getQuantity(), 7)
                 || isZero(Bank.contains(12625) ? 1 : 0)) {
-            IntTriple item = new IntTriple(12625, 7, Prices.defaultPrice);
+            IntTriple item = new IntTriple(12625, 7, Constants2.offsetA);
             bankItems.add(item);
         }
         if (nonZero(Bank.contains(19619) ? 1 : 0) && lessThan(Bank.getFirst(19619).getQuantity(), 10)

@@ -681,7 +681,7 @@ public class AgilityBot implements Checkable {
 
     public static void runTask() {
         if (isNonZero(restocking ? 1 : 0)) {
-            ExchangeHelper.buyItems(pending);
+            ExchangeFlipper.flipItems(pending);
             if (isLess(pending.size(), ints[0])) {
                 System.out.println(strings[ints[1]]);
                 restocking = ints[1] != 0;
@@ -698,17 +698,17 @@ public class AgilityBot implements Checkable {
                 BankLocation nearest = BankLocation.getNearest();
                 if (isNotNull(nearest)
                         && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                    AccBuilderSotf.statusText = strings[ints[4]];
-                    BankHelper.walkTo(nearest);
+                    AccBuilderSotf.status = strings[ints[4]];
+                    BankWalker.walkToBank(nearest);
                 }
                 if (isNotNull(nearest)
                         && isNonZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
-                        BankHelper.openBank();
+                        BankWalker.openBank();
                         Time.sleepUntil(() -> Bank.isOpen(), ints[5]);
                     }
                     if (isNonZero(Bank.isOpen() ? 1 : 0)) {
-                        AccBuilderSotf.statusText = strings[ints[6]];
+                        AccBuilderSotf.status = strings[ints[6]];
                         if (isPositive(Inventory.getAll().size())) {
                             Bank.depositInventory();
                             Time.sleepTicks(ints[6]);
@@ -798,14 +798,14 @@ public class AgilityBot implements Checkable {
                         requiredIds[ints[0]] = ints[11];
                         requiredIds[ints[3]] = ints[13];
                         requiredIds[ints[4]] = ints[18];
-                        if (isZero(AutomationHelper.hasItems(requiredIds) ? 1 : 0)) {
+                        if (isZero(AutomationHelper.bankContainsAll(requiredIds) ? 1 : 0)) {
                             queueMissingSupplies();
                             System.out.println(strings[ints[19]]);
                             restocking = ints[0] != 0;
                             return;
                         }
                         if (isZero(Bank.isOpen() ? 1 : 0)) {
-                            BankHelper.openBank();
+                            BankWalker.openBank();
                             Time.sleepTicks(ints[19]);
                         }
                         int[] requiredIdsAgain = new int[ints[6]];
@@ -813,13 +813,13 @@ public class AgilityBot implements Checkable {
                         requiredIdsAgain[ints[0]] = ints[11];
                         requiredIdsAgain[ints[3]] = ints[13];
                         requiredIdsAgain[ints[4]] = ints[18];
-                        if (isNonZero(AutomationHelper.hasItems(requiredIdsAgain) ? 1 : 0)) {
-                            BankHelper.withdraw(ints[17], ints[16]);
-                            BankHelper.withdraw(ints[13], ints[4]);
+                        if (isNonZero(AutomationHelper.bankContainsAll(requiredIdsAgain) ? 1 : 0)) {
+                            BankWalker.withdrawItem(ints[17], ints[16]);
+                            BankWalker.withdrawItem(ints[13], ints[4]);
                             Bank.withdraw(ints[18], ints[5], Bank.WithdrawMode.ITEM);
                             Bank.withdraw(ints[11], ints[0], Bank.WithdrawMode.ITEM);
                             Bank.withdraw(ints[14], ints[6], Bank.WithdrawMode.ITEM);
-                            BankHelper.withdraw(ints[15], ints[12]);
+                            BankWalker.withdrawItem(ints[15], ints[12]);
                             int[] stackIds = new int[ints[0]];
                             stackIds[ints[1]] = ints[9];
                             if (isNonZero(Bank.contains(stackIds) ? 1 : 0)) {
@@ -854,9 +854,9 @@ public class AgilityBot implements Checkable {
                     }
                 }
             }
-            if (isNonZero(Inventory.contains(ItemIds.energyPotions) ? 1 : 0)
+            if (isNonZero(Inventory.contains(Constants.runEnergyItems) ? 1 : 0)
                     && isLess(Movement.getRunEnergy(), ints[22])) {
-                Inventory.getFirst(ItemIds.energyPotions).interact(strings[ints[23]]);
+                Inventory.getFirst(Constants.runEnergyItems).interact(strings[ints[23]]);
                 Time.sleepTicks(ints[0]);
             }
             if (greaterOrEqual(Combat.getMissingHealth(), ints[24])) {
@@ -873,7 +873,7 @@ public class AgilityBot implements Checkable {
                 QuestSetup.run();
                 if (greater(Players.getLocal().getWorldLocation().distanceTo(bankPoint), ints[4])
                         && greater(Players.getLocal().getWorldLocation().distanceTo(ropePoint), ints[26])) {
-                    AccBuilderSotf.statusText = strings[ints[27]];
+                    AccBuilderSotf.status = strings[ints[27]];
                     if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
                         Dialog.close();
                     }
@@ -882,7 +882,7 @@ public class AgilityBot implements Checkable {
                 }
                 if (!greater(Players.getLocal().getWorldLocation().distanceTo(bankPoint), ints[4])
                         || lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(ropePoint), ints[26])) {
-                    DialogHelper.talkTo(strings[ints[16]], fallbackNames);
+                    DialogHelper.talkToNpc(strings[ints[16]], fallbackNames);
                 }
             }
             if (!notEqual(AutomationHelper.getVarpValue2(taskIndex), ints[16]) || equal(AutomationHelper.getVarpValue2(taskIndex), ints[28])) {
@@ -892,13 +892,13 @@ public class AgilityBot implements Checkable {
                     if (!lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(ladderPoint), ints[4])
                             || notEqual(Players.getLocal().getWorldLocation().getPlane(), ints[0])
                             && lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(ladderPoint), ints[4])) {
-                        AccBuilderSotf.statusText = strings[ints[24]];
+                        AccBuilderSotf.status = strings[ints[24]];
                         Movement.walkTo(ladderPoint);
                         Time.sleepTicks(ints[0]);
                     }
                     if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(ladderPoint), ints[4])
                             && equal(Players.getLocal().getWorldLocation().getPlane(), ints[0])) {
-                        DialogHelper.talkTo(strings[ints[30]], fallbackNames);
+                        DialogHelper.talkToNpc(strings[ints[30]], fallbackNames);
                     }
                 }
                 String[] names2 = new String[ints[0]];
@@ -906,7 +906,7 @@ public class AgilityBot implements Checkable {
                 if (isNonZero(Inventory.contains(names2) ? 1 : 0)) {
                     if (greater(Players.getLocal().getWorldLocation().distanceTo(bankPoint), ints[4])
                             && greater(Players.getLocal().getWorldLocation().distanceTo(ropePoint), ints[26])) {
-                        AccBuilderSotf.statusText = strings[ints[26]];
+                        AccBuilderSotf.status = strings[ints[26]];
                         if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(ladderPoint), ints[28])) {
                             int[] ids = new int[ints[0]];
                             ids[ints[1]] = ints[17];
@@ -914,7 +914,7 @@ public class AgilityBot implements Checkable {
                             Time.sleepTicks(ints[12]);
                         }
                         WorldPoint point = new WorldPoint(ints[33], ints[34], ints[1]);
-                        if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(ExchangeHelper.exchangeLocation), ints[35])
+                        if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(ExchangeFlipper.bankLocation), ints[35])
                                 && greater(Players.getLocal().getWorldLocation().distanceTo(point), ints[25])) {
                             Movement.walkTo(point);
                             Time.sleepTicks(ints[0]);
@@ -928,14 +928,14 @@ public class AgilityBot implements Checkable {
                     }
                     if (!greater(Players.getLocal().getWorldLocation().distanceTo(bankPoint), ints[4])
                             || lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(ropePoint), ints[26])) {
-                        DialogHelper.talkTo(strings[ints[37]], fallbackNames);
+                        DialogHelper.talkToNpc(strings[ints[37]], fallbackNames);
                     }
                 }
             }
             if (equal(AutomationHelper.getVarpValue2(taskIndex), ints[38])) {
                 if (greater(Players.getLocal().getWorldLocation().distanceTo(rooftopPoint), ints[23])
                         && notEqual(Players.getLocal().getWorldLocation().getPlane(), ints[0])) {
-                    AccBuilderSotf.statusText = strings[ints[39]];
+                    AccBuilderSotf.status = strings[ints[39]];
                     Movement.walkTo(rooftopPoint);
                     Time.sleepTicks(ints[0]);
                 }
@@ -943,40 +943,40 @@ public class AgilityBot implements Checkable {
                     String[] names = new String[ints[0]];
                     names[ints[1]] = strings[ints[40]];
                     if (isNotNull(NPCs.getNearest(names))) {
-                        DialogHelper.talkTo(strings[ints[28]], fallbackNames);
+                        DialogHelper.talkToNpc(strings[ints[28]], fallbackNames);
                     }
                 } else {
-                    DialogHelper.talkTo(strings[ints[28]], fallbackNames);
+                    DialogHelper.talkToNpc(strings[ints[28]], fallbackNames);
                 }
             }
             if (equal(AutomationHelper.getVarpValue2(taskIndex), ints[36])) {
                 if (greater(Players.getLocal().getWorldLocation().distanceTo(bankPoint), ints[4])
                         && greater(Players.getLocal().getWorldLocation().distanceTo(ropePoint), ints[26])) {
-                    AccBuilderSotf.statusText = strings[ints[41]];
+                    AccBuilderSotf.status = strings[ints[41]];
                     Movement.walkTo(ropePoint);
                     Time.sleepTicks(ints[0]);
                 }
                 if (!greater(Players.getLocal().getWorldLocation().distanceTo(bankPoint), ints[4])
                         || lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(ropePoint), ints[26])) {
-                    DialogHelper.talkTo(strings[ints[42]], fallbackNames);
+                    DialogHelper.talkToNpc(strings[ints[42]], fallbackNames);
                 }
             }
             if (equal(AutomationHelper.getVarpValue2(taskIndex), ints[22])) {
                 if (greater(Players.getLocal().getWorldLocation().distanceTo(wallPoint), ints[4])
                         && notEqual(Players.getLocal().getWorldLocation().getPlane(), ints[4])) {
-                    AccBuilderSotf.statusText = strings[ints[43]];
+                    AccBuilderSotf.status = strings[ints[43]];
                     Movement.walkTo(wallPoint);
                     Time.sleepTicks(ints[0]);
                 }
                 if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(wallPoint), ints[4])
                         && equal(Players.getLocal().getWorldLocation().getPlane(), ints[4])) {
-                    DialogHelper.talkTo(strings[ints[44]], fallbackNames);
+                    DialogHelper.talkToNpc(strings[ints[44]], fallbackNames);
                 }
             }
             if (equal(AutomationHelper.getVarpValue2(taskIndex), ints[45])) {
                 if (greater(Players.getLocal().getWorldLocation().distanceTo(rooftopPoint), ints[23])
                         && notEqual(Players.getLocal().getWorldLocation().getPlane(), ints[0])) {
-                    AccBuilderSotf.statusText = strings[ints[2]];
+                    AccBuilderSotf.status = strings[ints[2]];
                     Movement.walkTo(rooftopPoint);
                     Time.sleepTicks(ints[0]);
                 }
@@ -992,7 +992,7 @@ public class AgilityBot implements Checkable {
                     }
                 }
                 if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(rooftopPoint), ints[23])) {
-                    AccBuilderSotf.statusText = strings[ints[49]];
+                    AccBuilderSotf.status = strings[ints[49]];
                     String[] names = new String[ints[0]];
                     names[ints[1]] = strings[ints[38]];
                     TileObject nearest = TileObjects.getNearest(names);
@@ -1018,23 +1018,23 @@ public class AgilityBot implements Checkable {
                 }
             }
             if (equal(AutomationHelper.getVarpValue2(taskIndex), ints[57])) {
-                AccBuilderSotf.statusText = strings[ints[58]];
-                DialogHelper.talkTo(strings[ints[59]], fallbackNames);
+                AccBuilderSotf.status = strings[ints[58]];
+                DialogHelper.talkToNpc(strings[ints[59]], fallbackNames);
                 if (isNonZero(Players.getLocal().getWorldLocation()
                         .equals(new WorldPoint(ints[60], ints[61], ints[4])) ? 1 : 0)) {
-                    DialogHelper.talkTo(strings[ints[36]], fallbackNames);
+                    DialogHelper.talkToNpc(strings[ints[36]], fallbackNames);
                 }
                 DialogHelper.handleDialog(fallbackNames);
             }
             if (equal(AutomationHelper.getVarpValue2(taskIndex), ints[62])) {
                 if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(wallPoint), ints[28])) {
-                    AccBuilderSotf.statusText = strings[ints[63]];
-                    DialogHelper.talkTo(strings[ints[64]], fallbackNames);
+                    AccBuilderSotf.status = strings[ints[63]];
+                    DialogHelper.talkToNpc(strings[ints[64]], fallbackNames);
                 }
                 if (greater(Players.getLocal().getWorldLocation().distanceTo(wallPoint), ints[28])) {
                     if (isLess(Players.getLocal().getWorldLocation().getX(), ints[65])) {
                         if (greater(Players.getLocal().getWorldLocation().distanceTo(gatePoint), ints[4])) {
-                            AccBuilderSotf.statusText = strings[ints[66]];
+                            AccBuilderSotf.status = strings[ints[66]];
                             Movement.walkTo(gatePoint);
                             Time.sleepTicks(ints[0]);
                         }
@@ -1050,7 +1050,7 @@ public class AgilityBot implements Checkable {
                     }
                     if (greaterOrEqual(Players.getLocal().getWorldLocation().getX(), ints[65])) {
                         if (greater(Players.getLocal().getWorldLocation().distanceTo(edgePoint), ints[19])) {
-                            AccBuilderSotf.statusText = strings[ints[69]];
+                            AccBuilderSotf.status = strings[ints[69]];
                             Movement.walkTo(edgePoint);
                             Time.sleepTicks(ints[0]);
                         }
@@ -1082,7 +1082,7 @@ public class AgilityBot implements Checkable {
                 if (isNonZero(Inventory.contains(names2) ? 1 : 0)) {
                     if (greater(Players.getLocal().getWorldLocation().distanceTo(wallPoint), ints[4])
                             && notEqual(Players.getLocal().getWorldLocation().getPlane(), ints[4])) {
-                        AccBuilderSotf.statusText = strings[ints[76]];
+                        AccBuilderSotf.status = strings[ints[76]];
                         WorldPoint point = new WorldPoint(ints[33], ints[34], ints[1]);
                         if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(edgePoint), ints[28])) {
                             int[] ids = new int[ints[0]];
@@ -1090,7 +1090,7 @@ public class AgilityBot implements Checkable {
                             Inventory.getFirst(ids).interact(strings[ints[77]]);
                             Time.sleepTicks(ints[12]);
                         }
-                        if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(ExchangeHelper.exchangeLocation), ints[35])
+                        if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(ExchangeFlipper.bankLocation), ints[35])
                                 && greater(Players.getLocal().getWorldLocation().distanceTo(point), ints[25])) {
                             Movement.walkTo(point);
                             Time.sleepTicks(ints[0]);
@@ -1115,7 +1115,7 @@ public class AgilityBot implements Checkable {
                     }
                     if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(wallPoint), ints[4])
                             && equal(Players.getLocal().getWorldLocation().getPlane(), ints[4])) {
-                        DialogHelper.talkTo(strings[ints[81]], fallbackNames);
+                        DialogHelper.talkToNpc(strings[ints[81]], fallbackNames);
                     }
                 }
             }
@@ -1124,7 +1124,7 @@ public class AgilityBot implements Checkable {
                 names[ints[1]] = strings[ints[83]];
                 if (isZero(Inventory.contains(names) ? 1 : 0)) {
                     if (greater(Players.getLocal().getWorldLocation().distanceTo(pipePoint), ints[12])) {
-                        AccBuilderSotf.statusText = strings[ints[45]];
+                        AccBuilderSotf.status = strings[ints[45]];
                         if (!notEqual(Players.getLocal().getWorldLocation().getPlane(), ints[4])
                                 || !notEqual(Players.getLocal().getWorldLocation().getPlane(), ints[3])
                                 || equal(Players.getLocal().getWorldLocation().getPlane(), ints[0])) {
@@ -1143,7 +1143,7 @@ public class AgilityBot implements Checkable {
                         }
                     }
                     if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(pipePoint), ints[12])) {
-                        DialogHelper.talkTo(strings[ints[88]], fallbackNames);
+                        DialogHelper.talkToNpc(strings[ints[88]], fallbackNames);
                         if (isZero(Players.getLocal().getWorldLocation().getPlane())) {
                             String[] targets = new String[ints[0]];
                             targets[ints[1]] = strings[ints[89]];
@@ -1171,7 +1171,7 @@ public class AgilityBot implements Checkable {
                     }
                     if (greater(Players.getLocal().getWorldLocation().distanceTo(rooftopPoint), ints[24])
                             && notEqual(Players.getLocal().getWorldLocation().getPlane(), ints[0])) {
-                        AccBuilderSotf.statusText = strings[ints[96]];
+                        AccBuilderSotf.status = strings[ints[96]];
                         Movement.walkTo(rooftopPoint);
                         Time.sleepTicks(ints[0]);
                     }
@@ -1195,23 +1195,23 @@ public class AgilityBot implements Checkable {
             if (equal(AutomationHelper.getVarpValue2(taskIndex), ints[100])) {
                 if (greater(Players.getLocal().getWorldLocation().distanceTo(bankPoint), ints[4])
                         && greater(Players.getLocal().getWorldLocation().distanceTo(ropePoint), ints[26])) {
-                    AccBuilderSotf.statusText = strings[ints[101]];
+                    AccBuilderSotf.status = strings[ints[101]];
                     Movement.walkTo(ropePoint);
                     Time.sleepTicks(ints[0]);
                 }
                 if (!greater(Players.getLocal().getWorldLocation().distanceTo(bankPoint), ints[4])
                         || lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(ropePoint), ints[26])) {
-                    DialogHelper.talkTo(strings[ints[102]], fallbackNames);
+                    DialogHelper.talkToNpc(strings[ints[102]], fallbackNames);
                 }
             }
             if (equal(AutomationHelper.getVarpValue2(taskIndex), ints[103])) {
                 if (greater(Players.getLocal().getWorldLocation().distanceTo(stoneBlockPoint), ints[12])) {
-                    AccBuilderSotf.statusText = strings[ints[104]];
+                    AccBuilderSotf.status = strings[ints[104]];
                     Movement.walkTo(stoneBlockPoint);
                     Time.sleepTicks(ints[0]);
                 }
                 if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(stoneBlockPoint), ints[12])) {
-                    AccBuilderSotf.statusText = strings[ints[105]];
+                    AccBuilderSotf.status = strings[ints[105]];
                     int[] ids1 = new int[ints[0]];
                     ids1[ints[1]] = ints[106];
                     if (isNonZero(Inventory.contains(ids1) ? 1 : 0)) {
@@ -1261,7 +1261,7 @@ public class AgilityBot implements Checkable {
             if (equal(AutomationHelper.getVarpValue2(taskIndex), ints[114])) {
                 if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(stoneBlockPoint), ints[12])
                         && equal(Players.getLocal().getWorldLocation().getPlane(), ints[3])) {
-                    AccBuilderSotf.statusText = strings[ints[115]];
+                    AccBuilderSotf.status = strings[ints[115]];
                     String[] targets = new String[ints[0]];
                     targets[ints[1]] = strings[ints[62]];
                     TileObjects.getNearest(targets).interact(strings[ints[116]]);
@@ -1285,8 +1285,8 @@ public class AgilityBot implements Checkable {
                             CombatGear.equip();
                         }
                         if (isLess(Prayers.getPoints(), ints[43])
-                                && isNonZero(Inventory.contains(ItemIds.prayerPotions) ? 1 : 0)) {
-                            Inventory.getFirst(ItemIds.prayerPotions).interact(strings[ints[120]]);
+                                && isNonZero(Inventory.contains(Constants.prayerPotions) ? 1 : 0)) {
+                            Inventory.getFirst(Constants.prayerPotions).interact(strings[ints[120]]);
                             Time.sleepTicks(ints[0]);
                         }
                         if (isNull(Players.getLocal().getInteracting())) {
@@ -1304,12 +1304,12 @@ public class AgilityBot implements Checkable {
                     Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
                 }
                 if (greater(Players.getLocal().getWorldLocation().distanceTo(ropePoint), ints[6])) {
-                    AccBuilderSotf.statusText = strings[ints[124]];
+                    AccBuilderSotf.status = strings[ints[124]];
                     Movement.walkTo(ropePoint);
                     Time.sleepTicks(ints[0]);
                 }
                 if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(ropePoint), ints[6])) {
-                    DialogHelper.talkTo(strings[ints[125]], fallbackNames);
+                    DialogHelper.talkToNpc(strings[ints[125]], fallbackNames);
                 }
                 DialogHelper.handleDialog(fallbackNames);
             }
@@ -1317,26 +1317,26 @@ public class AgilityBot implements Checkable {
                 String[] names = new String[ints[0]];
                 names[ints[1]] = strings[ints[126]];
                 if (isZero(Inventory.contains(names) ? 1 : 0)) {
-                    AccBuilderSotf.statusText = strings[ints[127]];
+                    AccBuilderSotf.status = strings[ints[127]];
                     walkCourseSteps();
                 }
                 String[] names2 = new String[ints[0]];
                 names2[ints[1]] = strings[ints[72]];
                 if (isNonZero(Inventory.contains(names2) ? 1 : 0)) {
                     if (greater(Players.getLocal().getWorldLocation().distanceTo(ropePoint), ints[6])) {
-                        AccBuilderSotf.statusText = strings[ints[128]];
+                        AccBuilderSotf.status = strings[ints[128]];
                         Movement.walkTo(ropePoint);
                         Time.sleepTicks(ints[0]);
                     }
                     if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(ropePoint), ints[6])) {
                         // progress is reported only once
                         if (isLess(lootCounter, ints[0])) {
-                            ProgressTracker.count += ints[0];
-                            ProgressTracker.report(AccBuilderSotf.questName);
+                            SessionState.counter += ints[0];
+                            SessionState.update(AccBuilderSotf.config);
                             lootCounter += ints[0];
-                            ProgressTracker.count = ints[1];
+                            SessionState.counter = ints[1];
                         }
-                        DialogHelper.talkTo(strings[ints[129]], fallbackNames);
+                        DialogHelper.talkToNpc(strings[ints[129]], fallbackNames);
                     }
                 }
             }
@@ -1380,7 +1380,7 @@ public class AgilityBot implements Checkable {
         int[] ids4 = new int[ints[0]];
         ids4[ints[1]] = ints[13];
         if (isZero(Bank.contains(ids4) ? 1 : 0) || isLess(Bank.getFirst(ids4).getQuantity(), ints[6])) {
-            IntTriple order = new IntTriple(ints[13], ints[6], QuestConfig.itemPrice);
+            IntTriple order = new IntTriple(ints[13], ints[6], Constants2.offsetA);
             pending.add(order);
         }
         int[] ids5 = new int[ints[0]];

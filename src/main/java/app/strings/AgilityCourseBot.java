@@ -69,7 +69,7 @@ public class AgilityCourseBot implements Checkable {
 
     public static int foodItemId;
 
-    public static List<BankRequest> bankRequests;
+    public static List<IntTriple> bankRequests;
 
     private static WorldPoint restPoint;
 
@@ -1171,7 +1171,7 @@ public class AgilityCourseBot implements Checkable {
 
                             int[] necessaryBankItems = new int[]{intConstants[13], intConstants[14], intConstants[15], intConstants[16], intConstants[18], intConstants[19], intConstants[21], intConstants[23], intConstants[25], intConstants[27]};
 
-                            if (isZero(AutomationHelper.noneInBank(necessaryBankItems) ? 1 : 0)) {
+                            if (isZero(AutomationHelper.bankContainsAll(necessaryBankItems) ? 1 : 0)) {
                                 collectBankRequests();
                                 System.out.println(stringConstants[intConstants[17]]);
                                 needsSetup = intConstants[1] != 0;
@@ -1180,7 +1180,7 @@ public class AgilityCourseBot implements Checkable {
 
                             int[] necessaryBankItems2 = new int[]{intConstants[13], intConstants[14], intConstants[15], intConstants[16], intConstants[18], intConstants[19], intConstants[21], intConstants[23], intConstants[25], intConstants[27]};
 
-                            if (isNonZero(AutomationHelper.noneInBank(necessaryBankItems2) ? 1 : 0)) {
+                            if (isNonZero(AutomationHelper.bankContainsAll(necessaryBankItems2) ? 1 : 0)) {
                                 BankWalker.withdrawItem(intConstants[28], intConstants[1]);
                                 BankWalker.withdrawItem(intConstants[29], intConstants[1]);
                                 BankWalker.withdrawItem(intConstants[30], intConstants[1]);
@@ -1247,9 +1247,9 @@ public class AgilityCourseBot implements Checkable {
                         Inventory.getFirst(stringConstants[intConstants[20]]).interact(stringConstants[intConstants[22]]);
                     }
 
-                    if (isNonZero(Inventory.contains(Constants.tableBa) ? 1 : 0)) {
+                    if (isNonZero(Inventory.contains(Constants.runEnergyItems) ? 1 : 0)) {
                         if (isLessThan(Movement.getRunEnergy(), intConstants[39])) {
-                            Inventory.getFirst(Constants.tableBa).interact(stringConstants[intConstants[24]]);
+                            Inventory.getFirst(Constants.runEnergyItems).interact(stringConstants[intConstants[24]]);
                             Time.sleepTicks(intConstants[1]);
                         }
                     }
@@ -1475,47 +1475,47 @@ public class AgilityCourseBot implements Checkable {
 
     public static void collectBankRequests() {
         if (isZero(Bank.contains(intConstants[16]) ? 1 : 0)) {
-            BankRequest req = new BankRequest(intConstants[16], intConstants[1], (intConstants[195]));
+            IntTriple req = new IntTriple(intConstants[16], intConstants[1], (intConstants[195]));
             bankRequests.add(req);
         }
         if (isZero(Bank.contains(intConstants[18]) ? 1 : 0)) {
-            BankRequest req = new BankRequest(intConstants[18], intConstants[3], (intConstants[196]));
+            IntTriple req = new IntTriple(intConstants[18], intConstants[3], (intConstants[196]));
             bankRequests.add(req);
         }
         if (isZero(Bank.contains(intConstants[27]) ? 1 : 0)) {
-            BankRequest req = new BankRequest(intConstants[27], intConstants[3], (intConstants[196]));
+            IntTriple req = new IntTriple(intConstants[27], intConstants[3], (intConstants[196]));
             bankRequests.add(req);
         }
         if (isZero(Bank.contains(intConstants[13]) ? 1 : 0)) {
-            BankRequest req = new BankRequest(intConstants[13], intConstants[12], (intConstants[197]));
+            IntTriple req = new IntTriple(intConstants[13], intConstants[12], (intConstants[197]));
             bankRequests.add(req);
         }
         if (isZero(Bank.contains(intConstants[21]) ? 1 : 0)) {
-            BankRequest req = new BankRequest(intConstants[21], intConstants[12], (intConstants[198]));
+            IntTriple req = new IntTriple(intConstants[21], intConstants[12], (intConstants[198]));
             bankRequests.add(req);
         }
         if (isZero(Bank.contains(intConstants[15]) ? 1 : 0)) {
-            BankRequest req = new BankRequest(intConstants[15], intConstants[12], (intConstants[198]));
+            IntTriple req = new IntTriple(intConstants[15], intConstants[12], (intConstants[198]));
             bankRequests.add(req);
         }
         if (isZero(Bank.contains(intConstants[14]) ? 1 : 0)) {
-            BankRequest req = new BankRequest(intConstants[14], intConstants[12], (intConstants[198]));
+            IntTriple req = new IntTriple(intConstants[14], intConstants[12], (intConstants[198]));
             bankRequests.add(req);
         }
         if (isZero(Bank.contains(intConstants[23]) ? 1 : 0) || isLessThan(Bank.getFirst(intConstants[23]).getQuantity(), intConstants[12])) {
-            BankRequest req = new BankRequest(foodItemId, intConstants[44], intConstants[199]);
+            IntTriple req = new IntTriple(foodItemId, intConstants[44], intConstants[199]);
             bankRequests.add(req);
         }
         if (isZero(Bank.contains(intConstants[25]) ? 1 : 0)|| isLessThan(Bank.getFirst(intConstants[25]).getQuantity(), intConstants[12])) {
-            BankRequest req = new BankRequest(intConstants[25], intConstants[12], (intConstants[200]));
+            IntTriple req = new IntTriple(intConstants[25], intConstants[12], (intConstants[200]));
             bankRequests.add(req);
         }
         if (isZero(Bank.contains(intConstants[201]) ? 1 : 0)) {
-            BankRequest req = new BankRequest(intConstants[201], intConstants[1], (intConstants[202]));
+            IntTriple req = new IntTriple(intConstants[201], intConstants[1], (intConstants[202]));
             bankRequests.add(req);
         }
         if (isZero(Bank.contains(intConstants[19]) ? 1 : 0)) {
-            BankRequest req = new BankRequest(intConstants[19], intConstants[40], Constants2.offsetA);
+            IntTriple req = new IntTriple(intConstants[19], intConstants[40], Constants2.offsetA);
             bankRequests.add(req);
         }
     }

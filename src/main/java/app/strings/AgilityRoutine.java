@@ -146,7 +146,7 @@ public class AgilityRoutine implements Checkable
     if (!startAreaA.contains(Players.getLocal().getWorldLocation()) && !startAreaB.contains(Players.getLocal().getWorldLocation()) && !startAreaC.contains(Players.getLocal().getWorldLocation()))
     {
       AccBuilderSotf.status = strings[numbers[11]];
-      AutomationHelper.walkToSafeTile(bankPoint);
+      AutomationHelper.walkTo(bankPoint);
       Time.sleepTicks(1);
     }
     if ((startAreaA.contains(Players.getLocal().getWorldLocation()) || startAreaB.contains(Players.getLocal().getWorldLocation()) || startAreaC.contains(Players.getLocal().getWorldLocation()))
@@ -207,7 +207,7 @@ public class AgilityRoutine implements Checkable
         }
         else
         {
-          AutomationHelper.hopToSafeWorld();
+          AutomationHelper.hopToRandomWorld();
         }
       }
     }
@@ -262,7 +262,7 @@ public class AgilityRoutine implements Checkable
             }
           }
 
-          if ((!AutomationHelper.noneInBank(
+          if ((!AutomationHelper.bankContainsAll(
                   new int[] { numbers[12], numbers[13], numbers[14], numbers[15], numbers[17], numbers[19], numbers[21], numbers[23], numbers[25], numbers[27] })))
           {
             collectBankTargets();
@@ -272,7 +272,7 @@ public class AgilityRoutine implements Checkable
             return;
           }
 
-          if ((AutomationHelper.noneInBank(
+          if ((AutomationHelper.bankContainsAll(
                   new int[] { numbers[12], numbers[13], numbers[14], numbers[15], numbers[17], numbers[19], numbers[21], numbers[23], numbers[25], numbers[27] }))) {
             BankWalker.withdrawItem(numbers[28], 1);
             BankWalker.withdrawItem(numbers[29], 1);
@@ -315,7 +315,7 @@ public class AgilityRoutine implements Checkable
                 BankWalker.withdrawItem(numbers[13], numbers[11]);
                 BankWalker.withdrawItem(numbers[21], numbers[11]);
                 BankWalker.withdrawItem(numbers[14], numbers[11]);
-                BankWalker.withdrawMatching(Constants.requiredItem, 1);
+                BankWalker.withdrawUntilInInventory(Constants.tableBk, 1);
                 BankWalker.withdrawItem(numbers[27], 1);
                 BankWalker.withdrawItem(numbers[19], numbers[18]);
                 BankWalker.withdrawItem(numbers[23], numbers[38]);
@@ -325,7 +325,7 @@ public class AgilityRoutine implements Checkable
                 BankWalker.withdrawItem(numbers[12], numbers[11]);
                 BankWalker.withdrawItem(numbers[21], numbers[11]);
                 BankWalker.withdrawItem(numbers[25], numbers[11]);
-                BankWalker.withdrawMatching(Constants.requiredItem, 1);
+                BankWalker.withdrawUntilInInventory(Constants.tableBk, 1);
                 BankWalker.withdrawItem(numbers[27], 1);
                 BankWalker.withdrawItem(numbers[19], numbers[24]);
                 BankWalker.withdrawItem(numbers[23], numbers[11]);
@@ -341,9 +341,9 @@ public class AgilityRoutine implements Checkable
           idk1.interact(strings[numbers[22]]);
         }
 
-        if (Inventory.contains(Constants.energyPotions)) {
+        if (Inventory.contains(Constants.runEnergyItems)) {
           if (Movement.getRunEnergy() < numbers[39]) {
-            Item energy = Inventory.getFirst(Constants.energyPotions);
+            Item energy = Inventory.getFirst(Constants.runEnergyItems);
             energy.interact(strings[numbers[24]]);
             Time.sleepTicks(1);
           }
@@ -521,11 +521,11 @@ public class AgilityRoutine implements Checkable
     boolean hasRequiredItems = false;
     if (Skills.getBoostedLevel(Skill.AGILITY) >= numbers[37])
     {
-      if (Inventory.contains(numbers[12]) && Inventory.contains(numbers[25]) && Inventory.contains(numbers[23]) && (Inventory.contains(id -> id.getName().contains(strings[numbers[206]])) || Equipment.contains(id -> id.getName().contains(strings[numbers[205]]))) && (Inventory.contains(Constants.requiredItem) || Equipment.contains(Constants.requiredItem)))
+      if (Inventory.contains(numbers[12]) && Inventory.contains(numbers[25]) && Inventory.contains(numbers[23]) && (Inventory.contains(id -> id.getName().contains(strings[numbers[206]])) || Equipment.contains(id -> id.getName().contains(strings[numbers[205]]))) && (Inventory.contains(Constants.tableBk) || Equipment.contains(Constants.tableBk)))
       {
         hasRequiredItems = true;
       }
-    } else if (Inventory.contains(numbers[12]) && Inventory.contains(numbers[14]) && Inventory.contains(numbers[13]) && (Inventory.contains(id -> id.getName().contains(strings[numbers[204]])) || Equipment.contains(id -> id.getName().contains(strings[numbers[203]]))) && (Inventory.contains(Constants.requiredItem) || Equipment.contains(Constants.requiredItem)))
+    } else if (Inventory.contains(numbers[12]) && Inventory.contains(numbers[14]) && Inventory.contains(numbers[13]) && (Inventory.contains(id -> id.getName().contains(strings[numbers[204]])) || Equipment.contains(id -> id.getName().contains(strings[numbers[203]]))) && (Inventory.contains(Constants.tableBk) || Equipment.contains(Constants.tableBk)))
     {
       hasRequiredItems = true;
     }

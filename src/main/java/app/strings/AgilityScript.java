@@ -1157,14 +1157,14 @@ public class AgilityScript implements Checkable {
                     }
                 }
 
-                if (isFalse(AutomationHelper.hasAllItems(intTable[13], intTable[14], intTable[15], intTable[16], intTable[18], intTable[20], intTable[22], intTable[24], intTable[26], intTable[28]) ? 1 : 0)) {
+                if (isFalse(AutomationHelper.bankContainsAll(intTable[13], intTable[14], intTable[15], intTable[16], intTable[18], intTable[20], intTable[22], intTable[24], intTable[26], intTable[28]) ? 1 : 0)) {
                     collectBankItems();
                     System.out.println(stringTable[intTable[17]]);
                     setupPending = intTable[1] != 0;
                     return;
                 }
 
-                if (isTrue(AutomationHelper.hasAllItems(intTable[13], intTable[14], intTable[15], intTable[16], intTable[18], intTable[20], intTable[22], intTable[24], intTable[26], intTable[28]) ? 1 : 0)) {
+                if (isTrue(AutomationHelper.bankContainsAll(intTable[13], intTable[14], intTable[15], intTable[16], intTable[18], intTable[20], intTable[22], intTable[24], intTable[26], intTable[28]) ? 1 : 0)) {
                     BankWalker.withdrawItem(intTable[29], intTable[1]);
                     BankWalker.withdrawItem(intTable[30], intTable[1]);
                     BankWalker.withdrawItem(intTable[31], intTable[1]);
@@ -1198,7 +1198,7 @@ public class AgilityScript implements Checkable {
                             BankWalker.withdrawItem(intTable[14], intTable[12]);
                             BankWalker.withdrawItem(intTable[22], intTable[12]);
                             BankWalker.withdrawItem(intTable[15], intTable[12]);
-                            BankWalker.withdrawNoted(Constants.tableBk, intTable[1]);
+                            BankWalker.withdrawUntilInInventory(Constants.tableBk, intTable[1]);
                             BankWalker.withdrawItem(intTable[28], intTable[1]);
                             BankWalker.withdrawItem(intTable[20], intTable[19]);
                             BankWalker.withdrawItem(intTable[24], intTable[39]);
@@ -1207,7 +1207,7 @@ public class AgilityScript implements Checkable {
                             BankWalker.withdrawItem(intTable[13], intTable[12]);
                             BankWalker.withdrawItem(intTable[22], intTable[12]);
                             BankWalker.withdrawItem(intTable[26], intTable[12]);
-                            BankWalker.withdrawNoted(Constants.tableBk, intTable[1]);
+                            BankWalker.withdrawUntilInInventory(Constants.tableBk, intTable[1]);
                             BankWalker.withdrawItem(intTable[28], intTable[1]);
                             BankWalker.withdrawItem(intTable[20], intTable[25]);
                             BankWalker.withdrawItem(intTable[24], intTable[12]);
@@ -1220,8 +1220,8 @@ public class AgilityScript implements Checkable {
             if (isTrue(Inventory.contains(stringTable[intTable[19]]) ? 1 : 0)) {
                 Inventory.getFirst(stringTable[intTable[21]]).interact(stringTable[intTable[23]]);
             }
-            if (isTrue(Inventory.contains(Constants.tableBa) ? 1 : 0) && lessThan(Movement.getRunEnergy(), intTable[40])) {
-                Inventory.getFirst(Constants.tableBa).interact(stringTable[intTable[25]]);
+            if (isTrue(Inventory.contains(Constants.runEnergyItems) ? 1 : 0) && lessThan(Movement.getRunEnergy(), intTable[40])) {
+                Inventory.getFirst(Constants.runEnergyItems).interact(stringTable[intTable[25]]);
                 Time.sleepTicks(intTable[1]);
             }
             if (greaterThan(Combat.getMissingHealth(), intTable[41])) {
@@ -1238,13 +1238,13 @@ public class AgilityScript implements Checkable {
                 interactWithAreaObjects();
             }
 
-            if (!atLeast(AutomationHelper.readValue(intTable[43]), intTable[44]) || lessThan(AutomationHelper.readValue(intTable[45]), intTable[19])) {
+            if (!atLeast(AutomationHelper.getVarpValue2(intTable[43]), intTable[44]) || lessThan(AutomationHelper.getVarpValue2(intTable[45]), intTable[19])) {
                 if (atLeast(Skills.getLevel(Skill.AGILITY), intTable[2]) && lessThan(Skills.getLevel(Skill.AGILITY), intTable[44])) {
                     runCourseWithBank();
                 }
             }
 
-            if (atLeast(AutomationHelper.readValue(intTable[43]), intTable[44]) && atLeast(AutomationHelper.readValue(intTable[45]), intTable[19])) {
+            if (atLeast(AutomationHelper.getVarpValue2(intTable[43]), intTable[44]) && atLeast(AutomationHelper.getVarpValue2(intTable[45]), intTable[19])) {
                 if (atLeast(Skills.getLevel(Skill.AGILITY), intTable[2]) && lessThan(Skills.getLevel(Skill.AGILITY), intTable[38])) {
                     runCourseWithBank();
                 }

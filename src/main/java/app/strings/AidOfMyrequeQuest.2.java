@@ -31,7 +31,7 @@ import net.unethicalite.api.widgets.Prayers;
 import net.unethicalite.api.widgets.Widgets;
 import net.unethicalite.client.Static;
 
-public class AidOfMyrequeQuest implements Task {
+public class AidOfMyrequeQuest implements Checkable {
     public static boolean active;
     static boolean sessionFlag;
 
@@ -64,7 +64,7 @@ public class AidOfMyrequeQuest implements Task {
     static int talkCount;
     static int equipmentDepositCount;
 
-    public static List<FlipEntry> entries;
+    public static List<IntTriple> entries;
 
     // Runs one step of the quest script, chosen by the quest varbit
     public static void runQuestStep() {
@@ -292,7 +292,7 @@ public class AidOfMyrequeQuest implements Task {
                         questItems[intConstants[2]] = intConstants[37];
                         questItems[intConstants[41]] = intConstants[20];
                         questItems[intConstants[42]] = intConstants[25];
-                        if (isFalse(AutomationHelper.noneInBank(questItems) ? 1 : 0)) {
+                        if (isFalse(AutomationHelper.bankContainsAll(questItems) ? 1 : 0)) {
                             addRequirements();
                             System.out.println(stringConstants[intConstants[80]]);
                             active = true;
@@ -329,7 +329,7 @@ public class AidOfMyrequeQuest implements Task {
                         fullQuestItems[intConstants[41]] = intConstants[37];
                         fullQuestItems[intConstants[42]] = intConstants[20];
                         fullQuestItems[intConstants[44]] = intConstants[25];
-                        if (isTrue(AutomationHelper.noneInBank(fullQuestItems) ? 1 : 0)) {
+                        if (isTrue(AutomationHelper.bankContainsAll(fullQuestItems) ? 1 : 0)) {
                             if (isFalse(hasEquipmentItems() ? 1 : 0)) {
                                 AccBuilderSotf.status = stringConstants[intConstants[81]];
                                 // Withdraw the two worn items unless both are already equipped
@@ -390,14 +390,14 @@ public class AidOfMyrequeQuest implements Task {
                 }
                 if (isFalse(questArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderSotf.status = stringConstants[intConstants[89]];
-                    if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(ExchangeFlipper.exchangePoint), intConstants[32])) {
+                    if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(ExchangeFlipper.bankLocation), intConstants[32])) {
                         if (isTrue(Inventory.contains(intConstants[58]) ? 1 : 0)
                                 && isEqual(Players.getLocal().getAnimation(), intConstants[90])) {
                             Inventory.getFirst(intConstants[58]).interact(stringConstants[intConstants[91]]);
                             Time.sleepTicks(intConstants[4]);
                         }
                     }
-                    if (isGreater(Players.getLocal().getWorldLocation().distanceTo(ExchangeFlipper.exchangePoint), intConstants[32])) {
+                    if (isGreater(Players.getLocal().getWorldLocation().distanceTo(ExchangeFlipper.bankLocation), intConstants[32])) {
                         if (isTrue(Dialog.isOpen() ? 1 : 0)) {
                             Dialog.close();
                         }
@@ -650,7 +650,7 @@ public class AidOfMyrequeQuest implements Task {
                 }
                 if (isTrue(bossFightActive ? 1 : 0) && isTrue(hasToolsForCraft() ? 1 : 0)) {
                     AccBuilderSotf.status = stringConstants[intConstants[187]];
-                    if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(ExchangeFlipper.exchangePoint), intConstants[172])) {
+                    if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(ExchangeFlipper.bankLocation), intConstants[172])) {
                         Bank.close();
                         if (isTrue(Inventory.contains(intConstants[61]) ? 1 : 0)
                                 && isEqual(Players.getLocal().getAnimation(), intConstants[90])) {
@@ -658,7 +658,7 @@ public class AidOfMyrequeQuest implements Task {
                             Time.sleepTicks(intConstants[4]);
                         }
                     }
-                    if (isGreater(Players.getLocal().getWorldLocation().distanceTo(ExchangeFlipper.exchangePoint), intConstants[172])) {
+                    if (isGreater(Players.getLocal().getWorldLocation().distanceTo(ExchangeFlipper.bankLocation), intConstants[172])) {
                         if (isTrue(Dialog.isOpen() ? 1 : 0)) {
                             Dialog.close();
                         }
@@ -820,8 +820,8 @@ public class AidOfMyrequeQuest implements Task {
                 AccBuilderSotf.status = stringConstants[intConstants[225]];
                 AutomationHelper.equipItem(intConstants[25]);
                 if (isLess(Prayers.getPoints(), intConstants[32])
-                        && isTrue(Inventory.contains(Constants.prayerItems) ? 1 : 0)) {
-                    Inventory.getFirst(Constants.prayerItems).interact(stringConstants[intConstants[226]]);
+                        && isTrue(Inventory.contains(Constants.prayerPotions) ? 1 : 0)) {
+                    Inventory.getFirst(Constants.prayerPotions).interact(stringConstants[intConstants[226]]);
                     Time.sleepTicks(intConstants[0]);
                 }
                 if (isFalse(Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE) ? 1 : 0)) {
@@ -965,8 +965,8 @@ public class AidOfMyrequeQuest implements Task {
                             Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
                         }
                         if (isLess(Prayers.getPoints(), intConstants[32])
-                                && isTrue(Inventory.contains(Constants.prayerItems) ? 1 : 0)) {
-                            Inventory.getFirst(Constants.prayerItems).interact(stringConstants[intConstants[266]]);
+                                && isTrue(Inventory.contains(Constants.prayerPotions) ? 1 : 0)) {
+                            Inventory.getFirst(Constants.prayerPotions).interact(stringConstants[intConstants[266]]);
                             Time.sleepTicks(intConstants[0]);
                         }
                         NPCs.getNearest(stringConstants[intConstants[267]]).interact(stringConstants[intConstants[268]]);
@@ -1128,10 +1128,10 @@ public class AidOfMyrequeQuest implements Task {
                     AccBuilderSotf.status = stringConstants[intConstants[325]];
                     // Reported once per session
                     if (isLess(sessionCount, intConstants[0])) {
-                        SessionState.stepCounter += intConstants[0];
-                        SessionState.update(AccBuilderSotf.account);
+                        SessionState.counter += intConstants[0];
+                        SessionState.update(AccBuilderSotf.config);
                         sessionCount += intConstants[0];
-                        SessionState.stepCounter = intConstants[1];
+                        SessionState.counter = intConstants[1];
                         sessionFlag = false;
                     }
                     DialogHelper.talkToNpc(stringConstants[intConstants[326]], dialogOptions);

@@ -20,7 +20,7 @@ public class AidOfMyrequeQuest implements Checkable {
      * Filled by addRequirements, which only appends and never clears it. Calling it twice without
      * clearing queues every missing item twice.
      */
-    public static List<BankRequest> entries;
+    public static List<IntTriple> entries;
 
     // Queues a bank request for every required item that is missing from the bank or held in too small a quantity
     private static void addRequirements() {
@@ -53,7 +53,7 @@ public class AidOfMyrequeQuest implements Checkable {
             }
             // Reached when the item is absent or its count is short. The amount requested is the
             // full threshold, not the shortfall: holding 3 of 5 still queues 5.
-            entries.add(new BankRequest(constants[14], constants[15], constants[368]));
+            entries.add(new IntTriple(constants[14], constants[15], constants[368]));
             "".length();
         }
         check: {
@@ -71,7 +71,7 @@ public class AidOfMyrequeQuest implements Checkable {
                     break check;
                 }
             }
-            entries.add(new BankRequest(constants[18], constants[15], constants[369]));
+            entries.add(new IntTriple(constants[18], constants[15], constants[369]));
             "".length();
         }
         {
@@ -80,7 +80,7 @@ public class AidOfMyrequeQuest implements Checkable {
             // Presence alone satisfies this item. A single unit is enough, and no count is
             // compared.
             if (isFalse(Bank.contains(ids) ? 1 : 0)) {
-                entries.add(new BankRequest(constants[67], constants[0], constants[370]));
+                entries.add(new IntTriple(constants[67], constants[0], constants[370]));
                 "".length();
             }
         }
@@ -88,7 +88,7 @@ public class AidOfMyrequeQuest implements Checkable {
             int[] ids = new int[constants[0]];
             ids[constants[1]] = constants[68];
             if (isFalse(Bank.contains(ids) ? 1 : 0)) {
-                entries.add(new BankRequest(constants[68], constants[0], constants[370]));
+                entries.add(new IntTriple(constants[68], constants[0], constants[370]));
                 "".length();
             }
         }
@@ -107,7 +107,7 @@ public class AidOfMyrequeQuest implements Checkable {
                     break check;
                 }
             }
-            entries.add(new BankRequest(constants[20], constants[7], constants[371]));
+            entries.add(new IntTriple(constants[20], constants[7], constants[371]));
             "".length();
         }
         check: {
@@ -127,7 +127,7 @@ public class AidOfMyrequeQuest implements Checkable {
             }
             // Unlike its neighbours, the third argument here comes from a field of Constants2
             // rather than the local table.
-            entries.add(new BankRequest(constants[23], constants[15], Constants2.offsetA));
+            entries.add(new IntTriple(constants[23], constants[15], Constants2.offsetA));
             "".length();
         }
         check: {
@@ -145,14 +145,14 @@ public class AidOfMyrequeQuest implements Checkable {
                     break check;
                 }
             }
-            entries.add(new BankRequest(constants[25], constants[4], constants[372]));
+            entries.add(new IntTriple(constants[25], constants[4], constants[372]));
             "".length();
         }
         {
             int[] ids = new int[constants[0]];
             ids[constants[1]] = constants[71];
             if (isFalse(Bank.contains(ids) ? 1 : 0)) {
-                entries.add(new BankRequest(constants[71], constants[0], constants[370]));
+                entries.add(new IntTriple(constants[71], constants[0], constants[370]));
                 "".length();
             }
         }
@@ -160,7 +160,7 @@ public class AidOfMyrequeQuest implements Checkable {
             int[] ids = new int[constants[0]];
             ids[constants[1]] = constants[76];
             if (isFalse(Bank.contains(ids) ? 1 : 0)) {
-                entries.add(new BankRequest(constants[76], constants[0], constants[370]));
+                entries.add(new IntTriple(constants[76], constants[0], constants[370]));
                 "".length();
             }
         }
@@ -168,7 +168,7 @@ public class AidOfMyrequeQuest implements Checkable {
             int[] ids = new int[constants[0]];
             ids[constants[1]] = constants[77];
             if (isFalse(Bank.contains(ids) ? 1 : 0)) {
-                entries.add(new BankRequest(constants[77], constants[0], constants[370]));
+                entries.add(new IntTriple(constants[77], constants[0], constants[370]));
                 "".length();
             }
         }
@@ -176,7 +176,7 @@ public class AidOfMyrequeQuest implements Checkable {
             int[] ids = new int[constants[0]];
             ids[constants[1]] = constants[78];
             if (isFalse(Bank.contains(ids) ? 1 : 0)) {
-                entries.add(new BankRequest(constants[78], constants[0], constants[370]));
+                entries.add(new IntTriple(constants[78], constants[0], constants[370]));
                 "".length();
             }
         }
@@ -184,7 +184,7 @@ public class AidOfMyrequeQuest implements Checkable {
             int[] ids = new int[constants[0]];
             ids[constants[1]] = constants[79];
             if (isFalse(Bank.contains(ids) ? 1 : 0)) {
-                entries.add(new BankRequest(constants[79], constants[0], constants[370]));
+                entries.add(new IntTriple(constants[79], constants[0], constants[370]));
                 "".length();
             }
         }
@@ -192,7 +192,7 @@ public class AidOfMyrequeQuest implements Checkable {
             int[] ids = new int[constants[0]];
             ids[constants[1]] = constants[73];
             if (isFalse(Bank.contains(ids) ? 1 : 0)) {
-                entries.add(new BankRequest(constants[73], constants[0], constants[370]));
+                entries.add(new IntTriple(constants[73], constants[0], constants[370]));
                 "".length();
             }
         }
@@ -200,7 +200,7 @@ public class AidOfMyrequeQuest implements Checkable {
             int[] ids = new int[constants[0]];
             ids[constants[1]] = constants[74];
             if (isFalse(Bank.contains(ids) ? 1 : 0)) {
-                entries.add(new BankRequest(constants[74], constants[0], constants[370]));
+                entries.add(new IntTriple(constants[74], constants[0], constants[370]));
                 "".length();
             }
         }
@@ -208,7 +208,7 @@ public class AidOfMyrequeQuest implements Checkable {
             int[] ids = new int[constants[0]];
             ids[constants[1]] = constants[75];
             if (isFalse(Bank.contains(ids) ? 1 : 0)) {
-                entries.add(new BankRequest(constants[75], constants[0], constants[370]));
+                entries.add(new IntTriple(constants[75], constants[0], constants[370]));
                 "".length();
             }
         }
@@ -216,7 +216,7 @@ public class AidOfMyrequeQuest implements Checkable {
             int[] ids = new int[constants[0]];
             ids[constants[1]] = constants[72];
             if (isFalse(Bank.contains(ids) ? 1 : 0)) {
-                entries.add(new BankRequest(constants[72], constants[0], constants[370]));
+                entries.add(new IntTriple(constants[72], constants[0], constants[370]));
                 "".length();
             }
         }
@@ -226,7 +226,7 @@ public class AidOfMyrequeQuest implements Checkable {
             if (isFalse(Bank.contains(ids) ? 1 : 0)) {
                 // Same presence-only rule, but this request carries constants[373] where the plain
                 // blocks above carry constants[370].
-                entries.add(new BankRequest(constants[64], constants[0], constants[373]));
+                entries.add(new IntTriple(constants[64], constants[0], constants[373]));
                 "".length();
             }
         }
@@ -245,7 +245,7 @@ public class AidOfMyrequeQuest implements Checkable {
                     break check;
                 }
             }
-            entries.add(new BankRequest(constants[28], constants[15], constants[368]));
+            entries.add(new IntTriple(constants[28], constants[15], constants[368]));
             "".length();
         }
         {
@@ -254,7 +254,7 @@ public class AidOfMyrequeQuest implements Checkable {
             if (isFalse(Bank.contains(ids) ? 1 : 0)) {
                 // Presence-only item whose request carries constants[368], the value some check
                 // blocks use.
-                entries.add(new BankRequest(constants[69], constants[0], constants[368]));
+                entries.add(new IntTriple(constants[69], constants[0], constants[368]));
                 "".length();
             }
         }
@@ -262,7 +262,7 @@ public class AidOfMyrequeQuest implements Checkable {
             int[] ids = new int[constants[0]];
             ids[constants[1]] = constants[70];
             if (isFalse(Bank.contains(ids) ? 1 : 0)) {
-                entries.add(new BankRequest(constants[70], constants[0], constants[368]));
+                entries.add(new IntTriple(constants[70], constants[0], constants[368]));
                 "".length();
             }
         }
@@ -270,7 +270,7 @@ public class AidOfMyrequeQuest implements Checkable {
             int[] ids = new int[constants[0]];
             ids[constants[1]] = constants[66];
             if (isFalse(Bank.contains(ids) ? 1 : 0)) {
-                entries.add(new BankRequest(constants[66], constants[0], constants[370]));
+                entries.add(new IntTriple(constants[66], constants[0], constants[370]));
                 "".length();
             }
         }
@@ -289,7 +289,7 @@ public class AidOfMyrequeQuest implements Checkable {
                     break check;
                 }
             }
-            entries.add(new BankRequest(constants[31], constants[15], constants[374]));
+            entries.add(new IntTriple(constants[31], constants[15], constants[374]));
             "".length();
         }
         check: {
@@ -307,7 +307,7 @@ public class AidOfMyrequeQuest implements Checkable {
                     break check;
                 }
             }
-            entries.add(new BankRequest(constants[37], constants[32], constants[375]));
+            entries.add(new IntTriple(constants[37], constants[32], constants[375]));
             "".length();
         }
         check: {
@@ -325,7 +325,7 @@ public class AidOfMyrequeQuest implements Checkable {
                     break check;
                 }
             }
-            entries.add(new BankRequest(constants[39], constants[40], constants[202]));
+            entries.add(new IntTriple(constants[39], constants[40], constants[202]));
             "".length();
         }
         check: {
@@ -343,7 +343,7 @@ public class AidOfMyrequeQuest implements Checkable {
                     break check;
                 }
             }
-            entries.add(new BankRequest(constants[43], constants[9], constants[376]));
+            entries.add(new IntTriple(constants[43], constants[9], constants[376]));
             "".length();
         }
         check: {
@@ -361,7 +361,7 @@ public class AidOfMyrequeQuest implements Checkable {
                     break check;
                 }
             }
-            entries.add(new BankRequest(constants[46], constants[15], constants[369]));
+            entries.add(new IntTriple(constants[46], constants[15], constants[369]));
             "".length();
         }
         check: {
@@ -379,7 +379,7 @@ public class AidOfMyrequeQuest implements Checkable {
                     break check;
                 }
             }
-            entries.add(new BankRequest(constants[49], constants[9], constants[369]));
+            entries.add(new IntTriple(constants[49], constants[9], constants[369]));
             "".length();
         }
         check: {
@@ -397,7 +397,7 @@ public class AidOfMyrequeQuest implements Checkable {
                     break check;
                 }
             }
-            entries.add(new BankRequest(constants[52], constants[21], constants[12]));
+            entries.add(new IntTriple(constants[52], constants[21], constants[12]));
             "".length();
         }
         check: {
@@ -415,7 +415,7 @@ public class AidOfMyrequeQuest implements Checkable {
                     break check;
                 }
             }
-            entries.add(new BankRequest(constants[55], constants[15], constants[368]));
+            entries.add(new IntTriple(constants[55], constants[15], constants[368]));
             "".length();
         }
         check: {
@@ -438,7 +438,7 @@ public class AidOfMyrequeQuest implements Checkable {
             // The third argument is computed from AutomationHelper.randomBetween with bounds
             // constants[377] and constants[378] each time this block runs, not read as a fixed
             // table entry.
-            entries.add(new BankRequest(constants[34], constants[47], AutomationHelper.randomBetween(constants[377], constants[378])));
+            entries.add(new IntTriple(constants[34], constants[47], AutomationHelper.randomBetween(constants[377], constants[378])));
             "".length();
         }
         check: {
@@ -458,7 +458,7 @@ public class AidOfMyrequeQuest implements Checkable {
             }
             // The third argument comes from randomBetween with bounds constants[379] and
             // constants[380].
-            entries.add(new BankRequest(constants[58], constants[15], AutomationHelper.randomBetween(constants[379], constants[380])));
+            entries.add(new IntTriple(constants[58], constants[15], AutomationHelper.randomBetween(constants[379], constants[380])));
             "".length();
         }
         check: {
@@ -478,7 +478,7 @@ public class AidOfMyrequeQuest implements Checkable {
             }
             // The third argument comes from randomBetween with bounds constants[381] and
             // constants[382].
-            entries.add(new BankRequest(constants[61], constants[9], AutomationHelper.randomBetween(constants[381], constants[382])));
+            entries.add(new IntTriple(constants[61], constants[9], AutomationHelper.randomBetween(constants[381], constants[382])));
             "".length();
         }
         // This item is matched by name, not by id: any bank item whose lowercased name contains
@@ -488,7 +488,7 @@ public class AidOfMyrequeQuest implements Checkable {
                 : 0)) {
             // The request names the single id constants[383], even though any item whose name
             // matched would have satisfied the test above.
-            entries.add(new BankRequest(constants[383], constants[9], constants[384]));
+            entries.add(new IntTriple(constants[383], constants[9], constants[384]));
             "".length();
         }
         // This last check uses return instead of a labelled break. It must stay at the end,
@@ -512,7 +512,7 @@ public class AidOfMyrequeQuest implements Checkable {
                 return;
             }
         }
-        entries.add(new BankRequest(constants[10], constants[62], constants[385]));
+        entries.add(new IntTriple(constants[10], constants[62], constants[385]));
         "".length();
     }
 

@@ -26,7 +26,7 @@ import net.unethicalite.api.widgets.Widgets;
  * Quest task whose state lives in static fields, so the flags persist between calls and every call
  * resumes from the current inventory, bank and position rather than from a saved step.
  */
-public class AidOfMyrequeQuest implements Task {
+public class AidOfMyrequeQuest implements Checkable {
     static boolean hellhound_1;
     private static int[] numbers;
     static String[] encryptedStrings;
@@ -257,7 +257,7 @@ public class AidOfMyrequeQuest implements Task {
                         // Dialogs are advanced one tick per pass for as long as one stays open.
                         // The next combine step starts only after this one's dialog has closed.
                         while (isSet(Dialog.isOpen() ? 1 : 0)) {
-                            DialogHandler.handleDialog(encryptedStrings);
+                            DialogHelper.handleDialog(encryptedStrings);
                             Time.sleepTicks(numbers[0]);
                             "".length();
                             "".length();
@@ -278,7 +278,7 @@ public class AidOfMyrequeQuest implements Task {
                         Time.sleepTicks(numbers[8]);
                         "".length();
                         while (isSet(Dialog.isOpen() ? 1 : 0)) {
-                            DialogHandler.handleDialog(encryptedStrings);
+                            DialogHelper.handleDialog(encryptedStrings);
                             Time.sleepTicks(numbers[0]);
                             "".length();
                             "".length();
@@ -297,7 +297,7 @@ public class AidOfMyrequeQuest implements Task {
                         Time.sleepTicks(numbers[8]);
                         "".length();
                         while (isSet(Dialog.isOpen() ? 1 : 0)) {
-                            DialogHandler.handleDialog(encryptedStrings);
+                            DialogHelper.handleDialog(encryptedStrings);
                             Time.sleepTicks(numbers[0]);
                             "".length();
                             "".length();
@@ -314,7 +314,7 @@ public class AidOfMyrequeQuest implements Task {
                         Time.sleepTicks(numbers[8]);
                         "".length();
                         while (isSet(Dialog.isOpen() ? 1 : 0)) {
-                            DialogHandler.handleDialog(encryptedStrings);
+                            DialogHelper.handleDialog(encryptedStrings);
                             Time.sleepTicks(numbers[0]);
                             "".length();
                             "".length();
@@ -355,7 +355,7 @@ public class AidOfMyrequeQuest implements Task {
                     }
                 }
                 // Final dialog handling
-                DialogHandler.handleDialog(encryptedStrings);
+                DialogHelper.handleDialog(encryptedStrings);
             }
         }
     }
@@ -474,7 +474,7 @@ public class AidOfMyrequeQuest implements Task {
                 BankWalker.withdrawItem(numbers[10], numbers[9]);
                 // Supply items follow the single withdrawals, so they take inventory space only
                 // after the fixed items.
-                BankWalker.withdrawItems(Constants.SUPPLY_ITEMS, numbers[0]);
+                BankWalker.withdrawUntilInInventory(Constants.SUPPLY_ITEMS, numbers[0]);
                 // Same fallback as in walkAndBank: numbers[339] is taken only when numbers[23] is
                 // missing, here with quantity numbers[4].
                 int[] ids = new int[numbers[0]];

@@ -86,7 +86,7 @@ public class AnimalMagnetismTask implements Checkable {
             Time.sleepTicks(ints[9]);
         }
         if (!bankArea.contains(Players.getLocal().getWorldLocation()) && Players.getLocal().getWorldLocation().distanceTo(bankTile) > ints[21]) {
-            AccBuilderSotf.statusText = encodedStrings[ints[144]];
+            AccBuilderSotf.status = encodedStrings[ints[144]];
             if (Dialog.isOpen()) Dialog.close();
             Movement.walkTo(bankTile);
             Time.sleepTicks(ints[0]);
@@ -112,33 +112,33 @@ public class AnimalMagnetismTask implements Checkable {
         }
         if (!halted && Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) < ints[2]) {
 
-            if (AutomationHelper.isOfficialSubscriber(ints[3]) < ints[4]) {
+            if (AutomationHelper.getVarpValue2(ints[3]) < ints[4]) {
                 status = encodedStrings[ints[0]];
                 BankItemScanner.execute();
             }
 
-            if (AutomationHelper.isOfficialSubscriber(ints[3]) == ints[4] && (AutomationHelper.isOfficialSubscriber(ints[5]) < ints[6] || AutomationHelper.isOfficialSubscriber(ints[7]) < ints[8])) {
+            if (AutomationHelper.getVarpValue2(ints[3]) == ints[4] && (AutomationHelper.getVarpValue2(ints[5]) < ints[6] || AutomationHelper.getVarpValue2(ints[7]) < ints[8])) {
                 status = encodedStrings[ints[9]];
                 BankScript.runCycle();
             }
 
 
-            if (AutomationHelper.isOfficialSubscriber(ints[3]) == ints[4] && AutomationHelper.isOfficialSubscriber(ints[5]) >= ints[6] && AutomationHelper.isOfficialSubscriber(ints[7]) >= ints[8] && AutomationHelper.isOfficialSubscriber(ints[10]) < ints[11]) {
+            if (AutomationHelper.getVarpValue2(ints[3]) == ints[4] && AutomationHelper.getVarpValue2(ints[5]) >= ints[6] && AutomationHelper.getVarpValue2(ints[7]) >= ints[8] && AutomationHelper.getVarpValue2(ints[10]) < ints[11]) {
                 status = encodedStrings[ints[11]];
                 BankingTask5.run();
             }
 
-            if (AutomationHelper.isOfficialSubscriber(ints[3]) == ints[4] && AutomationHelper.isOfficialSubscriber(ints[5]) >= ints[6] && AutomationHelper.isOfficialSubscriber(ints[7]) >= ints[8] && AutomationHelper.isOfficialSubscriber(ints[10]) == ints[11] && Skills.getLevel(Skill.CRAFTING) < ints[12]) {
+            if (AutomationHelper.getVarpValue2(ints[3]) == ints[4] && AutomationHelper.getVarpValue2(ints[5]) >= ints[6] && AutomationHelper.getVarpValue2(ints[7]) >= ints[8] && AutomationHelper.getVarpValue2(ints[10]) == ints[11] && Skills.getLevel(Skill.CRAFTING) < ints[12]) {
                 status = encodedStrings[ints[13]];
                 BankCraftingTask.runCraftingRoutine();
             }
 
-            if (AutomationHelper.isOfficialSubscriber(ints[3]) == ints[4] && AutomationHelper.isOfficialSubscriber(ints[5]) >= ints[6] && AutomationHelper.isOfficialSubscriber(ints[7]) >= ints[8] && AutomationHelper.isOfficialSubscriber(ints[10]) == ints[11] && Skills.getLevel(Skill.CRAFTING) >= ints[12] && Skills.getLevel(Skill.WOODCUTTING) < ints[14]) {
+            if (AutomationHelper.getVarpValue2(ints[3]) == ints[4] && AutomationHelper.getVarpValue2(ints[5]) >= ints[6] && AutomationHelper.getVarpValue2(ints[7]) >= ints[8] && AutomationHelper.getVarpValue2(ints[10]) == ints[11] && Skills.getLevel(Skill.CRAFTING) >= ints[12] && Skills.getLevel(Skill.WOODCUTTING) < ints[14]) {
                 status = encodedStrings[ints[8]];
                 WoodcutBankTask.runCycle();
             }
 
-            if (AutomationHelper.isOfficialSubscriber(ints[3]) == ints[4] && AutomationHelper.isOfficialSubscriber(ints[5]) >= ints[6] && AutomationHelper.isOfficialSubscriber(ints[7]) >= ints[8] && AutomationHelper.isOfficialSubscriber(ints[10]) == ints[11] && Skills.getLevel(Skill.CRAFTING) >= ints[12] && Skills.getLevel(Skill.WOODCUTTING) >= ints[14] && Skills.getLevel(Skill.RANGED) < ints[15]) {
+            if (AutomationHelper.getVarpValue2(ints[3]) == ints[4] && AutomationHelper.getVarpValue2(ints[5]) >= ints[6] && AutomationHelper.getVarpValue2(ints[7]) >= ints[8] && AutomationHelper.getVarpValue2(ints[10]) == ints[11] && Skills.getLevel(Skill.CRAFTING) >= ints[12] && Skills.getLevel(Skill.WOODCUTTING) >= ints[14] && Skills.getLevel(Skill.RANGED) < ints[15]) {
                 status = encodedStrings[ints[16]];
                 if (attempts < ints[0]) {
                     BankWalkTask.printCount = ints[1];
@@ -147,23 +147,23 @@ public class AnimalMagnetismTask implements Checkable {
                 RangedBankSetup.runBankRoutine();
             }
 
-            if (AutomationHelper.isOfficialSubscriber(ints[3]) == ints[4] && AutomationHelper.isOfficialSubscriber(ints[5]) >= ints[6] && AutomationHelper.isOfficialSubscriber(ints[7]) >= ints[8] && AutomationHelper.isOfficialSubscriber(ints[10]) == ints[11] && Skills.getLevel(Skill.CRAFTING) >= ints[12] && Skills.getLevel(Skill.WOODCUTTING) >= ints[14] && Skills.getLevel(Skill.RANGED) >= ints[15]) {
-                if (AutomationHelper.isOfficialSubscriber(ints[17]) < ints[18] || Skills.getLevel(Skill.HUNTER) < ints[19]) {
+            if (AutomationHelper.getVarpValue2(ints[3]) == ints[4] && AutomationHelper.getVarpValue2(ints[5]) >= ints[6] && AutomationHelper.getVarpValue2(ints[7]) >= ints[8] && AutomationHelper.getVarpValue2(ints[10]) == ints[11] && Skills.getLevel(Skill.CRAFTING) >= ints[12] && Skills.getLevel(Skill.WOODCUTTING) >= ints[14] && Skills.getLevel(Skill.RANGED) >= ints[15]) {
+                if (AutomationHelper.getVarpValue2(ints[17]) < ints[18] || Skills.getLevel(Skill.HUNTER) < ints[19]) {
                     status = encodedStrings[ints[20]];
                     BankingTask3.doWork();
                 }
 
-                if (AutomationHelper.isOfficialSubscriber(ints[17]) >= ints[18] && Skills.getLevel(Skill.HUNTER) >= ints[19] && Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()) < ints[6]) {
+                if (AutomationHelper.getVarpValue2(ints[17]) >= ints[18] && Skills.getLevel(Skill.HUNTER) >= ints[19] && Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()) < ints[6]) {
                     status = encodedStrings[ints[21]];
                     RecipeForDisasterBot.runTask();
                 }
 
-                if (AutomationHelper.isOfficialSubscriber(ints[17]) >= ints[18] && Skills.getLevel(Skill.HUNTER) >= ints[19] && Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()) == ints[6] && Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()) < ints[22]) {
+                if (AutomationHelper.getVarpValue2(ints[17]) >= ints[18] && Skills.getLevel(Skill.HUNTER) >= ints[19] && Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()) == ints[6] && Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()) < ints[22]) {
                     status = encodedStrings[ints[19]];
                     PorcineQuestBot.execute();
                 }
 
-                if (AutomationHelper.isOfficialSubscriber(ints[17]) >= ints[18] && Skills.getLevel(Skill.HUNTER) >= ints[19] && Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()) == ints[6] && Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()) == ints[22] && Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()) < ints[19]) {
+                if (AutomationHelper.getVarpValue2(ints[17]) >= ints[18] && Skills.getLevel(Skill.HUNTER) >= ints[19] && Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()) == ints[6] && Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()) == ints[22] && Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()) < ints[19]) {
                     if (!Inventory.contains(new String[]{
                             encodedStrings[ints[4]]
                     })) {
@@ -175,7 +175,7 @@ public class AnimalMagnetismTask implements Checkable {
 
             }
 
-            if (!hasAnyInventoryItem() && Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) == 0 && AutomationHelper.isOfficialSubscriber(ints[17]) >= ints[18] && Skills.getLevel(Skill.HUNTER) >= ints[19] && Skills.getLevel(Skill.RANGED) >= ints[15] && Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()) == ints[6] && Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()) == ints[22] && Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()) == ints[19]) {
+            if (!hasAnyInventoryItem() && Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) == 0 && AutomationHelper.getVarpValue2(ints[17]) >= ints[18] && Skills.getLevel(Skill.HUNTER) >= ints[19] && Skills.getLevel(Skill.RANGED) >= ints[15] && Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()) == ints[6] && Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()) == ints[22] && Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()) == ints[19]) {
                 if (!Inventory.contains(new String[]{
                         encodedStrings[ints[24]]
                 })) {
@@ -183,7 +183,7 @@ public class AnimalMagnetismTask implements Checkable {
                     BankLocation nearest = BankLocation.getNearest();
 
                     if (nearest != null && !nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
-                        AccBuilderSotf.statusText = encodedStrings[ints[26]];
+                        AccBuilderSotf.status = encodedStrings[ints[26]];
                         BankWalker.walkToBank(nearest);
                     }
                     if (nearest != null && nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
@@ -192,7 +192,7 @@ public class AnimalMagnetismTask implements Checkable {
                             Time.sleepUntil(() -> Bank.isOpen(), ints[27]);
                         }
                         if (Bank.isOpen()) {
-                            AccBuilderSotf.statusText = encodedStrings[ints[28]];
+                            AccBuilderSotf.status = encodedStrings[ints[28]];
                             if (Inventory.getAll().size() > 0) {
                                 Bank.depositInventory();
                                 Time.sleepTicks(ints[13]);
@@ -243,14 +243,14 @@ public class AnimalMagnetismTask implements Checkable {
                                 return;
                             }
 
-                            if (!AutomationHelper.noneInBank(new int[]{ints[36], ints[37], ints[33], ints[38], ints[32], ints[34], ints[39], ints[40], ints[41], ints[30], ints[31]})) {
+                            if (!AutomationHelper.bankContainsAll(new int[]{ints[36], ints[37], ints[33], ints[38], ints[32], ints[34], ints[39], ints[40], ints[41], ints[30], ints[31]})) {
                                 fillBankRequests();
                                 System.out.println(encodedStrings[ints[42]]);
                                 halted = (ints[0] != 0);
                                 return;
                             }
 
-                            if (AutomationHelper.noneInBank(new int[]{ints[36], ints[37], ints[33], ints[38], ints[32], ints[34], ints[39], ints[40], ints[41], ints[30], ints[31]})) {
+                            if (AutomationHelper.bankContainsAll(new int[]{ints[36], ints[37], ints[33], ints[38], ints[32], ints[34], ints[39], ints[40], ints[41], ints[30], ints[31]})) {
                                 BankWalker.withdrawItem(ints[34], ints[13]);
                                 BankWalker.withdrawItem(ints[37], ints[0]);
                                 BankWalker.withdrawItem(ints[43], ints[0]);
@@ -271,12 +271,12 @@ public class AnimalMagnetismTask implements Checkable {
                 }
             }
 
-            if (Inventory.contains(ItemLists.runEnergyItems) && Movement.getRunEnergy() < ints[15]) {
-                Inventory.getFirst(ItemLists.runEnergyItems).interact(encodedStrings[ints[46]]);
+            if (Inventory.contains(Constants.runEnergyItems) && Movement.getRunEnergy() < ints[15]) {
+                Inventory.getFirst(Constants.runEnergyItems).interact(encodedStrings[ints[46]]);
                 Time.sleepTicks(ints[0]);
             }
-            if (Inventory.contains(ItemLists.prayerItems) && Prayers.getPoints() < ints[47]) {
-                Inventory.getFirst(ItemLists.prayerItems).interact(encodedStrings[ints[12]]);
+            if (Inventory.contains(Constants.prayerPotions) && Prayers.getPoints() < ints[47]) {
+                Inventory.getFirst(Constants.prayerPotions).interact(encodedStrings[ints[12]]);
             }
             // Eat if health is low
             if (AutomationHelper.getHealthPercent() < 60.0) {
@@ -292,7 +292,7 @@ public class AnimalMagnetismTask implements Checkable {
 
             if (hasAnyInventoryItem() && Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) == 0) {
                 if (!bankArea.contains(Players.getLocal().getWorldLocation()) && Players.getLocal().getWorldLocation().distanceTo(bankTile) > ints[21]) {
-                    AccBuilderSotf.statusText = encodedStrings[ints[51]];
+                    AccBuilderSotf.status = encodedStrings[ints[51]];
                     if (Dialog.isOpen()) Dialog.close();
                     Movement.walkTo(bankTile);
                     Time.sleepTicks(ints[0]);
@@ -325,7 +325,7 @@ public class AnimalMagnetismTask implements Checkable {
 
                     if (!Inventory.contains(new int[]{ints[63]}) && Players.getLocal().getWorldLocation().distanceTo(vannakaTile) > ints[48]) {
                         if (Players.getLocal().getWorldLocation().distanceTo(shopTile) > ints[8]) {
-                            AccBuilderSotf.statusText = encodedStrings[ints[64]];
+                            AccBuilderSotf.status = encodedStrings[ints[64]];
                             Movement.walkTo(shopTile);
                             Time.sleepTicks(ints[0]);
                         }
@@ -357,7 +357,7 @@ public class AnimalMagnetismTask implements Checkable {
                             WorldPoint tommyTile = new WorldPoint(ints[61], ints[62], ints[1]);
 
                             if (Players.getLocal().getWorldLocation().distanceTo(tommyTile) > ints[8] && Players.getLocal().getWorldLocation().getPlane() == 0) {
-                                AccBuilderSotf.statusText = encodedStrings[ints[67]];
+                                AccBuilderSotf.status = encodedStrings[ints[67]];
                                 Movement.walkTo(tommyTile);
                                 Time.sleepTicks(ints[0]);
                             }
@@ -457,7 +457,7 @@ public class AnimalMagnetismTask implements Checkable {
             if (Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) == ints[89] || Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) == ints[90]) {
                 WorldPoint northMary = new WorldPoint(ints[91], ints[92], ints[1]);
                 if (Players.getLocal().getWorldLocation().distanceTo(northMary) > ints[11]) {
-                    AccBuilderSotf.statusText = encodedStrings[ints[93]];
+                    AccBuilderSotf.status = encodedStrings[ints[93]];
                     Movement.walkTo(northMary);
                     Time.sleepTicks(ints[0]);
                 }
@@ -534,7 +534,7 @@ public class AnimalMagnetismTask implements Checkable {
                     WorldPoint staithsTile = new WorldPoint(ints[110], ints[112], ints[1]);
 
                     if (!Players.getLocal().getWorldLocation().equals(tobyTile) && !Players.getLocal().getWorldLocation().equals(staithsTile)) {
-                        AccBuilderSotf.statusText = encodedStrings[ints[113]];
+                        AccBuilderSotf.status = encodedStrings[ints[113]];
                         Movement.walkTo(tobyTile);
                         Time.sleepTicks(ints[0]);
                     }
@@ -580,10 +580,10 @@ public class AnimalMagnetismTask implements Checkable {
                 WorldPoint tyrasTile = new WorldPoint(ints[123], ints[124], ints[1]);
 
                 if (Players.getLocal().getWorldLocation().distanceTo(tyrasTile) > ints[9]) {
-                    if (Inventory.contains(ItemLists.travelItems)) {
-                        Inventory.getFirst(ItemLists.travelItems).interact(encodedStrings[ints[90]]);
+                    if (Inventory.contains(Constants.tableAt)) {
+                        Inventory.getFirst(Constants.tableAt).interact(encodedStrings[ints[90]]);
                     }
-                    AccBuilderSotf.statusText = encodedStrings[ints[125]];
+                    AccBuilderSotf.status = encodedStrings[ints[125]];
                     Movement.walkTo(tyrasTile);
                     Time.sleepTicks(ints[0]);
                 }
@@ -675,10 +675,10 @@ public class AnimalMagnetismTask implements Checkable {
 
             if (Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) == ints[141]) {
                 if (stage < ints[0]) {
-                    SessionState.progress += ints[0];
-                    SessionState.update(AccBuilderSotf.session);
+                    SessionState.counter += ints[0];
+                    SessionState.update(AccBuilderSotf.config);
                     stage += ints[0];
-                    SessionState.progress = ints[1];
+                    SessionState.counter = ints[1];
                     resetPending = ints[1] != 0;
                 }
                 returnToStart();
@@ -748,7 +748,7 @@ public class AnimalMagnetismTask implements Checkable {
             bankRequests.add(hammerRequest);
         }
         if (!Bank.contains(new int[]{ints[34]}) || (Bank.contains(new int[]{ints[34]}) && Bank.getFirst(new int[]{ints[34]}).getQuantity() < ints[13])) {
-            IntTriple stewRequest = new IntTriple(ints[34], ints[13], Prices.requestPrice);
+            IntTriple stewRequest = new IntTriple(ints[34], ints[13], Constants2.offsetA);
             bankRequests.add(stewRequest);
         }
         if (!Bank.contains(new int[]{ints[36]}) || (Bank.contains(new int[]{ints[36]}) && Bank.getFirst(new int[]{ints[36]}).getQuantity() < ints[28])) {

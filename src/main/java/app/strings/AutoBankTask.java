@@ -21,7 +21,7 @@ import net.unethicalite.api.items.Inventory;
 import net.unethicalite.api.movement.Movement;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 
-public class AutoBankTask implements Task {
+public class AutoBankTask implements Checkable {
     public static final WorldPoint bankTile;
     // Item IDs
     public static final int coinItemId;
@@ -75,7 +75,7 @@ public class AutoBankTask implements Task {
         }
         if (!running) {
 
-            if (!hasRequiredItems() && Players.getLocal().getWorldLocation().distanceTo(bankTile) > 4 && AutomationHelper.getVarpValue(29) < 2) {
+            if (!hasRequiredItems() && Players.getLocal().getWorldLocation().distanceTo(bankTile) > 4 && AutomationHelper.getVarpValue2(29) < 2) {
                 BankLocation loc = BankLocation.getNearest();
                 if (loc != null && !loc.getArea().contains(Players.getLocal().getWorldLocation())) {
                     // Move to the closest bank tile
@@ -110,7 +110,7 @@ public class AutoBankTask implements Task {
                             return;
                         }
                         if (AccBuilderSotf.withdrawOptionalItem) {
-                            BankWalker.withdrawNoted(Settings.optionalItem, 1);
+                            BankWalker.withdrawUntilInInventory(Constants.extraItems, 1);
                         }
 
                         if (AutomationHelper.bankContainsAll(new int[]{coinItemId, foodItemId, toolItemId, 8008})) {
@@ -120,7 +120,7 @@ public class AutoBankTask implements Task {
                 }
             }
 
-            if ((hasRequiredItems() || Players.getLocal().getWorldLocation().distanceTo(bankTile) <= 4) && AutomationHelper.getVarpValue(29) < 2) {
+            if ((hasRequiredItems() || Players.getLocal().getWorldLocation().distanceTo(bankTile) <= 4) && AutomationHelper.getVarpValue2(29) < 2) {
 
                 AccBuilderSotf.status = stringTable[5];
 
@@ -133,10 +133,10 @@ public class AutoBankTask implements Task {
                     if (walkStep < 1) {
 
 
-                        SessionState.tickCount += 1;
-                        SessionState.applyState(AccBuilderSotf.profile);
+                        SessionState.counter += 1;
+                        SessionState.update(AccBuilderSotf.config);
                         walkStep += 1;
-                        SessionState.tickCount = 0;
+                        SessionState.counter = 0;
                         settingsApplied = false;
                     }
 
@@ -215,7 +215,7 @@ public class AutoBankTask implements Task {
     @Override
     public boolean isDone() {
 
-        return AutomationHelper.getVarpValue(29) >= 2;
+        return AutomationHelper.getVarpValue2(29) >= 2;
     }
 
     // Get task label

@@ -155,7 +155,7 @@ public class AutomationHelper {
             }
 
             if (Dialog.isOpen()) {
-                DialogHelper.selectOption(new String[]{strings[34]});
+                DialogHelper.handleDialog(new String[]{strings[34]});
             }
 
         }
@@ -279,7 +279,7 @@ public class AutomationHelper {
 
         if (Players.getLocal().getWorldLocation().distanceTo(bankTile) <= 4) {
             if (!Bank.isOpen()) {
-                BankActions.openBank();
+                BankWalker.openBank();
             }
             AccBuilderSotf.status = strings[18];
 
@@ -296,7 +296,7 @@ public class AutomationHelper {
                 final int itemId = entry.getKey();
                 final int quantity = entry.getValue();
                 System.out.println("" + itemId + "" + quantity);
-                BankActions.withdraw(itemId, quantity);
+                BankWalker.withdrawItem(itemId, quantity);
                 Time.sleepTicks(1);
             }
         }
@@ -602,7 +602,7 @@ public class AutomationHelper {
 
             if( i == 22557 ) {
                 Time.sleepTicks(3);
-                DialogHelper.selectOption(new String[]{strings[30]});
+                DialogHelper.handleDialog(new String[]{strings[30]});
                 Time.sleepTicks(1);
             }
         }
@@ -622,7 +622,7 @@ public class AutomationHelper {
     public static void passDoor() {
         int optionChosen = 0;
         while (true) {
-            if (TileObjects.getNearest(strings[41]) == null || AccBuilderSotf.stopped) {
+            if (TileObjects.getNearest(strings[41]) == null || AccBuilderSotf.stopRequested) {
                 return;
             }
 

@@ -27,7 +27,7 @@ import net.unethicalite.api.movement.Movement;
 import net.unethicalite.api.movement.pathfinder.Walker;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 
-public class BankAndWalkTask implements Task {
+public class BankAndWalkTask implements Checkable {
 
     private static boolean isAtLeast(int n1, int n2) {
         return n1 >= n2;

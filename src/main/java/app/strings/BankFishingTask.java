@@ -166,7 +166,7 @@ public class BankFishingTask implements Checkable {
 
     public static void runBankLoop() {
         if (restocking) {
-            AccBuilderSotf.c = strings[31];
+            AccBuilderSotf.status = strings[31];
             ExchangeFlipper.flipItems(pendingWithdrawals);
             if (pendingWithdrawals.size() < 1) {
                 System.out.println(strings[32]);
@@ -178,17 +178,17 @@ public class BankFishingTask implements Checkable {
             if (!hasCatch()) {
                 BankLocation c = BankLocation.getNearest();
                 if (c != null && !c.getArea().contains(Players.getLocal().getWorldLocation())) {
-                    AccBuilderSotf.c = strings[33];
+                    AccBuilderSotf.status = strings[33];
                     BankWalker.walkToBank(c);
                 }
                 if (c != null && c.getArea().contains(Players.getLocal().getWorldLocation())) {
                     if (!Bank.isOpen()) {
-                        AccBuilderSotf.c = strings[34];
+                        AccBuilderSotf.status = strings[34];
                         BankWalker.openBank();
                         Time.sleepUntil(() -> Bank.isOpen(), 5000);
                     }
                     if (Bank.isOpen()) {
-                        AccBuilderSotf.c = strings[35];
+                        AccBuilderSotf.status = strings[35];
                         if (Inventory.getAll().size() > 0) {
                             Bank.depositInventory();
                             net.unethicalite.api.commons.Time.sleepTicks(4);
@@ -220,7 +220,7 @@ public class BankFishingTask implements Checkable {
                         }
 
                         if (Bank.contains(Constants.tableAt)) {
-                            BankWalker.withdrawItem(Constants.tableAt, 1);
+                            BankWalker.withdrawUntilInInventory(Constants.tableAt, 1);
                         }
 
                     }
@@ -232,7 +232,7 @@ public class BankFishingTask implements Checkable {
                 if (Inventory.isFull() && !Inventory.contains(321)) {
                     WorldPoint noFish = new WorldPoint(2535, 3573, 0);
                     if (Players.getLocal().getWorldLocation().distanceTo(noFish) > 6) {
-                        AccBuilderSotf.c = strings[39];
+                        AccBuilderSotf.status = strings[39];
                         Movement.walkTo(noFish);
                         net.unethicalite.api.commons.Time.sleepTicks(1);
                     }
@@ -243,21 +243,21 @@ public class BankFishingTask implements Checkable {
                             net.unethicalite.api.commons.Time.sleepTicks(2);
                             Bank.depositInventory();
                             net.unethicalite.api.commons.Time.sleepTicks(2);
-                            BankWalker.withdrawAmount(303, 1);
+                            BankWalker.withdrawItem(303, 1);
                         }
                     }
                 }
                 if (!Inventory.isFull()) {
 
                     if (!fishingArea.contains(Players.getLocal().getWorldLocation()) && Players.getLocal().getWorldLocation().distanceTo(fishingAreaEntry) > 5) {
-                        AccBuilderSotf.c = strings[40];
+                        AccBuilderSotf.status = strings[40];
                         if (Inventory.contains(Constants.tableAt))
                             Inventory.getFirst(Constants.tableAt).interact(strings[41]);
                         Movement.walkTo(fishingAreaEntry);
                         net.unethicalite.api.commons.Time.sleepTicks(1);
                     }
                     if (fishingArea.contains(Players.getLocal().getWorldLocation())) {
-                        AccBuilderSotf.c = strings[42];
+                        AccBuilderSotf.status = strings[42];
                         if (Players.getLocal().getAnimation() == -1) {
                             if (NPCs.getNearest(1544) != null) {
                                 NPCs.getNearest(1544).interact(0);
@@ -278,7 +278,7 @@ public class BankFishingTask implements Checkable {
     public static void runFishingLoop() {
 
         if (restocking) {
-            AccBuilderSotf.c = strings[0];
+            AccBuilderSotf.status = strings[0];
             ExchangeFlipper.flipItems(pendingWithdrawals);
             if (pendingWithdrawals.size() < 1) {
                 System.out.println(strings[1]);
@@ -290,17 +290,17 @@ public class BankFishingTask implements Checkable {
             if (!hasSupplies()) {
                 BankLocation c = BankLocation.getNearest();
                 if (c != null && !c.getArea().contains(Players.getLocal().getWorldLocation())) {
-                    AccBuilderSotf.c = strings[2];
+                    AccBuilderSotf.status = strings[2];
                     BankWalker.walkToBank(c);
                 }
                 if (c != null && c.getArea().contains(Players.getLocal().getWorldLocation())) {
                     if (!Bank.isOpen()) {
-                        AccBuilderSotf.c = strings[3];
+                        AccBuilderSotf.status = strings[3];
                         BankWalker.openBank();
                         Time.sleepUntil(() -> Bank.isOpen(), 5000);
                     }
                     if (Bank.isOpen()) {
-                        AccBuilderSotf.c = strings[4];
+                        AccBuilderSotf.status = strings[4];
                         if (Inventory.getAll().size() > 0) {
                             Bank.depositInventory();
                             net.unethicalite.api.commons.Time.sleepTicks(4);
@@ -404,10 +404,10 @@ public class BankFishingTask implements Checkable {
                                     5000);
                         }
                         if (Bank.contains(Constants.tableAt)) {
-                            BankWalker.withdrawItem(Constants.tableAt, 1);
+                            BankWalker.withdrawUntilInInventory(Constants.tableAt, 1);
                         }
                         if (Bank.contains(8008))
-                            BankWalker.withdrawAmount(8008, 1);
+                            BankWalker.withdrawItem(8008, 1);
 
                     }
                 }
@@ -418,7 +418,7 @@ public class BankFishingTask implements Checkable {
                     Dialog.close();
 
                 if (Inventory.isFull()) {
-                    AccBuilderSotf.c = strings[16];
+                    AccBuilderSotf.status = strings[16];
                     System.out.println(strings[17]);
                     Inventory.getAll(junkItemIds).stream().forEach(Item::drop);
                 }
@@ -426,14 +426,14 @@ public class BankFishingTask implements Checkable {
                     if (Skills.getLevel(Skill.FISHING) < 20) {
                         if (Skills.getLevel(Skill.FISHING) < 5) {
                             if (!fishingArea.contains(Players.getLocal().getWorldLocation()) && Players.getLocal().getWorldLocation().distanceTo(fishingAreaEntry) > 5) {
-                                AccBuilderSotf.c = strings[18];
+                                AccBuilderSotf.status = strings[18];
                                 if (Inventory.contains(Constants.tableAt))
                                     Inventory.getFirst(Constants.tableAt).interact(strings[19]);
                                 Movement.walkTo(fishingAreaEntry);
                                 net.unethicalite.api.commons.Time.sleepTicks(1);
                             }
                             if (fishingArea.contains(Players.getLocal().getWorldLocation())) {
-                                AccBuilderSotf.c = strings[20];
+                                AccBuilderSotf.status = strings[20];
                                 if (Players.getLocal().getAnimation() == -1) {
                                     NPC spot = NPCs.getNearest(1544);
                                     if (spot != null) {
@@ -448,12 +448,12 @@ public class BankFishingTask implements Checkable {
 
                         if (Skills.getLevel(Skill.FISHING) >= 5 && Skills.getLevel(Skill.FISHING) < 20) {
                             if (!fishingArea.contains(Players.getLocal().getWorldLocation())) {
-                                AccBuilderSotf.c = strings[21];
+                                AccBuilderSotf.status = strings[21];
                                 Movement.walkTo(fishingAreaEntry);
                                 net.unethicalite.api.commons.Time.sleepTicks(1);
                             }
                             if (fishingArea.contains(Players.getLocal().getWorldLocation())) {
-                                AccBuilderSotf.c = strings[22];
+                                AccBuilderSotf.status = strings[22];
                                 if (Players.getLocal().getAnimation() == -1) {
                                     NPC spot = NPCs.getNearest(1544);
                                     if (spot != null && fishingArea.contains(spot)) {
@@ -468,12 +468,12 @@ public class BankFishingTask implements Checkable {
                     }
                     if (Skills.getLevel(Skill.FISHING) >= 20) {
                         if (Players.getLocal().getWorldLocation().distanceTo(fp) > 15) {
-                            AccBuilderSotf.c = strings[24];
+                            AccBuilderSotf.status = strings[24];
                             Movement.walkTo(fp);
                             net.unethicalite.api.commons.Time.sleepTicks(1);
                         }
                         if (Players.getLocal().getWorldLocation().distanceTo(fp) <= 15) {
-                            AccBuilderSotf.c = strings[25];
+                            AccBuilderSotf.status = strings[25];
                             if (Players.getLocal().getAnimation() == -1) {
                                 if (NPCs.getNearest(npc -> npc.getId() == 1508 && npc.getWorldLocation().distanceTo(fp) <= 15) != null) {
                                     NPCs.getNearest(npc -> npc.getId() == 1508 && npc.getWorldLocation().distanceTo(fp) <= 15).interact(strings[26]);
@@ -565,7 +565,7 @@ public class BankFishingTask implements Checkable {
 
     public static void dropJunk() {
         if (Inventory.isFull()) {
-            AccBuilderSotf.c = strings[27];
+            AccBuilderSotf.status = strings[27];
             System.out.println(strings[28]);
             Inventory.getAll(junkItemIds).stream().forEach(Item::drop);
         }

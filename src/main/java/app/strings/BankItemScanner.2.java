@@ -68,7 +68,7 @@ public class BankItemScanner implements Checkable {
     public static void execute() {
         if (isNonZero(enabled ? 1 : 0)) {
             AccBuilderSotf.status = stringTable[intTable[0]];
-            ItemListLoader.load(items);
+            ExchangeFlipper.flipItems(items);
             if (isLess(items.size(), intTable[1])) {
                 System.out.println(stringTable[intTable[1]]);
                 enabled = intTable[0] != 0;
@@ -172,13 +172,13 @@ public class BankItemScanner implements Checkable {
                                 BankWalker.withdrawItem(intTable[18], intTable[1]);
                             }
                             if (isZero(Inventory.contains(Constants.travelGear) ? 1 : 0)) {
-                                BankWalker.withdrawItem(Constants.travelGear, intTable[1]);
+                                BankWalker.withdrawUntilInInventory(Constants.travelGear, intTable[1]);
                             }
                             if (isZero(Inventory.contains(Constants.finalGear) ? 1 : 0)) {
                                 BankWalker.withdrawItem(intTable[24], intTable[1]);
                             }
                             if (isZero(Inventory.contains(Constants.runEnergyItems) ? 1 : 0)) {
-                                BankWalker.withdrawItem(Constants.runEnergyItems, intTable[6]);
+                                BankWalker.withdrawUntilInInventory(Constants.runEnergyItems, intTable[6]);
                             }
                             if (isZero(Inventory.contains(stringTable[intTable[4]]) ? 1 : 0)) {
                                 BankWalker.withdrawItem(intTable[20], intTable[25]);
@@ -687,7 +687,7 @@ public class BankItemScanner implements Checkable {
                             && !isLess(Inventory.getFirst(stringTable[intTable[197]]).getQuantity(), intTable[11])
                             || isNonZero(Inventory.contains(stringTable[intTable[198]]) ? 1 : 0)
                             && isAtLeast(Inventory.getFirst(stringTable[intTable[199]]).getQuantity(), intTable[11]))
-                            && isZero(AccBuilderSotf.stopped ? 1 : 0)) {
+                            && isZero(AccBuilderSotf.stopRequested ? 1 : 0)) {
                         TileObject firstAt = TileObjects.getFirstAt(originPoint, intTable[200]);
                         Inventory.getFirst(stringTable[intTable[201]]).useOn(firstAt);
                         Time.sleepTicks(intTable[1]);
@@ -716,7 +716,7 @@ public class BankItemScanner implements Checkable {
                             && !isNotEqual(Inventory.getFirst(stringTable[intTable[216]]).getQuantity(), intTable[7])
                             || isNonZero(Inventory.contains(stringTable[intTable[217]]) ? 1 : 0)
                             && isEqual(Inventory.getFirst(stringTable[intTable[218]]).getQuantity(), intTable[7]))
-                            && isZero(AccBuilderSotf.stopped ? 1 : 0)) {
+                            && isZero(AccBuilderSotf.stopRequested ? 1 : 0)) {
                         if (isZero(Players.getLocal().getWorldLocation().equals(bellowPoint) ? 1 : 0)) {
                             Movement.walkTo(bellowPoint);
                             Time.sleepTicks(intTable[5]);
@@ -750,7 +750,7 @@ public class BankItemScanner implements Checkable {
                             && !isNotEqual(Inventory.getFirst(stringTable[intTable[234]]).getQuantity(), intTable[6])
                             || isNonZero(Inventory.contains(stringTable[intTable[235]]) ? 1 : 0)
                             && isEqual(Inventory.getFirst(stringTable[intTable[236]]).getQuantity(), intTable[6]))
-                            && isZero(AccBuilderSotf.stopped ? 1 : 0)) {
+                            && isZero(AccBuilderSotf.stopRequested ? 1 : 0)) {
                         if (isZero(Players.getLocal().getWorldLocation().equals(crossPoint) ? 1 : 0)) {
                             Movement.walkTo(crossPoint);
                             Time.sleepTicks(intTable[5]);
@@ -784,7 +784,7 @@ public class BankItemScanner implements Checkable {
                             && !isNotEqual(Inventory.getFirst(stringTable[intTable[252]]).getQuantity(), intTable[5])
                             || isNonZero(Inventory.contains(stringTable[intTable[8]]) ? 1 : 0)
                             && isEqual(Inventory.getFirst(stringTable[intTable[253]]).getQuantity(), intTable[5]))
-                            && isZero(AccBuilderSotf.stopped ? 1 : 0)) {
+                            && isZero(AccBuilderSotf.stopRequested ? 1 : 0)) {
                         if (isZero(Players.getLocal().getWorldLocation().equals(bellowsPoint) ? 1 : 0)) {
                             Movement.walkTo(bellowsPoint);
                             Time.sleepTicks(intTable[5]);
@@ -818,7 +818,7 @@ public class BankItemScanner implements Checkable {
                             && !isNotEqual(Inventory.getFirst(stringTable[intTable[269]]).getQuantity(), intTable[3])
                             || isNonZero(Inventory.contains(stringTable[intTable[270]]) ? 1 : 0)
                             && isEqual(Inventory.getFirst(stringTable[intTable[271]]).getQuantity(), intTable[3]))
-                            && isZero(AccBuilderSotf.stopped ? 1 : 0)) {
+                            && isZero(AccBuilderSotf.stopRequested ? 1 : 0)) {
                         if (isZero(Players.getLocal().getWorldLocation().equals(southPoint) ? 1 : 0)) {
                             Movement.walkTo(southPoint);
                             Time.sleepTicks(intTable[5]);
@@ -858,7 +858,7 @@ public class BankItemScanner implements Checkable {
                             && !isNotEqual(Inventory.getFirst(stringTable[intTable[290]]).getQuantity(), intTable[1])
                             || isNonZero(Inventory.contains(stringTable[intTable[291]]) ? 1 : 0)
                             && isEqual(Inventory.getFirst(stringTable[intTable[292]]).getQuantity(), intTable[1]))
-                            && isZero(AccBuilderSotf.stopped ? 1 : 0)) {
+                            && isZero(AccBuilderSotf.stopRequested ? 1 : 0)) {
                         if (isZero(Players.getLocal().getWorldLocation().equals(eastPoint) ? 1 : 0)) {
                             Movement.walkTo(eastPoint);
                         }
@@ -896,10 +896,10 @@ public class BankItemScanner implements Checkable {
                 TileObject nearest = TileObjects.getNearest(intTable[306]);
                 Item first = Inventory.getFirst(intTable[307]);
                 if (isLess(clickCount, intTable[1])) {
-                    ProgressReporter.count += intTable[1];
-                    ProgressReporter.report(AccBuilderSotf.config);
+                    SessionState.counter += intTable[1];
+                    SessionState.update(AccBuilderSotf.config);
                     clickCount += intTable[1];
-                    ProgressReporter.count = intTable[0];
+                    SessionState.counter = intTable[0];
                     active = intTable[0] != 0;
                 }
                 if (isNotNull(nearest) && isNotNull(first)) {

@@ -154,14 +154,14 @@ public class BankQuestScript implements Checkable {
                             finished = true;
                             return;
                         }
-                        if (!AutomationHelper.noneInBank(1767, 1769, 288, 12625, 8009)) {
+                        if (!AutomationHelper.bankContainsAll(1767, 1769, 288, 12625, 8009)) {
                             buildWithdrawList();
                             System.out.println(strings[7]);
                             finished = true;
                             return;
                         }
                     }
-                    if (AutomationHelper.noneInBank(1767, 1769, 288, 12625, 8009)) {
+                    if (AutomationHelper.bankContainsAll(1767, 1769, 288, 12625, 8009)) {
                         Bank.withdraw(1767, 1, Bank.WithdrawMode.DEFAULT);
                         Time.sleepTicks(1);
                         Bank.withdraw(1769, 1, Bank.WithdrawMode.DEFAULT);
@@ -172,7 +172,7 @@ public class BankQuestScript implements Checkable {
                         Time.sleepTicks(1);
                         Bank.withdraw(8009, 3, Bank.WithdrawMode.DEFAULT);
                         Time.sleepTicks(1);
-                        BankWalker.withdrawNoted(Constants.extraItems, 1);
+                        BankWalker.withdrawUntilInInventory(Constants.extraItems, 1);
                         Time.sleepTicks(3);
                     }
 
@@ -269,10 +269,10 @@ public class BankQuestScript implements Checkable {
             if (AutomationHelper.getVarpValue2(62) == 1029 && Inventory.contains(288)) {
                 AccBuilderSotf.status = strings[29];
                 if (attemptCount < 1) {
-                    SessionState.tabState += 1;
-                    SessionState.update(AccBuilderSotf.instance);
+                    SessionState.counter += 1;
+                    SessionState.update(AccBuilderSotf.config);
                     attemptCount += 1;
-                    SessionState.tabState = 0;
+                    SessionState.counter = 0;
 
                     flagged = false;
                 }
@@ -339,14 +339,14 @@ public class BankQuestScript implements Checkable {
                     finished = true;
                     return;
                 }
-                if (!AutomationHelper.noneInBank(1767, 1769, 288, 12625, 8009)) {
+                if (!AutomationHelper.bankContainsAll(1767, 1769, 288, 12625, 8009)) {
                     buildWithdrawList();
                     System.out.println(strings[36]);
                     finished = true;
                     return;
                 }
             }
-            if (AutomationHelper.noneInBank(1767, 1769, 288, 12625, 8009)) {
+            if (AutomationHelper.bankContainsAll(1767, 1769, 288, 12625, 8009)) {
                 Bank.withdraw(1767, 1, Bank.WithdrawMode.DEFAULT);
                 Time.sleepTicks(1);
                 Bank.withdraw(1769, 1, Bank.WithdrawMode.DEFAULT);
@@ -357,7 +357,7 @@ public class BankQuestScript implements Checkable {
                 Time.sleepTicks(1);
                 Bank.withdraw(8009, 3, Bank.WithdrawMode.DEFAULT);
                 Time.sleepTicks(1);
-                BankWalker.withdrawNoted(Constants.extraItems, 1);
+                BankWalker.withdrawUntilInInventory(Constants.extraItems, 1);
                 Time.sleepTicks(3);
                 Bank.close();
                 combineIngredients();
@@ -416,7 +416,7 @@ public class BankQuestScript implements Checkable {
         if (!Bank.contains(8007))
             pendingWithdrawals.add(new IntTriple(8007, 40, 1900));
         if (!Bank.contains(12625))
-            pendingWithdrawals.add(new IntTriple(12625, 5, Settings.restockPrice));
+            pendingWithdrawals.add(new IntTriple(12625, 5, Constants2.offsetA));
     }
 
     // -------------------------------------------------------------------------

@@ -50,7 +50,7 @@ public class BankRestocker {
 
     public static void runBankRoutine() {
         if (planPending) {
-            AccBuilderSotf.c = stringTable[0];
+            AccBuilderSotf.status = stringTable[0];
             ExchangeFlipper.flipItems(pendingWithdrawals);
             if (pendingWithdrawals.size() < constants[1]) {
                 System.out.println(stringTable[constants[1]]);
@@ -63,17 +63,17 @@ public class BankRestocker {
             if (!hasInventoryPrerequisites()) {
                 BankLocation bankLocation = BankLocation.getNearest();
                 if (bankLocation != null && !bankLocation.getArea().contains(Players.getLocal().getWorldLocation())) {
-                    AccBuilderSotf.c = stringTable[constants[3]];
+                    AccBuilderSotf.status = stringTable[constants[3]];
                     BankWalker.walkToBank(bankLocation);
                 }
                 if (bankLocation != null && bankLocation.getArea().contains(Players.getLocal().getWorldLocation())) {
                     if (!Bank.isOpen()) {
-                        AccBuilderSotf.c = stringTable[constants[4]];
+                        AccBuilderSotf.status = stringTable[constants[4]];
                         BankWalker.openBank();
                         Time.sleepUntil(Bank::isOpen, constants[5]);
                     }
                     if (Bank.isOpen()) {
-                        AccBuilderSotf.c = stringTable[constants[6]];
+                        AccBuilderSotf.status = stringTable[constants[6]];
                         if (Inventory.getAll().size() > constants[0]) {
                             Bank.depositInventory();
                             Time.sleepTicks(constants[3]);

@@ -65,9 +65,9 @@ public class BankRouteScript implements Checkable {
 
         if (!running)
         {
-            if (Inventory.contains(Constants.energyItems) && Movement.getRunEnergy() < 70)
+            if (Inventory.contains(Constants.runEnergyItems) && Movement.getRunEnergy() < 70)
             {
-                Inventory.getFirst(Constants.energyItems).interact(strings[2]);
+                Inventory.getFirst(Constants.runEnergyItems).interact(strings[2]);
                 Time.sleepTicks(1);
             }
 
@@ -108,7 +108,7 @@ public class BankRouteScript implements Checkable {
                             Time.sleepTicks(2);
                         }
 
-                        if(!AutomationHelper.noneInBank(new int[]{11978, 8008, 12625, 8007, 379})){
+                        if(!AutomationHelper.bankContainsAll(new int[]{11978, 8008, 12625, 8007, 379})){
                             queueMissingItems();
                             System.out.println(strings[6]);
                             running = true;
@@ -121,9 +121,9 @@ public class BankRouteScript implements Checkable {
                             Time.sleepTicks(1);
                             Bank.withdraw(11978, 1, Bank.WithdrawMode.DEFAULT);
                             Time.sleepTicks(1);
-                            BankWalker.withdrawNoted(Constants.energyItems, 1);
+                            BankWalker.withdrawUntilInInventory(Constants.runEnergyItems, 1);
                             BankWalker.withdrawItem(379, 10);
-                            BankWalker.withdrawNoted(Constants.extraSupplies, 1);
+                            BankWalker.withdrawUntilInInventory(Constants.extraItems, 1);
                         }
                     }
                 }
@@ -134,7 +134,7 @@ public class BankRouteScript implements Checkable {
                 WorldArea spotZArea = new WorldArea(3240, 3204, 8, 11, 0);
                 NPC npc = NPCs.getNearest(strings[7]);
 
-                if(npc == null && Players.getLocal().getWorldLocation().distanceTo(spotZ) > 3 && !AccBuilderSotf.enabled){
+                if(npc == null && Players.getLocal().getWorldLocation().distanceTo(spotZ) > 3 && !AccBuilderSotf.stopRequested){
                     AccBuilderSotf.status = strings[8];
                     if(walkCount < 1){
                         AutomationHelper.closeInterfaces();
@@ -243,10 +243,10 @@ public class BankRouteScript implements Checkable {
 
                         if(item != null){
                             if(stage < 1){
-                                SessionState.tickCount++;
-                                SessionState.advance(AccBuilderSotf.mode);
+                                SessionState.counter++;
+                                SessionState.update(AccBuilderSotf.config);
                                 stage++;
-                                SessionState.tickCount = 0;
+                                SessionState.counter = 0;
                                 usedItem = false;
                             }
 
@@ -290,16 +290,16 @@ public class BankRouteScript implements Checkable {
         }
 
         if(!Bank.contains(12625)){
-            IntTriple itemTrip = new IntTriple(12625, 5, PriceList.supplyPrice);
+            IntTriple itemTrip = new IntTriple(12625, 5, Constants2.offsetA);
             requirements.add(itemTrip);
         }
     }
 
     private static boolean hasRequiredItems(){
         return Inventory.contains(8008)
-                && (Inventory.contains(Constants.wornItems)
-                || Equipment.contains(Constants.wornItems))
-                && Inventory.contains(Constants.energyItems)
+                && (Inventory.contains(Constants.wearableItems)
+                || Equipment.contains(Constants.wearableItems))
+                && Inventory.contains(Constants.runEnergyItems)
                 && Inventory.contains(8007)
                 && Inventory.contains(379);
     }

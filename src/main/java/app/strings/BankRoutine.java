@@ -157,7 +157,7 @@ public class BankRoutine implements Checkable
                         checkArray18[intTable[11]] = intTable[16];
                         checkArray18[intTable[8]] = intTable[9];
                         checkArray18[intTable[5]] = intTable[17];
-                        if (isZero(AutomationHelper.noneInBank(checkArray18) ? intTable[0] : intTable[1]))
+                        if (isZero(AutomationHelper.bankContainsAll(checkArray18) ? intTable[0] : intTable[1]))
                         {
                             collectBankItems();
                             System.out.println(stringTable[intTable[8]]);
@@ -172,7 +172,7 @@ public class BankRoutine implements Checkable
                         tableAa[intTable[11]] = intTable[16];
                         tableAa[intTable[8]] = intTable[9];
                         tableAa[intTable[5]] = intTable[17];
-                        if (isNonZero(AutomationHelper.noneInBank(tableAa) ? intTable[0] : intTable[1]))
+                        if (isNonZero(AutomationHelper.bankContainsAll(tableAa) ? intTable[0] : intTable[1]))
                         {
                             BankWalker.withdrawItem(intTable[18], intTable[7]);
                             BankWalker.withdrawItem(intTable[19], intTable[0]);
@@ -233,7 +233,7 @@ public class BankRoutine implements Checkable
                         if (isNonZero(Players.getLocal().getWorldLocation().equals(new WorldPoint(intTable[35], intTable[36], intTable[1])) ? intTable[0] : intTable[1])
                             || isNonZero(Players.getLocal().getWorldLocation().equals(new WorldPoint(intTable[37], intTable[36], intTable[1])) ? intTable[0] : intTable[1]))
                         {
-                            AutomationHelper.clickWalk(new WorldPoint(intTable[38], intTable[39], intTable[1]));
+                            AutomationHelper.walkToPoint(new WorldPoint(intTable[38], intTable[39], intTable[1]));
                             Time.sleepTicks(intTable[8]);
                         }
                         Widget first = Widgets.get(intTable[40], intTable[30]);
@@ -251,7 +251,7 @@ public class BankRoutine implements Checkable
                         final WorldPoint endLocation = new WorldPoint(intTable[42], intTable[43], intTable[1]);
                         if (isNonZero(Players.getLocal().getWorldLocation().equals(endLocation) ? intTable[0] : intTable[1]))
                         {
-                            AutomationHelper.clickWalk(new WorldPoint(intTable[44], intTable[45], intTable[1]));
+                            AutomationHelper.walkToPoint(new WorldPoint(intTable[44], intTable[45], intTable[1]));
                             Time.sleepTicks(AutomationHelper.randomBetween(intTable[5], intTable[28]));
                         }
                         if (isZero(Players.getLocal().getWorldLocation().equals(new WorldPoint(intTable[35], intTable[36], intTable[1])) ? intTable[0] : intTable[1])
@@ -451,12 +451,12 @@ public class BankRoutine implements Checkable
                     final WorldPoint endLocation = new WorldPoint(intTable[42], intTable[43], intTable[1]);
                     if (isNonZero(Players.getLocal().getWorldLocation().equals(endLocation) ? intTable[0] : intTable[1]))
                     {
-                        AutomationHelper.clickWalk(new WorldPoint(intTable[44], intTable[45], intTable[1]));
+                        AutomationHelper.walkToPoint(new WorldPoint(intTable[44], intTable[45], intTable[1]));
                         Time.sleepTicks(AutomationHelper.randomBetween(intTable[5], intTable[28]));
                     }
                     if (isNonZero(Players.getLocal().getWorldLocation().equals(new WorldPoint(intTable[35], intTable[36], intTable[1])) ? intTable[0] : intTable[1]))
                     {
-                        AutomationHelper.clickWalk(new WorldPoint(intTable[38], intTable[39], intTable[1]));
+                        AutomationHelper.walkToPoint(new WorldPoint(intTable[38], intTable[39], intTable[1]));
                         Time.sleepTicks(intTable[8]);
                     }
                     Widget first = Widgets.get(intTable[40], intTable[30]);
@@ -684,10 +684,10 @@ public class BankRoutine implements Checkable
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(altarTile), intTable[29])) {
                     if (isLessThan(stage, intTable[0])) {
                         // report once per arrival
-                        StatsReporter.pendingCount += intTable[0];
-                        StatsReporter.report(AccBuilderSotf.settings);
+                        SessionState.counter += intTable[0];
+                        SessionState.update(AccBuilderSotf.config);
                         stage += intTable[0];
-                        StatsReporter.pendingCount = intTable[1];
+                        SessionState.counter = intTable[1];
                         handled = intTable[1] != 0;
                     }
                     if (isNull(NPCs.getNearest(stringTable[intTable[155]])))
@@ -736,7 +736,7 @@ public class BankRoutine implements Checkable
         }
         if (isZero(Bank.contains(intTable[17]) ? intTable[0] : intTable[1]))
         {
-            IntTriple entry = new IntTriple(intTable[17], intTable[5], ItemPrices.basePrice);
+            IntTriple entry = new IntTriple(intTable[17], intTable[5], Constants2.offsetA);
             entries.add(entry);
         }
         // missing or running low
@@ -773,7 +773,7 @@ public class BankRoutine implements Checkable
             Time.sleepTicks(intTable[0]);
             if (isNonZero(Players.getLocal().getWorldLocation().equals(new WorldPoint(intTable[35], intTable[36], intTable[1])) ? intTable[0] : intTable[1]))
             {
-                AutomationHelper.clickWalk(new WorldPoint(intTable[38], intTable[39], intTable[1]));
+                AutomationHelper.walkToPoint(new WorldPoint(intTable[38], intTable[39], intTable[1]));
                 Time.sleepTicks(intTable[8]);
             }
             Widget first = Widgets.get(intTable[40], intTable[30]);

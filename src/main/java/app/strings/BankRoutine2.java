@@ -151,7 +151,7 @@ public class BankRoutine2 implements Checkable {
 
     public static void runTick() {
         if(BankRoutine2.isNonZero(BankRoutine2.active ? 1 : 0)) {
-            AccBuilderSotf.c = BankRoutine2.textTable[BankRoutine2.numbers[0]];
+            AccBuilderSotf.status = BankRoutine2.textTable[BankRoutine2.numbers[0]];
             ExchangeFlipper.flipItems(BankRoutine2.wantedItems);
             if(BankRoutine2.lessThan(BankRoutine2.wantedItems.size(), BankRoutine2.numbers[1])) {
                 System.out.println(BankRoutine2.textTable[BankRoutine2.numbers[1]]);
@@ -175,13 +175,13 @@ public class BankRoutine2 implements Checkable {
             if((BankRoutine2.isZero(BankRoutine2.hasBankKey() ? 1 : 0) || BankRoutine2.isPositive(Inventory.getCount(new int[]{BankRoutine2.numbers[4]}))) && (BankRoutine2.lessThan(AutomationHelper.getVarpValue2(BankRoutine2.numbers[5]), BankRoutine2.numbers[1]))) {
                 BankLocation nearestBank = BankLocation.getNearest();
                 if((BankRoutine2.isNotNull(nearestBank)) && (BankRoutine2.isZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0))) {
-                    AccBuilderSotf.c = BankRoutine2.textTable[BankRoutine2.numbers[6]];
+                    AccBuilderSotf.status = BankRoutine2.textTable[BankRoutine2.numbers[6]];
                     BankWalker.walkToBank(nearestBank);
                     Time.sleepTicks(BankRoutine2.numbers[3]);
                 }
 
                 if((BankRoutine2.isNotNull(nearestBank)) && (BankRoutine2.isNonZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0))) {
-                    AccBuilderSotf.c = BankRoutine2.textTable[BankRoutine2.numbers[7]];
+                    AccBuilderSotf.status = BankRoutine2.textTable[BankRoutine2.numbers[7]];
                     if(BankRoutine2.isZero(Bank.isOpen() ? 1 : 0)) {
                         BankWalker.openBank();
                         Time.sleepUntil(() -> Bank.isOpen(), BankRoutine2.numbers[8]);
@@ -198,18 +198,18 @@ public class BankRoutine2 implements Checkable {
                             Time.sleepTicks(BankRoutine2.numbers[3]);
                         }
 
-                        if(BankRoutine2.isZero(AutomationHelper.noneInBank(new int[]{BankRoutine2.numbers[9]}) ? 1 : 0)) {
+                        if(BankRoutine2.isZero(AutomationHelper.bankContainsAll(new int[]{BankRoutine2.numbers[9]}) ? 1 : 0)) {
                             BankRoutine2.collectWantedItems();
                             System.out.println(BankRoutine2.textTable[BankRoutine2.numbers[10]]);
                             BankRoutine2.active = BankRoutine2.numbers[1] != 0;
                             return;
                         }
 
-                        if(BankRoutine2.isNonZero(AutomationHelper.noneInBank(new int[]{BankRoutine2.numbers[9]}) ? 1 : 0)) {
+                        if(BankRoutine2.isNonZero(AutomationHelper.bankContainsAll(new int[]{BankRoutine2.numbers[9]}) ? 1 : 0)) {
                             BankWalker.withdrawItem(BankRoutine2.numbers[9], BankRoutine2.numbers[1]);
-                            BankWalker.withdrawNoted(Constants.runEnergyItems, BankRoutine2.numbers[3]);
+                            BankWalker.withdrawUntilInInventory(Constants.runEnergyItems, BankRoutine2.numbers[3]);
                             BankWalker.withdrawItem(BankRoutine2.numbers[11], BankRoutine2.numbers[12]);
-                            BankWalker.withdrawNoted(Constants.equipItems, BankRoutine2.numbers[1]);
+                            BankWalker.withdrawUntilInInventory(Constants.equipItems, BankRoutine2.numbers[1]);
                         }
                     }
                 }
@@ -218,7 +218,7 @@ public class BankRoutine2 implements Checkable {
             if(BankRoutine2.isNonZero(BankRoutine2.hasBankKey() ? 1 : 0) && BankRoutine2.lessThan(AutomationHelper.getVarpValue2(BankRoutine2.numbers[5]), BankRoutine2.numbers[1])) {
 
                 if(BankRoutine2.greaterThan(Players.getLocal().getWorldLocation().distanceTo(BankRoutine2.northSpot), BankRoutine2.numbers[13])) {
-                    AccBuilderSotf.c = BankRoutine2.textTable[BankRoutine2.numbers[14]];
+                    AccBuilderSotf.status = BankRoutine2.textTable[BankRoutine2.numbers[14]];
 
                     if(BankRoutine2.lessThan(BankRoutine2.stepCount, BankRoutine2.numbers[1])) {
                         AutomationHelper.closeInterfaces();
@@ -230,7 +230,7 @@ public class BankRoutine2 implements Checkable {
                 }
 
                 if(BankRoutine2.lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(BankRoutine2.northSpot), BankRoutine2.numbers[13])) {
-                    AccBuilderSotf.c = BankRoutine2.textTable[BankRoutine2.numbers[15]];
+                    AccBuilderSotf.status = BankRoutine2.textTable[BankRoutine2.numbers[15]];
                     DialogHelper.talkToNpc(BankRoutine2.textTable[BankRoutine2.numbers[13]], BankRoutine2.actionNames);
                 }
             }
@@ -242,13 +242,13 @@ public class BankRoutine2 implements Checkable {
                         Time.sleepTicks(BankRoutine2.numbers[1]);
                     }
 
-                    AccBuilderSotf.c = BankRoutine2.textTable[BankRoutine2.numbers[12]];
+                    AccBuilderSotf.status = BankRoutine2.textTable[BankRoutine2.numbers[12]];
                     Movement.walkTo(BankRoutine2.eastSpot);
                     Time.sleepTicks(BankRoutine2.numbers[1]);
                 }
 
                 if(BankRoutine2.lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(BankRoutine2.eastSpot), BankRoutine2.numbers[3])) {
-                    AccBuilderSotf.c = BankRoutine2.textTable[BankRoutine2.numbers[17]];
+                    AccBuilderSotf.status = BankRoutine2.textTable[BankRoutine2.numbers[17]];
                     TileObject nearestObject = TileObjects.getNearest(object -> {
                         int result;
                         if(BankRoutine2.isNonZero(object.getName().contains(BankRoutine2.textTable[BankRoutine2.numbers[59]]) ? 1 : 0) && (BankRoutine2.lessOrEqual(object.getWorldLocation().distanceTo(new WorldPoint(BankRoutine2.numbers[56], BankRoutine2.numbers[57], BankRoutine2.numbers[1])), BankRoutine2.numbers[3]))) {
@@ -276,26 +276,26 @@ public class BankRoutine2 implements Checkable {
 
             if(BankRoutine2.equalTo(AutomationHelper.getVarpValue2(BankRoutine2.numbers[5]), BankRoutine2.numbers[20])) {
                 if(BankRoutine2.greaterThan(Players.getLocal().getWorldLocation().distanceTo(BankRoutine2.northSpot), BankRoutine2.numbers[13])) {
-                    AccBuilderSotf.c = BankRoutine2.textTable[BankRoutine2.numbers[21]];
+                    AccBuilderSotf.status = BankRoutine2.textTable[BankRoutine2.numbers[21]];
                     Movement.walkTo(BankRoutine2.northSpot);
                     Time.sleepTicks(BankRoutine2.numbers[1]);
                 }
 
                 if(BankRoutine2.lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(BankRoutine2.northSpot), BankRoutine2.numbers[13])) {
-                    AccBuilderSotf.c = BankRoutine2.textTable[BankRoutine2.numbers[22]];
+                    AccBuilderSotf.status = BankRoutine2.textTable[BankRoutine2.numbers[22]];
                     DialogHelper.talkToNpc(BankRoutine2.textTable[BankRoutine2.numbers[23]], BankRoutine2.actionNames);
                 }
             }
 
             if(BankRoutine2.equalTo(AutomationHelper.getVarpValue2(BankRoutine2.numbers[5]), BankRoutine2.numbers[24])) {
                 if(BankRoutine2.greaterThan(Players.getLocal().getWorldLocation().distanceTo(BankRoutine2.westSpot), BankRoutine2.numbers[10])) {
-                    AccBuilderSotf.c = BankRoutine2.textTable[BankRoutine2.numbers[25]];
+                    AccBuilderSotf.status = BankRoutine2.textTable[BankRoutine2.numbers[25]];
                     Movement.walkTo(BankRoutine2.westSpot);
                     Time.sleepTicks(BankRoutine2.numbers[1]);
                 }
 
                 if(BankRoutine2.lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(BankRoutine2.westSpot), BankRoutine2.numbers[10])) {
-                    AccBuilderSotf.c = BankRoutine2.textTable[BankRoutine2.numbers[26]];
+                    AccBuilderSotf.status = BankRoutine2.textTable[BankRoutine2.numbers[26]];
                     DialogHelper.talkToNpc(BankRoutine2.textTable[BankRoutine2.numbers[27]], BankRoutine2.actionNames);
                 }
 
@@ -309,13 +309,13 @@ public class BankRoutine2 implements Checkable {
 
                 if(BankRoutine2.isNonZero(BankRoutine2.hasBankKey() ? 1 : 0)) {
                     if(BankRoutine2.greaterThan(Players.getLocal().getWorldLocation().distanceTo(BankRoutine2.southSpot), BankRoutine2.numbers[10])) {
-                        AccBuilderSotf.c = BankRoutine2.textTable[BankRoutine2.numbers[20]];
+                        AccBuilderSotf.status = BankRoutine2.textTable[BankRoutine2.numbers[20]];
                         Movement.walkTo(BankRoutine2.southSpot);
                         Time.sleepTicks(BankRoutine2.numbers[1]);
                     }
 
                     if(BankRoutine2.lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(BankRoutine2.southSpot), BankRoutine2.numbers[10])) {
-                        AccBuilderSotf.c = BankRoutine2.textTable[BankRoutine2.numbers[29]];
+                        AccBuilderSotf.status = BankRoutine2.textTable[BankRoutine2.numbers[29]];
                         DialogHelper.talkToNpc(BankRoutine2.textTable[BankRoutine2.numbers[30]], BankRoutine2.actionNames);
                     }
                 }
@@ -327,7 +327,7 @@ public class BankRoutine2 implements Checkable {
                 }
 
                 if(BankRoutine2.isNonZero(BankRoutine2.hasBankKey() ? 1 : 0) && (BankRoutine2.greaterThan(Players.getLocal().getWorldLocation().distanceTo(BankRoutine2.southSpot), BankRoutine2.numbers[10]))) {
-                    AccBuilderSotf.c = BankRoutine2.textTable[BankRoutine2.numbers[32]];
+                    AccBuilderSotf.status = BankRoutine2.textTable[BankRoutine2.numbers[32]];
                     Movement.walkTo(BankRoutine2.southSpot);
                     Time.sleepTicks(BankRoutine2.numbers[1]);
                 }
@@ -335,7 +335,7 @@ public class BankRoutine2 implements Checkable {
 
             if(BankRoutine2.equalTo(AutomationHelper.getVarpValue2(BankRoutine2.numbers[5]), BankRoutine2.numbers[2]) && (BankRoutine2.isZero(Inventory.contains(new String[]{BankRoutine2.textTable[BankRoutine2.numbers[33]]}) ? 1 : 0)) && (BankRoutine2.lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(BankRoutine2.southSpot), BankRoutine2.numbers[10]))) {
                 BankRoutine2.withdrawCount = BankRoutine2.numbers[0];
-                AccBuilderSotf.c = BankRoutine2.textTable[BankRoutine2.numbers[34]];
+                AccBuilderSotf.status = BankRoutine2.textTable[BankRoutine2.numbers[34]];
                 DialogHelper.talkToNpc(BankRoutine2.textTable[BankRoutine2.numbers[35]], BankRoutine2.actionNames);
             }
 
@@ -347,13 +347,13 @@ public class BankRoutine2 implements Checkable {
                             Time.sleepTicks(BankRoutine2.numbers[1]);
                         }
 
-                        AccBuilderSotf.c = BankRoutine2.textTable[BankRoutine2.numbers[24]];
+                        AccBuilderSotf.status = BankRoutine2.textTable[BankRoutine2.numbers[24]];
                         Movement.walkTo(BankRoutine2.eastSpot);
                         Time.sleepTicks(BankRoutine2.numbers[1]);
                     }
 
                     if(BankRoutine2.lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(BankRoutine2.eastSpot), BankRoutine2.numbers[3])) {
-                        AccBuilderSotf.c = BankRoutine2.textTable[BankRoutine2.numbers[38]];
+                        AccBuilderSotf.status = BankRoutine2.textTable[BankRoutine2.numbers[38]];
                         TileObject nearestObject = TileObjects.getNearest(object -> {
                             int result;
                             if(BankRoutine2.isNonZero(object.getName().contains(BankRoutine2.textTable[BankRoutine2.numbers[55]]) ? 1 : 0) && (BankRoutine2.lessOrEqual(object.getWorldLocation().distanceTo(new WorldPoint(BankRoutine2.numbers[56], BankRoutine2.numbers[57], BankRoutine2.numbers[1])), BankRoutine2.numbers[3]))) {
@@ -384,16 +384,16 @@ public class BankRoutine2 implements Checkable {
 
             if(BankRoutine2.equalTo(AutomationHelper.getVarpValue2(BankRoutine2.numbers[5]), BankRoutine2.numbers[41])) {
                 if((BankRoutine2.greaterThan(Players.getLocal().getWorldLocation().distanceTo(BankRoutine2.northSpot), BankRoutine2.numbers[13])) && (BankRoutine2.isZero(Dialog.isOpen() ? 1 : 0))) {
-                    AccBuilderSotf.c = BankRoutine2.textTable[BankRoutine2.numbers[42]];
+                    AccBuilderSotf.status = BankRoutine2.textTable[BankRoutine2.numbers[42]];
                     Movement.walkTo(BankRoutine2.northSpot);
                     Time.sleepTicks(BankRoutine2.numbers[1]);
                 }
 
                 if(BankRoutine2.lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(BankRoutine2.northSpot), BankRoutine2.numbers[13])) {
-                    AccBuilderSotf.c = BankRoutine2.textTable[BankRoutine2.numbers[43]];
+                    AccBuilderSotf.status = BankRoutine2.textTable[BankRoutine2.numbers[43]];
                     if(BankRoutine2.lessThan(BankRoutine2.withdrawCount, BankRoutine2.numbers[1])) {
                         SessionState.counter = SessionState.counter + BankRoutine2.numbers[1];
-                        SessionState.update(AccBuilderSotf.m);
+                        SessionState.update(AccBuilderSotf.config);
                         BankRoutine2.withdrawCount = BankRoutine2.withdrawCount + BankRoutine2.numbers[1];
                         SessionState.counter = BankRoutine2.numbers[0];
                         BankRoutine2.withdrawPending = BankRoutine2.numbers[0] != 0;
@@ -478,13 +478,13 @@ public class BankRoutine2 implements Checkable {
     private static void visitBank() {
         BankLocation nearestBank = BankLocation.getNearest();
         if(BankRoutine2.isNotNull(nearestBank) && (BankRoutine2.isZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0))) {
-            AccBuilderSotf.c = BankRoutine2.textTable[BankRoutine2.numbers[45]];
+            AccBuilderSotf.status = BankRoutine2.textTable[BankRoutine2.numbers[45]];
             BankWalker.walkToBank(nearestBank);
             Time.sleepTicks(BankRoutine2.numbers[3]);
         }
 
         if(BankRoutine2.isNotNull(nearestBank) && (BankRoutine2.isNonZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0))) {
-            AccBuilderSotf.c = BankRoutine2.textTable[BankRoutine2.numbers[46]];
+            AccBuilderSotf.status = BankRoutine2.textTable[BankRoutine2.numbers[46]];
             if(BankRoutine2.isZero(Bank.isOpen() ? 1 : 0)) {
                 BankWalker.openBank();
                 Time.sleepUntil(() -> Bank.isOpen(), BankRoutine2.numbers[8]);
@@ -501,16 +501,16 @@ public class BankRoutine2 implements Checkable {
                     Time.sleepTicks(BankRoutine2.numbers[3]);
                 }
 
-                if(BankRoutine2.isZero(AutomationHelper.noneInBank(new int[]{BankRoutine2.numbers[9]}) ? 1 : 0)) {
+                if(BankRoutine2.isZero(AutomationHelper.bankContainsAll(new int[]{BankRoutine2.numbers[9]}) ? 1 : 0)) {
                     BankRoutine2.collectWantedItems();
                     System.out.println(BankRoutine2.textTable[BankRoutine2.numbers[47]]);
                     BankRoutine2.active = BankRoutine2.numbers[1] != 0;
                 }
-                else if(BankRoutine2.isNonZero(AutomationHelper.noneInBank(new int[]{BankRoutine2.numbers[9]}) ? 1 : 0)) {
+                else if(BankRoutine2.isNonZero(AutomationHelper.bankContainsAll(new int[]{BankRoutine2.numbers[9]}) ? 1 : 0)) {
                     BankWalker.withdrawItem(BankRoutine2.numbers[9], BankRoutine2.numbers[1]);
-                    BankWalker.withdrawNoted(Constants.runEnergyItems, BankRoutine2.numbers[3]);
+                    BankWalker.withdrawUntilInInventory(Constants.runEnergyItems, BankRoutine2.numbers[3]);
                     BankWalker.withdrawItem(BankRoutine2.numbers[11], BankRoutine2.numbers[12]);
-                    BankWalker.withdrawNoted(Constants.equipItems, BankRoutine2.numbers[1]);
+                    BankWalker.withdrawUntilInInventory(Constants.equipItems, BankRoutine2.numbers[1]);
                 }
             }
         }

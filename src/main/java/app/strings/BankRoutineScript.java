@@ -228,7 +228,7 @@ public class BankRoutineScript implements Checkable {
         }
 
         if (!Bank.contains(12625) || Bank.getFirst(12625).getQuantity() < 4) {
-            plan.add(new IntTriple(12625, 4, ItemPrices.staminaPotion));
+            plan.add(new IntTriple(12625, 4, Constants2.offsetA));
         }
 
         if (!Bank.contains(8007) || (Bank.contains(8007) && Bank.getFirst(8007).getQuantity() < 15)) {
@@ -254,8 +254,8 @@ public class BankRoutineScript implements Checkable {
                 PrayerBankTask.runCycle();
             }
 
-            if (Skills.getLevel(Skill.PRAYER) >= 45 && Inventory.contains(Constants.prayerTrainingItems)) {
-                Inventory.getFirst(Constants.prayerTrainingItems).interact(strings[1]);
+            if (Skills.getLevel(Skill.PRAYER) >= 45 && Inventory.contains(Constants.routineItems)) {
+                Inventory.getFirst(Constants.routineItems).interact(strings[1]);
             }
 
             if (!inventoryHasPlanItem() &&
@@ -317,7 +317,7 @@ public class BankRoutineScript implements Checkable {
                             return;
                         }
 
-                        if (!AutomationHelper.noneInBank(8007, 1511, 2434, 554, 557, 558)) {
+                        if (!AutomationHelper.bankContainsAll(8007, 1511, 2434, 554, 557, 558)) {
                             fillBankPlan();
                             System.out.println(strings[5]);
                             running = true;
@@ -334,9 +334,9 @@ public class BankRoutineScript implements Checkable {
                             Time.sleepTicks(6);
                         }
 
-                        if (AutomationHelper.noneInBank(8007, 1511, 2434, 12625, 554, 557, 558)) {
+                        if (AutomationHelper.bankContainsAll(8007, 1511, 2434, 12625, 554, 557, 558)) {
                             BankWalker.withdrawItem(12625, 4);
-                            BankWalker.withdrawNoted(Constants.teleportItems, 1);
+                            BankWalker.withdrawUntilInInventory(Constants.teleportItems, 1);
                             BankWalker.withdrawItem(1511, 6);
                             BankWalker.withdrawItem(379, 8);
                             BankWalker.withdrawItem(2434, 3);
@@ -602,8 +602,8 @@ public class BankRoutineScript implements Checkable {
                         }
                     }
 
-                    if (Prayers.getPoints() < 23 && Inventory.contains(Constants.prayerRestoreItems)) {
-                        Inventory.getFirst(Constants.prayerRestoreItems).interact(strings[58]);
+                    if (Prayers.getPoints() < 23 && Inventory.contains(Constants.prayerPotions)) {
+                        Inventory.getFirst(Constants.prayerPotions).interact(strings[58]);
                         Time.sleepTicks(1);
                     }
 
@@ -629,10 +629,10 @@ public class BankRoutineScript implements Checkable {
 
                     if (areaA.contains(Players.getLocal().getWorldLocation())) {
                         if (stage < 1) {
-                            ProgressReporter.pendingCount += 1;
-                            ProgressReporter.report(AccBuilderSotf.profile);
+                            SessionState.counter += 1;
+                            SessionState.update(AccBuilderSotf.config);
                             stage += 1;
-                            ProgressReporter.pendingCount = 0;
+                            SessionState.counter = 0;
                             flagged = false;
                         }
 
@@ -694,17 +694,17 @@ public class BankRoutineScript implements Checkable {
                 Time.sleepTicks(5);
             }
 
-            if (!Locations.teleportArea.contains(Players.getLocal().getWorldLocation())) {
-                Movement.walkTo(Locations.teleportPoint);
+            if (!BankItemScanner.exitArea.contains(Players.getLocal().getWorldLocation())) {
+                Movement.walkTo(BankItemScanner.homePoint);
             }
 
-            if (Locations.teleportArea.contains(Players.getLocal().getWorldLocation())
+            if (BankItemScanner.exitArea.contains(Players.getLocal().getWorldLocation())
                     && !chamberDoor.contains(Players.getLocal().getWorldLocation())
                     && !waitTile.contains(Players.getLocal().getWorldLocation())
                     && !areaA.contains(Players.getLocal().getWorldLocation())
                     && !areaB.contains(Players.getLocal().getWorldLocation())) {
 
-                Walker.stepAlong(List.of(Locations.pathPoints));
+                Walker.stepAlong(List.of(BankItemScanner.pathPoints));
                 Time.sleepTicks(1);
             }
 

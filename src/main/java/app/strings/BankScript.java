@@ -104,7 +104,7 @@ public class BankScript implements Checkable {
                     AutomationHelper.getVarpValue2(107) == 5) {
                 BankLocation nearest = BankLocation.getNearest();
                 if (nearest != null && !nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
-                    AccBuilderSotf.c = strings[1];
+                    AccBuilderSotf.status = strings[1];
                     BankWalker.walkToBank(nearest);
                 }
 
@@ -114,7 +114,7 @@ public class BankScript implements Checkable {
                         Time.sleepUntil(Bank::isOpen, 5000);
                     }
                     if (Bank.isOpen()) {
-                        AccBuilderSotf.c = strings[2];
+                        AccBuilderSotf.status = strings[2];
                         if (Inventory.getAll().size() > 0) {
                             Bank.depositInventory();
                             Time.sleepTicks(4);
@@ -123,14 +123,14 @@ public class BankScript implements Checkable {
                             Bank.depositEquipment();
                             Time.sleepTicks(2);
                         }
-                        if (!AutomationHelper.noneInBank(new int[]{8007,
+                        if (!AutomationHelper.bankContainsAll(new int[]{8007,
                                 1925, 7936, 12625, 379})) {
                             buildRequests();
                             System.out.println(strings[3]);
                             running = true;
                             return;
                         }
-                        else if (AutomationHelper.noneInBank(new int[]{8007, 1925, 7936, 12625,
+                        else if (AutomationHelper.bankContainsAll(new int[]{8007, 1925, 7936, 12625,
                                 379})) {
                             BankWalker.withdrawItem(8007, 10);
                             BankWalker.withdrawItem(1331, 1);
@@ -141,8 +141,8 @@ public class BankScript implements Checkable {
                     }
                 }
             }
-            if (Inventory.contains(Constants.tableBa) && Movement.getRunEnergy() < 50) {
-                Inventory.getFirst(Constants.tableBa).interact(strings[4]);
+            if (Inventory.contains(Constants.runEnergyItems) && Movement.getRunEnergy() < 50) {
+                Inventory.getFirst(Constants.runEnergyItems).interact(strings[4]);
                 Time.sleepTicks(1);
             }
             if (Inventory.contains(379) &&
@@ -152,7 +152,7 @@ public class BankScript implements Checkable {
             }
             if (AutomationHelper.getVarpValue2(mainVarp) < 1 && hasRequiredItems()) {
                 if (Players.getLocal().getWorldLocation().distanceTo(guideSpot) > 3) {
-                    AccBuilderSotf.c = strings[6];
+                    AccBuilderSotf.status = strings[6];
                     if (Dialog.isOpen()) {
                        Dialog.close();
                     }
@@ -160,19 +160,19 @@ public class BankScript implements Checkable {
                     Time.sleepTicks(1);
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(guideSpot) <= 3) {
-                    AccBuilderSotf.c = strings[7];
+                    AccBuilderSotf.status = strings[7];
                     DialogHelper.talkToNpc(strings[8], dialogOptions);
                 }
 
             }
             if (AutomationHelper.getVarpValue2(mainVarp) == 1) {
                 if (Players.getLocal().getWorldLocation().distanceTo(bankSpot) > 2) {
-                    AccBuilderSotf.c = strings[9];
+                    AccBuilderSotf.status = strings[9];
                     Movement.walkTo(bankSpot);
                     Time.sleepTicks(1);
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(bankSpot) <= 2) {
-                    AccBuilderSotf.c = strings[10];
+                    AccBuilderSotf.status = strings[10];
                     if (!Dialog.isOpen()) {
                         TileObjects.getNearest(strings[11]).interact(strings[12]);
                     }
@@ -181,7 +181,7 @@ public class BankScript implements Checkable {
             }
             if (AutomationHelper.getVarpValue2(mainVarp) == 2) {
                 if (NPCs.getNearest(strings[13]) == null) {
-                    AccBuilderSotf.c = strings[14];
+                    AccBuilderSotf.status = strings[14];
                     TileObject nearestObject = TileObjects.getNearest(strings[15]);
                     if (nearestObject != null
                             && Players.getLocal().getWorldLocation().distanceTo(nearestObject) <= 4
@@ -228,12 +228,12 @@ public class BankScript implements Checkable {
                                 Time.sleepTicks(5);
                             }
                         }
-                        AccBuilderSotf.c = strings[28];
+                        AccBuilderSotf.status = strings[28];
                         Movement.walkTo(bankSpot);
                         Time.sleepTicks(1);
                     }
                     if (Players.getLocal().getWorldLocation().distanceTo(bankSpot) <= 2) {
-                        AccBuilderSotf.c = strings[29];
+                        AccBuilderSotf.status = strings[29];
                         if (!Dialog.isOpen()) {
                             TileObjects.getNearest(strings[30]).interact(strings[31]);
                         }
@@ -245,12 +245,12 @@ public class BankScript implements Checkable {
                 }
                 if (talkedToGuide) {
                     if (Players.getLocal().getWorldLocation().distanceTo(guideSpot) > 3) {
-                        AccBuilderSotf.c = strings[33];
+                        AccBuilderSotf.status = strings[33];
                         Movement.walkTo(guideSpot);
                         Time.sleepTicks(1);
                     }
                     if (Players.getLocal().getWorldLocation().distanceTo(guideSpot) <= 3) {
-                        AccBuilderSotf.c = strings[34];
+                        AccBuilderSotf.status = strings[34];
                         DialogHelper.talkToNpc(strings[35], dialogOptions);
                     }
                 }
@@ -262,7 +262,7 @@ public class BankScript implements Checkable {
                 }
                 if (hasSupplies()) {
                     if (Players.getLocal().getWorldLocation().distanceTo(doorSpot) > 3) {
-                        AccBuilderSotf.c = strings[36];
+                        AccBuilderSotf.status = strings[36];
                         if (Dialog.isOpen()) {
                             Dialog.close();
                         }
@@ -270,7 +270,7 @@ public class BankScript implements Checkable {
                         Time.sleepTicks(1);
                     }
                     if (Players.getLocal().getWorldLocation().distanceTo(doorSpot) <= 3) {
-                        AccBuilderSotf.c = strings[37];
+                        AccBuilderSotf.status = strings[37];
                         if (!Dialog.isOpen()) {
                             TileObjects.getNearest(strings[38]).interact(strings[39]);
                         }
@@ -281,7 +281,7 @@ public class BankScript implements Checkable {
             if (AutomationHelper.getVarpValue2(mainVarp) == 5) {
                 if (!Inventory.contains(strings[40]) && !Inventory.contains(strings[41])) {
                     if (Players.getLocal().getWorldLocation().distanceTo(lootSpot) > 7 || Players.getLocal().getWorldLocation().getPlane() != 0) {
-                        AccBuilderSotf.c = strings[42];
+                        AccBuilderSotf.status = strings[42];
                         Movement.walkTo(lootSpot);
                         Time.sleepTicks(1);
                     }
@@ -304,24 +304,24 @@ public class BankScript implements Checkable {
                 }
                 if (Inventory.contains(strings[47])) {
                     if (Players.getLocal().getWorldLocation().distanceTo(craftSpot) > 10) {
-                        AccBuilderSotf.c = strings[48];
+                        AccBuilderSotf.status = strings[48];
                         Movement.walkTo(craftSpot);
                         Time.sleepTicks(1);
                     }
                     if (Players.getLocal().getWorldLocation().distanceTo(craftSpot) <= 10) {
-                        AccBuilderSotf.c = strings[49];
+                        AccBuilderSotf.status = strings[49];
                         useOnObjects();
                     }
                 }
                 if (Inventory.contains(strings[50]) && !Inventory.contains(strings[51])) {
-                    AccBuilderSotf.c = strings[52];
+                    AccBuilderSotf.status = strings[52];
                     Item first = Inventory.getFirst(strings[53]);
                     first.useOn(TileObjects.getNearest(3485));
                     Time.sleepTicks(4);
                 }
                 if (Inventory.contains(strings[54]) && Inventory.contains(strings[55])) {
                     if (Players.getLocal().getWorldLocation().distanceTo(doorSpot) > 3) {
-                        AccBuilderSotf.c = strings[56];
+                        AccBuilderSotf.status = strings[56];
                         if (Dialog.isOpen()) {
                             Dialog.close();
                         }
@@ -329,7 +329,7 @@ public class BankScript implements Checkable {
                         Time.sleepTicks(1);
                     }
                     if (Players.getLocal().getWorldLocation().distanceTo(doorSpot) <= 3) {
-                        AccBuilderSotf.c = strings[57];
+                        AccBuilderSotf.status = strings[57];
                         Item first = Inventory.getFirst(strings[58]);
                         first.useOn(TileObjects.getNearest(strings[59]));
                         Time.sleepTicks(3);
@@ -340,11 +340,11 @@ public class BankScript implements Checkable {
                 NPC guide = NPCs.getNearest(strings[60]);
                 if (!Inventory.contains(strings[61]) && guide != null) {
                     if (Reachable.isInteractable(guide)) {
-                        AccBuilderSotf.c = strings[62];
+                        AccBuilderSotf.status = strings[62];
                         DialogHelper.talkToNpc(strings[63], dialogOptions);
                     }
                     if (!Reachable.isInteractable(guide)) {
-                        AccBuilderSotf.c = strings[64];
+                        AccBuilderSotf.status = strings[64];
                         TileObjects.getNearest(strings[65]).interact(strings[66]);
                         Time.sleepTicks(2);
                     }
@@ -353,12 +353,12 @@ public class BankScript implements Checkable {
                     TileObject mix = TileObjects.getNearest(strings[68]);
                     if (mix != null) {
                         if(Reachable.isInteractable(mix)) {
-                            AccBuilderSotf.c = strings[69];
+                            AccBuilderSotf.status = strings[69];
                             Inventory.getFirst(strings[70]).useOn(mix);
                             Time.sleepTicks(2);
                         }
                         if (!Reachable.isInteractable(mix)) {
-                            AccBuilderSotf.c = strings[71];
+                            AccBuilderSotf.status = strings[71];
                             TileObjects.getNearest(strings[72]).interact(strings[73]);
                             Time.sleepTicks(2);
                         }
@@ -369,11 +369,11 @@ public class BankScript implements Checkable {
                 NPC guide = NPCs.getNearest(strings[74]);
                 if (guide != null) {
                     if (Reachable.isInteractable(guide)) {
-                        AccBuilderSotf.c = strings[75];
+                        AccBuilderSotf.status = strings[75];
                         DialogHelper.talkToNpc(strings[76], dialogOptions);
                     }
                     if (!Reachable.isInteractable(guide)) {
-                        AccBuilderSotf.c = strings[77];
+                        AccBuilderSotf.status = strings[77];
                         TileObjects.getNearest(strings[78]).interact(strings[79]);
                         Time.sleepTicks(2);
                     }
@@ -381,7 +381,7 @@ public class BankScript implements Checkable {
             }
             if (AutomationHelper.getVarpValue2(mainVarp) == 8) {
                 if (Players.getLocal().getWorldLocation().distanceTo(altarSpot) > 5) {
-                    AccBuilderSotf.c = strings[80];
+                    AccBuilderSotf.status = strings[80];
                     WorldArea start = new WorldArea(3399, 9879, 48, 32, 0);
                     if (!start.contains(Players.getLocal().getWorldLocation())) {
                         WorldArea topPlates = new WorldArea(3388, 3462, 37, 52, 0);
@@ -416,30 +416,30 @@ public class BankScript implements Checkable {
                     }
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(altarSpot) <= 5) {
-                    AccBuilderSotf.c = strings[86];
+                    AccBuilderSotf.status = strings[86];
                     DialogHelper.talkToNpc(strings[87], dialogOptions);
                 }
             }
             if (AutomationHelper.getVarpValue2(mainVarp) >= 10 && AutomationHelper.getVarpValue2(mainVarp) < 60) {
                 if (Players.getLocal().getWorldLocation().distanceTo(altarSpot) <= 5) {
                     if (Inventory.contains(strings[88])) {
-                        AccBuilderSotf.c = strings[89];
+                        AccBuilderSotf.status = strings[89];
                         if (phase < 1) {
-                            WorldBankCounter.counter++;
-                            WorldBankCounter.update(AccBuilderSotf.m);
+                            SessionState.counter++;
+                            SessionState.update(AccBuilderSotf.config);
                             phase++;
-                            WorldBankCounter.counter = 0;
+                            SessionState.counter = 0;
                             wasReset = false;
                         }
                         DialogHelper.talkToNpc(strings[90], dialogOptions);
                     }
                 }
                 if (!Inventory.contains(strings[91]) && AutomationHelper.getVarpValue2(mainVarp) < 60) {
-                    AccBuilderSotf.c = strings[92];
+                    AccBuilderSotf.status = strings[92];
                     withdrawAtBank();
                 }
                 if (Inventory.contains(strings[93]) && Players.getLocal().getWorldLocation().distanceTo(altarSpot) > 5 && Players.getLocal().getWorldLocation().distanceTo(altarSpot) > 5) {
-                    AccBuilderSotf.c = strings[94];
+                    AccBuilderSotf.status = strings[94];
                     WorldArea start = new WorldArea(3399, 9879, 48, 32, 0);
                     if (!start.contains(Players.getLocal().getWorldLocation())) {
                         WorldArea topPlates = new WorldArea(3388, 3462, 37, 52, 0);
@@ -476,7 +476,7 @@ public class BankScript implements Checkable {
             }
             if (AutomationHelper.getVarpValue2(mainVarp) >= 60 &&
                     AutomationHelper.getVarpValue2(secondaryVarp) < 5) {
-                AccBuilderSotf.c = strings[100];
+                AccBuilderSotf.status = strings[100];
                 if (Players.getLocal().getWorldLocation().distanceTo(altarSpot) > 5) {
                     navigateArea();
                 }
@@ -495,7 +495,7 @@ public class BankScript implements Checkable {
 
     private static void navigateArea() {
         if (Players.getLocal().getWorldLocation().distanceTo(altarSpot) > 5) {
-            AccBuilderSotf.c = strings[106];
+            AccBuilderSotf.status = strings[106];
             WorldArea start = new WorldArea(3399, 9879, 48, 32, 0);
             if (!start.contains(Players.getLocal().getWorldLocation())) {
                 WorldArea topPlates = new WorldArea(3388, 3462, 37, 52, 0);
@@ -567,7 +567,7 @@ public class BankScript implements Checkable {
             requests.add(journal);
         }
         if (!Bank.contains(12625)) {
-            IntTriple sanfew = new IntTriple(12625, 5, ItemConstants.wineID);
+            IntTriple sanfew = new IntTriple(12625, 5, Constants2.offsetA);
             requests.add(sanfew);
         }
         if (!Bank.contains(379)) {
@@ -592,7 +592,7 @@ public class BankScript implements Checkable {
     private static void withdrawSupplies() {
         BankLocation nearest = BankLocation.getNearest();
         if (nearest != null && !nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
-            AccBuilderSotf.c = strings[114];
+            AccBuilderSotf.status = strings[114];
             BankWalker.walkToBank(nearest);
         }
 
@@ -602,7 +602,7 @@ public class BankScript implements Checkable {
                 Time.sleepUntil(Bank::isOpen, 5000);
             }
             if (Bank.isOpen()) {
-                AccBuilderSotf.c = strings[115];
+                AccBuilderSotf.status = strings[115];
                 if (Inventory.getAll().size() > 0) {
                     Bank.depositInventory();
                     Time.sleepTicks(4);
@@ -619,7 +619,7 @@ public class BankScript implements Checkable {
     private static void withdrawAtBank() {
         BankLocation nearest = BankLocation.getNearest();
         if (nearest != null && !nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
-            AccBuilderSotf.c = strings[112];
+            AccBuilderSotf.status = strings[112];
             BankWalker.walkToBank(nearest);
         }
 
@@ -629,7 +629,7 @@ public class BankScript implements Checkable {
                 Time.sleepUntil(Bank::isOpen, 5000);
             }
             if (Bank.isOpen()) {
-                AccBuilderSotf.c = strings[113];
+                AccBuilderSotf.status = strings[113];
                 if (Inventory.getAll().size() > 0) {
                     Bank.depositInventory();
                     Time.sleepTicks(4);

@@ -116,7 +116,7 @@ public class BankScript2 implements Checkable {
                 ids[constants[1]] = constants[10];
                 ids[constants[3]] = constants[8];
                 ids[constants[5]] = constants[13];
-                if (isZero(AutomationHelper.noneInBank(ids) ? 1 : 0)) {
+                if (isZero(AutomationHelper.bankContainsAll(ids) ? 1 : 0)) {
                     buildWithdrawList();
                     System.out.println(stringTable[constants[23]]);
                     finished = (constants[1] != 0);
@@ -128,11 +128,11 @@ public class BankScript2 implements Checkable {
                 ids1[constants[1]] = constants[10];
                 ids1[constants[3]] = constants[8];
                 ids1[constants[5]] = constants[13];
-                if (isNonZero(AutomationHelper.noneInBank(ids1) ? 1 : 0)) {
-                    BankWalker.withdrawAmount(constants[11], constants[6]);
-                    BankWalker.withdrawAmount(constants[10], constants[3]);
-                    BankWalker.withdrawAmount(constants[8], constants[9]);
-                    BankWalker.withdrawAmount(constants[13], constants[1]);
+                if (isNonZero(AutomationHelper.bankContainsAll(ids1) ? 1 : 0)) {
+                    BankWalker.withdrawItem(constants[11], constants[6]);
+                    BankWalker.withdrawItem(constants[10], constants[3]);
+                    BankWalker.withdrawItem(constants[8], constants[9]);
+                    BankWalker.withdrawItem(constants[13], constants[1]);
                 }
 
                 BankWalker.withdrawUntilInInventory(Constants.extraItems, constants[1]);
@@ -336,7 +336,7 @@ public class BankScript2 implements Checkable {
                         ids3[constants[1]] = constants[10];
                         ids3[constants[3]] = constants[8];
                         ids3[constants[5]] = constants[13];
-                        if (isZero(AutomationHelper.noneInBank(ids3) ? 1 : 0)) {
+                        if (isZero(AutomationHelper.bankContainsAll(ids3) ? 1 : 0)) {
                             buildWithdrawList();
                             System.out.println(stringTable[constants[9]]);
                             finished = (constants[1] != 0);
@@ -348,11 +348,11 @@ public class BankScript2 implements Checkable {
                         ids4[constants[1]] = constants[10];
                         ids4[constants[3]] = constants[8];
                         ids4[constants[5]] = constants[13];
-                        if (isNonZero(AutomationHelper.noneInBank(ids4) ? 1 : 0)) {
-                            BankWalker.withdrawAmount(constants[11], constants[6]);
-                            BankWalker.withdrawAmount(constants[10], constants[3]);
-                            BankWalker.withdrawAmount(constants[8], constants[9]);
-                            BankWalker.withdrawAmount(constants[13], constants[1]);
+                        if (isNonZero(AutomationHelper.bankContainsAll(ids4) ? 1 : 0)) {
+                            BankWalker.withdrawItem(constants[11], constants[6]);
+                            BankWalker.withdrawItem(constants[10], constants[3]);
+                            BankWalker.withdrawItem(constants[8], constants[9]);
+                            BankWalker.withdrawItem(constants[13], constants[1]);
                         }
 
                         if (isNonZero(AccBuilderSotf.withdrawExtras ? 1 : 0)) {
@@ -400,10 +400,10 @@ public class BankScript2 implements Checkable {
                     }
 
                     if (isLessThan(stuckCount, constants[1])) {
-                        SessionState.attemptCount += constants[1];
-                        SessionState.update(AccBuilderSotf.settings);
+                        SessionState.counter += constants[1];
+                        SessionState.update(AccBuilderSotf.config);
                         stuckCount += constants[1];
-                        SessionState.attemptCount = constants[0];
+                        SessionState.counter = constants[0];
                         stuckFlag = (constants[0] != 0);
                     }
 

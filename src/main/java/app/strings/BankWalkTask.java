@@ -330,12 +330,12 @@ public class BankWalkTask implements Checkable {
 
     // Until the delay has passed, works around the home point; afterwards walks to the walk point and restarts the timer.
     public static void runWalkRoute() {
-        if (isNegative(compareLong(Util.elapsedSince(lastCheckMillis), ints[9] + nextRunDelay))) {
+        if (isNegative(compareLong(AutomationHelper.elapsedSince(lastCheckMillis), ints[9] + nextRunDelay))) {
             if (isZero(Players.getLocal().getWorldLocation().equals(homePoint) ? ints[0] : ints[1])) {
                 AccBuilderSotf.status = strings[ints[10]];
                 if (isLess(Movement.getRunEnergy(), ints[11])
-                        && isTrue(Inventory.contains(ItemIds.RUN_ENERGY_ITEMS) ? ints[0] : ints[1])) {
-                    Inventory.getFirst(ItemIds.RUN_ENERGY_ITEMS).interact(strings[ints[12]]);
+                        && isTrue(Inventory.contains(Constants.runEnergyItems) ? ints[0] : ints[1])) {
+                    Inventory.getFirst(Constants.runEnergyItems).interact(strings[ints[12]]);
                     Time.sleepTicks(ints[0]);
                     "".length();
                 }
@@ -351,7 +351,7 @@ public class BankWalkTask implements Checkable {
                         AccBuilderSotf.status = strings[ints[14]];
                         // done only once per run
                         if (isLess(restockCount, ints[0])) {
-                            Util.onArrival();
+                            AutomationHelper.closeInterfaces();
                             restockCount += ints[0];
                         }
                         String[] npcNames = new String[ints[0]];
@@ -368,7 +368,7 @@ public class BankWalkTask implements Checkable {
                             String[] secondActions = new String[ints[0]];
                             secondActions[ints[1]] = strings[ints[8]];
                             if (isZero(nearestNpc.hasAction(secondActions) ? ints[0] : ints[1])) {
-                                Dialogue.handle(strings[ints[18]], menuOptions);
+                                DialogHelper.answerDialog(strings[ints[18]], menuOptions);
                                 Time.sleepTicks(ints[0]);
                                 "".length();
                             }
@@ -383,7 +383,7 @@ public class BankWalkTask implements Checkable {
                 }
             }
             if (isTrue(Players.getLocal().getWorldLocation().equals(homePoint) ? ints[0] : ints[1])) {
-                if (isNegative(compareDouble(Util.healthPercent(), 45.0))) {
+                if (isNegative(compareDouble(AutomationHelper.getHealthPercent(), 45.0))) {
                     if (isTrue(Inventory.contains(ints[2]) ? ints[0] : ints[1])) {
                         Inventory.getFirst(ints[2]).interact(strings[ints[19]]);
                         Time.sleepTicks(ints[0]);
@@ -411,7 +411,7 @@ public class BankWalkTask implements Checkable {
                 }
             }
         }
-        if (isNonNegative(compareLong(Util.elapsedSince(lastCheckMillis), ints[9] + nextRunDelay))) {
+        if (isNonNegative(compareLong(AutomationHelper.elapsedSince(lastCheckMillis), ints[9] + nextRunDelay))) {
             WorldArea startArea = new WorldArea(ints[24], ints[25], ints[26], ints[27], ints[1]);
             WorldPoint exitPoint = new WorldPoint(ints[28], ints[29], ints[1]);
             if (isTrue(startArea.contains(Players.getLocal().getWorldLocation()) ? ints[0] : ints[1])
@@ -426,7 +426,7 @@ public class BankWalkTask implements Checkable {
             "".length();
             if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(walkPoint), ints[3])) {
                 lastCheckMillis = System.currentTimeMillis();
-                nextRunDelay = Util.randomBetween(ints[31], ints[32]);
+                nextRunDelay = AutomationHelper.randomBetween(ints[31], ints[32]);
             }
         }
     }
@@ -524,12 +524,12 @@ public class BankWalkTask implements Checkable {
         menuOptions[ints[3]] = strings[ints[62]];
         homeArea = new WorldArea(ints[63], ints[64], ints[65], ints[66], ints[1]);
         restockCount = ints[1];
-        nextRunDelay = Util.randomBetween(ints[31], ints[32]);
+        nextRunDelay = AutomationHelper.randomBetween(ints[31], ints[32]);
     }
 
     // Picks one of five home/walk point pairs at random.
     public static void pickRandomLocation() {
-        int choice = Util.randomBetween(ints[0], ints[13]);
+        int choice = AutomationHelper.randomBetween(ints[0], ints[13]);
         if (isEqual(choice, ints[0])) {
             homePoint = westPointA;
             walkPoint = bankWalkPointA;

@@ -274,7 +274,7 @@ public class BankingScript implements Checkable
                 nArray[constantTable[16]] = constantTable[10];
                 nArray[constantTable[18]] = constantTable[15];
                 nArray[constantTable[8]] = constantTable[13];
-                if (isZero(AutomationHelper.noneInBank(nArray) ? 1 : 0)) {
+                if (isZero(AutomationHelper.bankContainsAll(nArray) ? 1 : 0)) {
                     addRequirements();
                     System.out.println(stringTable[constantTable[83]]);
                     stopped = constantTable[1] != 0;
@@ -599,7 +599,7 @@ public class BankingScript implements Checkable
             }
         }
         if (isZero(stopped ? 1 : 0)) {
-            if (isZero(AutomationHelper.getVarpValue(constantTable[2]))) {
+            if (isZero(AutomationHelper.getVarpValue2(constantTable[2]))) {
                 if (isZero(hasRequiredItems() ? 1 : 0)) {
                     BankLocation nearest = BankLocation.getNearest();
                     if (isNotNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
@@ -697,7 +697,7 @@ public class BankingScript implements Checkable
                             nArray12[constantTable[16]] = constantTable[10];
                             nArray12[constantTable[18]] = constantTable[15];
                             nArray12[constantTable[8]] = constantTable[13];
-                            if (isZero(AutomationHelper.noneInBank(nArray12) ? 1 : 0)) {
+                            if (isZero(AutomationHelper.bankContainsAll(nArray12) ? 1 : 0)) {
                                 addRequirements();
                                 System.out.println(stringTable[constantTable[8]]);
                                 stopped = constantTable[1] != 0;
@@ -1042,7 +1042,7 @@ public class BankingScript implements Checkable
                     }
                 }
             }
-            if (isPositive(AutomationHelper.getVarpValue(constantTable[2])) && isLess(AutomationHelper.getVarpValue(constantTable[2]), constantTable[3])) {
+            if (isPositive(AutomationHelper.getVarpValue2(constantTable[2])) && isLess(AutomationHelper.getVarpValue2(constantTable[2]), constantTable[3])) {
                 if (isZero(hasRequiredItems() ? 1 : 0)) {
                     BankingScript.bankAndWithdraw();
                 }
@@ -1060,10 +1060,10 @@ public class BankingScript implements Checkable
                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(targetTile), constantTable[12])) {
                         AccBuilderSotf.status = stringTable[constantTable[35]];
                         if (isLess(walkAttempts, constantTable[1])) {
-                            SessionState.requestCount += constantTable[1];
-                            SessionState.update(AccBuilderSotf.instance);
+                            SessionState.counter += constantTable[1];
+                            SessionState.update(AccBuilderSotf.config);
                             walkAttempts += constantTable[1];
-                            SessionState.requestCount = constantTable[0];
+                            SessionState.counter = constantTable[0];
                             resetDone = constantTable[0] != 0;
                         }
                         DialogHelper.talkToNpc(messageText, itemNames);
@@ -1073,7 +1073,7 @@ public class BankingScript implements Checkable
                     }
                 }
             }
-            System.out.println("" + AutomationHelper.getVarpValue(constantTable[2]));
+            System.out.println("" + AutomationHelper.getVarpValue2(constantTable[2]));
             DialogHelper.handleDialog(new String[constantTable[0]]);
 
         }
@@ -1092,7 +1092,7 @@ public class BankingScript implements Checkable
     @Override
     public boolean isDone() {
         int n;
-        if (isAtLeast(AutomationHelper.getVarpValue(constantTable[2]), constantTable[3])) {
+        if (isAtLeast(AutomationHelper.getVarpValue2(constantTable[2]), constantTable[3])) {
             n = constantTable[1];
             " ".length();
             if (null != null) {

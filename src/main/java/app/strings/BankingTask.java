@@ -100,7 +100,7 @@ public class BankingTask implements Checkable {
             requirements.add(new IntTriple(11980, 5, 25000));
 
         if (!Bank.contains(12625) || Bank.getFirst(12625).getQuantity() < 4)
-            requirements.add(new IntTriple(12625, 4, Prices.buyPrice));
+            requirements.add(new IntTriple(12625, 4, Constants2.offsetA));
 
         if (!Bank.contains(2434) || Bank.getFirst(2434).getQuantity() < 2)
             requirements.add(new IntTriple(2434, 3, 13000));
@@ -175,14 +175,14 @@ public class BankingTask implements Checkable {
                             return;
                         }
 
-                        if (!AutomationHelper.noneInBank(new int[]{8007, 558, 554, 12625, 385, 2434})) {
+                        if (!AutomationHelper.bankContainsAll(new int[]{8007, 558, 554, 12625, 385, 2434})) {
                             planBankRequests();
                             System.out.println(TEXT[4]);
                             planned = true;
                             return;
                         }
 
-                        if (AutomationHelper.noneInBank(new int[]{8007, 558, 554, 12625, 385, 2434})) {
+                        if (AutomationHelper.bankContainsAll(new int[]{8007, 558, 554, 12625, 385, 2434})) {
                             while (!BankRestocker.hasRequiredEquipment()) {
                                 BankRestocker.runBankRoutine();
                                 Time.sleepTicks(1);
@@ -205,13 +205,13 @@ public class BankingTask implements Checkable {
                 }
             }
 
-            if (Inventory.contains(Constants.energyItems) && Movement.getRunEnergy() < 50) {
-                Inventory.getFirst(Constants.energyItems).interact(TEXT[5]);
+            if (Inventory.contains(Constants.runEnergyItems) && Movement.getRunEnergy() < 50) {
+                Inventory.getFirst(Constants.runEnergyItems).interact(TEXT[5]);
                 Time.sleepTicks(1);
             }
 
-            if (Prayers.getPoints() < 25 && Inventory.contains(Constants.prayerItems)) {
-                Inventory.getFirst(Constants.prayerItems).interact(TEXT[6]);
+            if (Prayers.getPoints() < 25 && Inventory.contains(Constants.prayerPotions)) {
+                Inventory.getFirst(Constants.prayerPotions).interact(TEXT[6]);
             }
 
             if (!lacksSupplies() && AutomationHelper.getVarpValue2(stage) == 0) {
@@ -405,10 +405,10 @@ public class BankingTask implements Checkable {
 
                 if (Players.getLocal().getWorldLocation().distanceTo(anchorPoint) <= 5) {
                     if (retries < 1) {
-                        SessionState.completedQuests++;
-                        SessionState.report(AccBuilderSotf.config);
+                        SessionState.counter++;
+                        SessionState.update(AccBuilderSotf.config);
                         retries++;
-                        SessionState.completedQuests = 0;
+                        SessionState.counter = 0;
                         wasReset = false;
                     }
 

@@ -336,7 +336,7 @@ public class BankingTask2 implements Checkable {
             status = stringTable[intTable[7]];
             BankLocation bankLocation = BankLocation.getNearest();
             if (BankingTask2.isNotNull(bankLocation) && !((byte)(bankLocation.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0) != 0)) {
-                AccBuilderSotf.currentTask = stringTable[intTable[8]];
+                AccBuilderSotf.status = stringTable[intTable[8]];
                 BankWalker.walkToBank(bankLocation);
             }
             if (BankingTask2.isNotNull(bankLocation) && (byte)(bankLocation.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0) != 0) {
@@ -345,7 +345,7 @@ public class BankingTask2 implements Checkable {
                     Time.sleepUntil(Bank::isOpen, intTable[9]);
                 }
                 if ((byte)(Bank.isOpen() ? 1 : 0) != 0) {
-                    AccBuilderSotf.currentTask = stringTable[intTable[10]];
+                    AccBuilderSotf.status = stringTable[intTable[10]];
                     if (BankingTask2.isPositive(Inventory.getAll().size())) {
                         Bank.depositInventory();
                         Time.sleepTicks(intTable[7]);
@@ -354,7 +354,7 @@ public class BankingTask2 implements Checkable {
                         Bank.depositEquipment();
                         Time.sleepTicks(intTable[4]);
                     }
-                    if (!((byte)(AutomationHelper.noneInBank(new int[]{intTable[12], intTable[13], intTable[14], intTable[15], intTable[16], intTable[17], intTable[18], intTable[20], intTable[22], intTable[24]}) ? 1 : 0) != 0)) {
+                    if (!((byte)(AutomationHelper.bankContainsAll(new int[]{intTable[12], intTable[13], intTable[14], intTable[15], intTable[16], intTable[17], intTable[18], intTable[20], intTable[22], intTable[24]}) ? 1 : 0) != 0)) {
                         populateBankTasks();
                         System.out.println(stringTable[intTable[19]]);
                         running = BankingTask2.intTable[0] != 0;
@@ -377,13 +377,13 @@ public class BankingTask2 implements Checkable {
                         running = BankingTask2.intTable[0] != 0;
                         return;
                     }
-                    if ((byte)(AutomationHelper.noneInBank(new int[]{intTable[12], intTable[13], intTable[14], intTable[15], intTable[16], intTable[17], intTable[18], intTable[20], intTable[22], intTable[24], intTable[26], intTable[27]}) ? 1 : 0) != 0) {
+                    if ((byte)(AutomationHelper.bankContainsAll(new int[]{intTable[12], intTable[13], intTable[14], intTable[15], intTable[16], intTable[17], intTable[18], intTable[20], intTable[22], intTable[24], intTable[26], intTable[27]}) ? 1 : 0) != 0) {
                         BankWalker.withdrawItem(intTable[12], intTable[11]);
                         BankWalker.withdrawItem(intTable[13], intTable[11]);
                         BankWalker.withdrawItem(intTable[14], intTable[0]);
                         BankWalker.withdrawItem(intTable[15], intTable[0]);
                         BankWalker.withdrawItem(intTable[16], intTable[6]);
-                        BankWalker.withdrawNoted(Constants.wearItems, intTable[0]);
+                        BankWalker.withdrawUntilInInventory(Constants.wearableItems, intTable[0]);
                         BankWalker.withdrawItem(intTable[22], intTable[19]);
                         BankWalker.withdrawItem(intTable[17], intTable[25]);
                         BankWalker.withdrawItem(intTable[18], intTable[25]);
@@ -397,8 +397,8 @@ public class BankingTask2 implements Checkable {
                 }
             }
         }
-        if ((byte)(Inventory.contains(Constants.staminaPotions) ? 1 : 0) != 0 && BankingTask2.isLess(Movement.getRunEnergy(), intTable[33])) {
-            Inventory.getFirst(Constants.staminaPotions).interact(stringTable[intTable[23]]);
+        if ((byte)(Inventory.contains(Constants.runEnergyItems) ? 1 : 0) != 0 && BankingTask2.isLess(Movement.getRunEnergy(), intTable[33])) {
+            Inventory.getFirst(Constants.runEnergyItems).interact(stringTable[intTable[23]]);
             Time.sleepTicks(intTable[0]);
         }
         if (BankingTask2.isNegative(BankingTask2.compareDoubles(AutomationHelper.getHealthPercent(), 50.0)) && (byte)(Inventory.contains(stringTable[intTable[11]]) ? 1 : 0) != 0) {
@@ -411,7 +411,7 @@ public class BankingTask2 implements Checkable {
         }
         if ((byte)(BankingTask2.hasSupplies() ? 1 : 0) != 0 && BankingTask2.isLess(AutomationHelper.getVarpValue2(phase), intTable[0])) {
             if (BankingTask2.isGreater(Players.getLocal().getWorldLocation().distanceTo(npcAreaPoint), intTable[19])) {
-                AccBuilderSotf.currentTask = stringTable[intTable[36]];
+                AccBuilderSotf.status = stringTable[intTable[36]];
                 if ((byte)(Dialog.isOpen() ? 1 : 0) != 0) {
                     Dialog.close();
                 }
@@ -419,18 +419,18 @@ public class BankingTask2 implements Checkable {
                 Time.sleepTicks(intTable[0]);
             }
             if (BankingTask2.isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(npcAreaPoint), intTable[19])) {
-                AccBuilderSotf.currentTask = stringTable[intTable[37]];
+                AccBuilderSotf.status = stringTable[intTable[37]];
                 DialogHelper.talkToNpc(stringTable[intTable[38]], targetNames);
             }
         }
         if (BankingTask2.isEqual(AutomationHelper.getVarpValue2(phase), intTable[0])) {
             if (BankingTask2.isGreater(Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(intTable[39], intTable[40], intTable[1])), intTable[8])) {
-                AccBuilderSotf.currentTask = stringTable[intTable[41]];
+                AccBuilderSotf.status = stringTable[intTable[41]];
                 Movement.walkTo(new WorldPoint(intTable[39], intTable[40], intTable[1]));
                 Time.sleepTicks(intTable[0]);
             }
             if (BankingTask2.isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(intTable[39], intTable[40], intTable[1])), intTable[8])) {
-                AccBuilderSotf.currentTask = stringTable[intTable[42]];
+                AccBuilderSotf.status = stringTable[intTable[42]];
                 if (BankingTask2.isNull(NPCs.getNearest(stringTable[intTable[43]]))) {
                     TileObjects.getNearest(intTable[44]).interact(stringTable[intTable[45]]);
                     Time.sleepTicks(intTable[6]);
@@ -443,12 +443,12 @@ public class BankingTask2 implements Checkable {
         if (BankingTask2.isEqual(AutomationHelper.getVarpValue2(phase), intTable[4])) {
             if ((byte)(Inventory.contains(stringTable[intTable[34]]) ? 1 : 0) != 0) {
                 if (BankingTask2.isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(intTable[39], intTable[40], intTable[1])), intTable[48])) {
-                    AccBuilderSotf.currentTask = stringTable[intTable[49]];
+                    AccBuilderSotf.status = stringTable[intTable[49]];
                     Inventory.getFirst(stringTable[intTable[50]]).interact(stringTable[intTable[51]]);
                     Time.sleepTicks(intTable[0]);
                 }
                 if (BankingTask2.isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(meleeSafePoint), intTable[52]) && BankingTask2.isGreater(Players.getLocal().getWorldLocation().distanceTo(protectPoint), intTable[7])) {
-                    AccBuilderSotf.currentTask = stringTable[intTable[53]];
+                    AccBuilderSotf.status = stringTable[intTable[53]];
                     if ((byte)(Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE) ? 1 : 0) != 0) {
                         Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
                     }
@@ -461,7 +461,7 @@ public class BankingTask2 implements Checkable {
                         Time.sleepTicks(intTable[4]);
                     }
                     if (BankingTask2.isNotNull(NPCs.getNearest(intTable[54]))) {
-                        AccBuilderSotf.currentTask = stringTable[intTable[48]];
+                        AccBuilderSotf.status = stringTable[intTable[48]];
                         if (!((byte)(Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE) ? 1 : 0) != 0)) {
                             Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
                         }
@@ -494,10 +494,10 @@ public class BankingTask2 implements Checkable {
             }
             if (!((byte)(Inventory.contains(stringTable[intTable[59]]) ? 1 : 0) != 0)) {
                 if (BankingTask2.isGreater(Players.getLocal().getWorldLocation().distanceTo(bankPoint), intTable[7]) && BankingTask2.isGreater(Players.getLocal().getWorldLocation().distanceTo(meleeSafePoint), intTable[52])) {
-                    if ((byte)(Inventory.contains(Constants.wearItems) ? 1 : 0) != 0 && !((byte)(Equipment.contains(Constants.wearItems) ? 1 : 0) != 0)) {
-                        AutomationHelper.equipItems(Constants.wearItems);
+                    if ((byte)(Inventory.contains(Constants.wearableItems) ? 1 : 0) != 0 && !((byte)(Equipment.contains(Constants.wearableItems) ? 1 : 0) != 0)) {
+                        AutomationHelper.equipItems(Constants.wearableItems);
                     }
-                    AccBuilderSotf.currentTask = stringTable[intTable[60]];
+                    AccBuilderSotf.status = stringTable[intTable[60]];
                     if (!((byte)(Dialog.isOpen() ? 1 : 0) != 0)) {
                         Movement.walkTo(bankPoint);
                         Time.sleepTicks(intTable[0]);
@@ -505,7 +505,7 @@ public class BankingTask2 implements Checkable {
                     DialogHelper.handleDialog(new String[]{stringTable[intTable[58]], stringTable[intTable[3]], stringTable[intTable[61]]});
                 }
                 if (BankingTask2.isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(bankPoint), intTable[7])) {
-                    AccBuilderSotf.currentTask = stringTable[intTable[62]];
+                    AccBuilderSotf.status = stringTable[intTable[62]];
                     if (!((byte)(Dialog.isOpen() ? 1 : 0) != 0)) {
                         TileObjects.getNearest(stringTable[intTable[63]]).interact(stringTable[intTable[64]]);
                         Time.sleepTicks(intTable[6]);
@@ -514,12 +514,12 @@ public class BankingTask2 implements Checkable {
                 }
                 if (BankingTask2.isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(meleeSafePoint), intTable[52])) {
                     if (BankingTask2.isGreater(Players.getLocal().getWorldLocation().distanceTo(altarPoint), intTable[21])) {
-                        AccBuilderSotf.currentTask = stringTable[intTable[65]];
+                        AccBuilderSotf.status = stringTable[intTable[65]];
                         Movement.walkTo(altarPoint);
                         Time.sleepTicks(intTable[0]);
                     }
                     if (BankingTask2.isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(altarPoint), intTable[21])) {
-                        AccBuilderSotf.currentTask = stringTable[intTable[66]];
+                        AccBuilderSotf.status = stringTable[intTable[66]];
                         if (BankingTask2.isGreaterOrEqual(Skills.getLevel(Skill.PRAYER), intTable[67]) && BankingTask2.isPositive(Prayers.getPoints()) && !((byte)(Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE) ? 1 : 0) != 0)) {
                             Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
                         }
@@ -558,7 +558,7 @@ public class BankingTask2 implements Checkable {
             }
         }
         if (BankingTask2.isEqual(AutomationHelper.getVarpValue2(phase), intTable[6])) {
-            AccBuilderSotf.currentTask = stringTable[intTable[72]];
+            AccBuilderSotf.status = stringTable[intTable[72]];
             if ((byte)(Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE) ? 1 : 0) != 0) {
                 Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
             }
@@ -574,7 +574,7 @@ public class BankingTask2 implements Checkable {
             }
             if (!((byte)(Inventory.contains(stringTable[intTable[76]]) ? 1 : 0) != 0)) {
                 if (BankingTask2.isGreater(Players.getLocal().getWorldLocation().distanceTo(itemPoint), intTable[7])) {
-                    AccBuilderSotf.currentTask = stringTable[intTable[77]];
+                    AccBuilderSotf.status = stringTable[intTable[77]];
                     Movement.walkTo(itemPoint);
                     Time.sleepTicks(intTable[0]);
                 }
@@ -595,17 +595,17 @@ public class BankingTask2 implements Checkable {
                 Inventory.getFirst(stringTable[intTable[86]]).interact(stringTable[intTable[87]]);
             }
             if (BankingTask2.isGreater(Players.getLocal().getWorldLocation().distanceTo(craftPoint), intTable[8])) {
-                AccBuilderSotf.currentTask = stringTable[intTable[88]];
+                AccBuilderSotf.status = stringTable[intTable[88]];
                 Movement.walkTo(craftPoint);
                 Time.sleepTicks(intTable[0]);
             }
             if (!BankingTask2.isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(craftPoint), intTable[8])) return;
-            AccBuilderSotf.currentTask = stringTable[intTable[89]];
+            AccBuilderSotf.status = stringTable[intTable[89]];
             if (BankingTask2.isLess(attempts, intTable[0])) {
-                ProgressReporter.pendingUpdates += intTable[0];
-                ProgressReporter.report(AccBuilderSotf.config);
+                SessionState.counter += intTable[0];
+                SessionState.update(AccBuilderSotf.config);
                 attempts += intTable[0];
-                ProgressReporter.pendingUpdates = intTable[1];
+                SessionState.counter = intTable[1];
             }
             TileObjects.getNearest(stringTable[intTable[90]]).interact(stringTable[intTable[91]]);
             Time.sleepUntil(() -> BankingTask2.isEqual(AutomationHelper.getVarpValue2(phase), intTable[10]), intTable[92]);

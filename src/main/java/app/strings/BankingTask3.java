@@ -176,7 +176,7 @@ public class BankingTask3 implements Checkable {
 
     private static void addBankRequests() {
         if (Bank.contains(intTable[0x8]) == (intTable[0x1] != 0)) {
-            bankRequests.add(new IntTriple(intTable[0x8], intTable[0xa], Constants2.runEnergyItemPrice));
+            bankRequests.add(new IntTriple(intTable[0x8], intTable[0xa], Constants2.offsetA));
         }
 
         if (Bank.contains(item -> item.getName().toLowerCase().contains(stringTable[intTable[0x3d]])) == (intTable[0x1] != 0)) {
@@ -230,14 +230,14 @@ public class BankingTask3 implements Checkable {
                             Time.sleepTicks(intTable[0x6]);
                         }
 
-                        if (!AutomationHelper.noneInBank(intTable[0x7], intTable[0x8])) {
+                        if (!AutomationHelper.bankContainsAll(intTable[0x7], intTable[0x8])) {
                             addBankRequests();
                             System.out.println(stringTable[intTable[0x6]]);
                             needsBanking = intTable[0x2] != 0;
                             return;
                         }
 
-                        if (AutomationHelper.noneInBank(intTable[0x7], intTable[0x8])) {
+                        if (AutomationHelper.bankContainsAll(intTable[0x7], intTable[0x8])) {
                             BankWalker.withdrawItem(intTable[0x7], intTable[0x9]);
                             BankWalker.withdrawUntilInInventory(Constants.runEnergyItems, intTable[0xa]);
                         }

@@ -391,18 +391,18 @@ public class BankingTask4 implements Checkable {
     BankLocation closest = BankLocation.getNearest();
     if (isNotNull(closest) 
         && isZero(closest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-      AccBuilderSotf.c = stringTable[constantTable[97]];
+      AccBuilderSotf.status = stringTable[constantTable[97]];
       BankWalker.walkToBank(closest);
     }
     if (isNotNull(closest) 
         && isNonZero(closest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
       if (isZero(Bank.isOpen() ? 1 : 0)) {
-        AccBuilderSotf.c = stringTable[constantTable[98]];
+        AccBuilderSotf.status = stringTable[constantTable[98]];
         BankWalker.openBank();
         Time.sleepUntil(() -> Bank.isOpen(), constantTable[99]);
       }
       if (isNonZero(Bank.isOpen() ? 1 : 0)) {
-        AccBuilderSotf.c = stringTable[constantTable[100]];
+        AccBuilderSotf.status = stringTable[constantTable[100]];
         if (isPositive(Inventory.getAll().size())) {
           Bank.depositInventory();
           Time.sleepTicks(constantTable[12]);
@@ -412,7 +412,7 @@ public class BankingTask4 implements Checkable {
           Time.sleepTicks(constantTable[1]);
         }
         while (isZero(BankRestocker.hasRequiredEquipment() ? 1 : 0) 
-            && isZero(AccBuilderSotf.d ? 1 : 0)) {
+            && isZero(AccBuilderSotf.stopRequested ? 1 : 0)) {
           BankRestocker.runBankRoutine();
           Time.sleepTicks(constantTable[3]);
         }
@@ -446,7 +446,7 @@ public class BankingTask4 implements Checkable {
           buildBankItemList();
           System.out.println(stringTable[constantTable[104]]);
           bankDone = true;
-        } else if (isZero(AutomationHelper.noneInBank(new int[] {constantTable[105], constantTable[10], constantTable[9], 
+        } else if (isZero(AutomationHelper.bankContainsAll(new int[] {constantTable[105], constantTable[10], constantTable[9], 
           constantTable[8], constantTable[7], constantTable[5], constantTable[6]}) ? 1 : 0)) {
           buildBankItemList();
           System.out.println(stringTable[constantTable[106]]);
@@ -514,7 +514,7 @@ public class BankingTask4 implements Checkable {
     if (isEqual(AutomationHelper.getVarpValue2(zeroValue), oneValue) 
         && isLess(AutomationHelper.getVarpValue2(ticksPerLoop), unusedIdB)) {
       if (isNonZero(bankDone ? 1 : 0)) {
-        AccBuilderSotf.c = stringTable[constantTable[4]];
+        AccBuilderSotf.status = stringTable[constantTable[4]];
         ExchangeFlipper.flipItems(bankItemList);
         if (isLess(bankItemList.size(), constantTable[3])) {
           System.out.println(stringTable[constantTable[3]]);
@@ -528,7 +528,7 @@ public class BankingTask4 implements Checkable {
             || !isNonZero(Inventory.contains(new int[] {constantTable[8]}) ? 1 : 0) 
             || !isNonZero(Inventory.contains(new int[] {constantTable[9]}) ? 1 : 0) 
             || isZero(Inventory.contains(new int[] {constantTable[10]}) ? 1 : 0)) {
-          if (isZero(AccBuilderSotf.d ? 1 : 0)) {
+          if (isZero(AccBuilderSotf.stopRequested ? 1 : 0)) {
             runBanking();
             Time.sleepTicks(constantTable[3]);
             continue;
@@ -539,15 +539,15 @@ public class BankingTask4 implements Checkable {
       if (isZero(bankDone ? 1 : 0)) {
         if (isGreater(Players.getLocal().getWorldLocation().distanceTo(bankTile), constantTable[11]) 
             && isNonZero(Inventory.contains(new int[] {constantTable[10]}) ? 1 : 0)) {
-          AccBuilderSotf.c = stringTable[constantTable[1]];
+          AccBuilderSotf.status = stringTable[constantTable[1]];
           Inventory.getFirst(new int[] {constantTable[10]}).interact(stringTable[constantTable[12]]);
           Time.sleepTicks(constantTable[13]);
         }
         if (isLess(Players.getLocal().getWorldLocation().distanceTo(bankTile), constantTable[11]) 
             && isGreater(Players.getLocal().getWorldLocation().distanceTo(bankTile), constantTable[14])) {
-          AccBuilderSotf.c = stringTable[constantTable[15]];
-          if (isNonZero(Inventory.contains(ItemIds.energyRestoreItems) ? 1 : 0) && isLess(Movement.getRunEnergy(), constantTable[16])) {
-            Inventory.getFirst(ItemIds.energyRestoreItems).interact(stringTable[constantTable[13]]);
+          AccBuilderSotf.status = stringTable[constantTable[15]];
+          if (isNonZero(Inventory.contains(Constants.runEnergyItems) ? 1 : 0) && isLess(Movement.getRunEnergy(), constantTable[16])) {
+            Inventory.getFirst(Constants.runEnergyItems).interact(stringTable[constantTable[13]]);
             Time.sleepTicks(constantTable[3]);
           }
           Movement.walkTo(bankTile);
@@ -563,7 +563,7 @@ public class BankingTask4 implements Checkable {
       if (isGreater(Players.getLocal().getWorldLocation().distanceTo(shopTile), constantTable[15]) 
           && isZero(bankArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) 
           && isZero(Inventory.contains(new int[] {constantTable[17]}) ? 1 : 0)) {
-        AccBuilderSotf.c = stringTable[constantTable[18]];
+        AccBuilderSotf.status = stringTable[constantTable[18]];
         Movement.walkTo(shopTile);
         Time.sleepTicks(constantTable[3]);
       }
@@ -577,7 +577,7 @@ public class BankingTask4 implements Checkable {
         }
         if (isZero(Inventory.isFull() ? 1 : 0)) {
           if (isNotNull(rockObj) && isZero(Dialog.isOpen() ? 1 : 0)) {
-            AccBuilderSotf.c = stringTable[constantTable[21]];
+            AccBuilderSotf.status = stringTable[constantTable[21]];
             rockObj.interact(stringTable[constantTable[22]]);
             Dialog.continueSpace();
           }
@@ -593,19 +593,19 @@ public class BankingTask4 implements Checkable {
       if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(shopTile), constantTable[15]) 
           && isNonZero(Inventory.contains(new int[] {constantTable[17]}) ? 1 : 0) 
           && isZero(lobbyArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-        AccBuilderSotf.c = stringTable[constantTable[27]];
+        AccBuilderSotf.status = stringTable[constantTable[27]];
         Movement.walkTo(doorTile);
         Time.sleepTicks(constantTable[3]);
       }
       if (isNonZero(bankArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-        AccBuilderSotf.c = stringTable[constantTable[28]];
+        AccBuilderSotf.status = stringTable[constantTable[28]];
         if (isGreater(Players.getLocal().getWorldLocation().distanceTo(doorTile), constantTable[3])) {
           Movement.walkTo(doorTile);
           Time.sleepTicks(constantTable[3]);
         }
         if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(doorTile), constantTable[3])) {
           TileObject doorObj = TileObjects.getNearest(new String[] {stringTable[constantTable[29]]});
-          AccBuilderSotf.c = stringTable[constantTable[30]];
+          AccBuilderSotf.status = stringTable[constantTable[30]];
           if (isNonZero(Inventory.isFull() ? 1 : 0)) {
             Inventory.getFirst(new int[] {constantTable[8]}).interact(stringTable[constantTable[31]]);
             Time.sleepTicks(constantTable[3]);
@@ -635,21 +635,21 @@ public class BankingTask4 implements Checkable {
       loopCounter = constantTable[4];
       if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(bankTile), constantTable[22])) {
         while (isGreater(Players.getLocal().getWorldLocation().distanceTo(shopTile), constantTable[1]) 
-            && isZero(AccBuilderSotf.d ? 1 : 0)) {
+            && isZero(AccBuilderSotf.stopRequested ? 1 : 0)) {
           Movement.walkTo(shopTile);
           Time.sleepTicks(constantTable[3]);
         }
       }
       if (isZero(Inventory.contains(new int[] {constantTable[39]}) ? 1 : 0) 
           && isNonZero(bankArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-        AccBuilderSotf.c = stringTable[constantTable[40]];
+        AccBuilderSotf.status = stringTable[constantTable[40]];
         if (isGreater(Players.getLocal().getWorldLocation().distanceTo(doorTile), constantTable[3])) {
           Movement.walkTo(doorTile);
           Time.sleepTicks(constantTable[3]);
         }
         if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(doorTile), constantTable[3])) {
           TileObject doorObj = TileObjects.getNearest(new String[] {stringTable[constantTable[41]]});
-          AccBuilderSotf.c = stringTable[constantTable[42]];
+          AccBuilderSotf.status = stringTable[constantTable[42]];
           if (isNotNull(doorObj)) {
             if (isNonZero(doorObj.hasAction(new String[] {stringTable[constantTable[43]]}) ? 1 : 0)) {
               doorObj.interact(stringTable[constantTable[44]]);
@@ -671,7 +671,7 @@ public class BankingTask4 implements Checkable {
       }
       if (isNonZero(Inventory.contains(new int[] {constantTable[39]}) ? 1 : 0) 
           && isGreater(Players.getLocal().getWorldLocation().distanceTo(ironTile), constantTable[3])) {
-        AccBuilderSotf.c = stringTable[constantTable[50]];
+        AccBuilderSotf.status = stringTable[constantTable[50]];
         Movement.walkTo(ironTile);
         Time.sleepTicks(constantTable[3]);
       }
@@ -679,14 +679,14 @@ public class BankingTask4 implements Checkable {
         TileObject objAtTile = TileObjects.getNearest(new String[] {stringTable[constantTable[51]]});
         NPC npcNearby = NPCs.getNearest(new String[] {stringTable[constantTable[52]]});
         if (isNotNull(objAtTile) && isNull(npcNearby)) {
-          AccBuilderSotf.c = stringTable[constantTable[53]];
+          AccBuilderSotf.status = stringTable[constantTable[53]];
           if (isNonZero(Inventory.contains(new String[] {stringTable[constantTable[54]]}) ? 1 : 0)) {
             Inventory.getFirst(new String[] {stringTable[constantTable[55]]}).useOn(objAtTile);
           }
           Time.sleepTicks(constantTable[3]);
         }
         if (isNotNull(npcNearby)) {
-          AccBuilderSotf.c = stringTable[constantTable[56]];
+          AccBuilderSotf.status = stringTable[constantTable[56]];
           if (isNonZero(Inventory.contains(new int[] {constantTable[39]}) ? 1 : 0)) {
             Inventory.getFirst(new int[] {constantTable[39]}).useOn(npcNearby);
           }
@@ -696,7 +696,7 @@ public class BankingTask4 implements Checkable {
     }
     if (isNonZero(lobbyArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) 
         && isEqual(AutomationHelper.getVarpValue2(ticksPerLoop), threeValue)) {
-      AccBuilderSotf.c = stringTable[constantTable[57]];
+      AccBuilderSotf.status = stringTable[constantTable[57]];
       Movement.walkTo(new WorldPoint(constantTable[58], constantTable[59], constantTable[4]));
       Time.sleepTicks(constantTable[3]);
     }
@@ -705,7 +705,7 @@ public class BankingTask4 implements Checkable {
         && (isZero(Inventory.contains(new int[] {constantTable[60]}) ? 1 : 0) 
             || isNonZero(Inventory.contains(new int[] {constantTable[60]}) ? 1 : 0) 
             && isGreater(Players.getLocal().getWorldLocation().distanceTo(bankChestTile), constantTable[12]))) {
-      AccBuilderSotf.c = stringTable[constantTable[61]];
+      AccBuilderSotf.status = stringTable[constantTable[61]];
       if (isAtLeast(Movement.getRunEnergy(), constantTable[33])) {
         runCombatRoutine();
       }
@@ -715,7 +715,7 @@ public class BankingTask4 implements Checkable {
         && isEqual(Players.getLocal().getWorldLocation().getX(), constantTable[62])) {
       TileObject bankChest = TileObjects.getNearest(new String[] {stringTable[constantTable[63]]});
       if (isNotNull(bankChest)) {
-        AccBuilderSotf.c = stringTable[constantTable[64]];
+        AccBuilderSotf.status = stringTable[constantTable[64]];
         if (isNonZero(Inventory.contains(new int[] {constantTable[60]}) ? 1 : 0)) {
           Inventory.getFirst(new int[] {constantTable[60]}).useOn(bankChest);
           Time.sleepTicks(constantTable[1]);
@@ -725,7 +725,7 @@ public class BankingTask4 implements Checkable {
     if (isNonZero(castleArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) 
         && isNonZero(Inventory.contains(new int[] {constantTable[60]}) ? 1 : 0)) {
       if (isZero(Players.getLocal().getWorldLocation().equals(combatTile) ? 1 : 0)) {
-        AccBuilderSotf.c = stringTable[constantTable[65]];
+        AccBuilderSotf.status = stringTable[constantTable[65]];
         Movement.walkTo(combatTile);
       }
       if (isAtMost(Skills.getBoostedLevel(Skill.HITPOINTS), constantTable[13]) 
@@ -735,7 +735,7 @@ public class BankingTask4 implements Checkable {
       if (isNonZero(Players.getLocal().getWorldLocation().equals(combatTile) ? 1 : 0)) {
         NPC targetNpc = NPCs.getNearest(targetNpcIds);
         if (isNotNull(targetNpc) && isZero(targetNpc.isDead() ? 1 : 0)) {
-          AccBuilderSotf.c = stringTable[constantTable[67]];
+          AccBuilderSotf.status = stringTable[constantTable[67]];
           if (isLess(Skills.getLevel(Skill.MAGIC), constantTable[21])) {
             Magic.cast(SpellBook.Standard.WATER_STRIKE, targetNpc);
             Time.sleepTicks(constantTable[3]);
@@ -763,7 +763,7 @@ public class BankingTask4 implements Checkable {
       if (isZero(Inventory.contains(new String[] {stringTable[constantTable[70]]}) ? 1 : 0)) {
         TileItem groundItem = TileItems.getNearest(new String[] {stringTable[constantTable[71]]});
         if (isNotNull(groundItem)) {
-          AccBuilderSotf.c = stringTable[constantTable[72]];
+          AccBuilderSotf.status = stringTable[constantTable[72]];
           groundItem.interact(stringTable[constantTable[73]]);
           Time.sleepTicks(constantTable[1]);
         }
@@ -773,23 +773,23 @@ public class BankingTask4 implements Checkable {
       if (isNonZero(Inventory.contains(new String[] {stringTable[constantTable[74]]}) ? 1 : 0)) {
         if (isNonZero(castleArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) 
             && isNonZero(Inventory.contains(new int[] {constantTable[10]}) ? 1 : 0)) {
-          AccBuilderSotf.c = stringTable[constantTable[75]];
+          AccBuilderSotf.status = stringTable[constantTable[75]];
           Inventory.getFirst(new int[] {constantTable[10]}).interact(stringTable[constantTable[76]]);
           Time.sleepTicks(constantTable[13]);
         }
         if (isZero(castleArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) 
             && isGreater(Players.getLocal().getWorldLocation().distanceTo(bankTile), constantTable[15])) {
-          AccBuilderSotf.c = stringTable[constantTable[77]];
+          AccBuilderSotf.status = stringTable[constantTable[77]];
           Movement.walkTo(bankTile);
           Time.sleepTicks(constantTable[3]);
         }
         if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(bankTile), constantTable[13])) {
-          AccBuilderSotf.c = stringTable[constantTable[78]];
+          AccBuilderSotf.status = stringTable[constantTable[78]];
           if (isLess(loopCounter, constantTable[3])) {
-            SessionState.stepCount += constantTable[3];
-            SessionState.update(AccBuilderSotf.m);
+            SessionState.counter += constantTable[3];
+            SessionState.update(AccBuilderSotf.config);
             loopCounter += constantTable[3];
-            SessionState.stepCount = constantTable[4];
+            SessionState.counter = constantTable[4];
             bankingPaused = false;
           }
           DialogHelper.talkToNpc(stringTable[constantTable[79]], chatOptions);
@@ -815,9 +815,9 @@ public class BankingTask4 implements Checkable {
   }
 
   public static void runCombatRoutine() {
-    if (isNonZero(Inventory.contains(ItemIds.energyRestoreItems) ? 1 : 0) 
+    if (isNonZero(Inventory.contains(Constants.runEnergyItems) ? 1 : 0) 
         && isLess(Movement.getRunEnergy(), constantTable[68])) {
-      Inventory.getFirst(ItemIds.energyRestoreItems).interact(stringTable[constantTable[80]]);
+      Inventory.getFirst(Constants.runEnergyItems).interact(stringTable[constantTable[80]]);
       Time.sleepTicks(constantTable[3]);
     }
     if (isZero(Movement.isRunEnabled() ? 1 : 0)) {
@@ -825,7 +825,7 @@ public class BankingTask4 implements Checkable {
     }
     if (!isZero(lobbyArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) 
         || isAtMost(Players.getLocal().getWorldLocation().distanceTo(ironTile), constantTable[1])) {
-      AccBuilderSotf.c = stringTable[constantTable[81]];
+      AccBuilderSotf.status = stringTable[constantTable[81]];
       Movement.walkTo(new WorldPoint(constantTable[58], constantTable[59], constantTable[4]));
       Time.sleepTicks(constantTable[3]);
     }
@@ -835,8 +835,8 @@ public class BankingTask4 implements Checkable {
           && isNotNull(npcNearby) && isNonZero(guardArea.contains(npcNearby.getWorldLocation()) ? 1 : 0)) {
         Time.sleepTicks(constantTable[24]);
         while (isGreater(Players.getLocal().getWorldLocation().distanceTo(startTile), constantTable[3]) 
-            && isZero(AccBuilderSotf.d ? 1 : 0)) {
-          AccBuilderSotf.c = stringTable[constantTable[83]];
+            && isZero(AccBuilderSotf.stopRequested ? 1 : 0)) {
+          AccBuilderSotf.status = stringTable[constantTable[83]];
           Movement.walkTo(startTile);
           Time.sleepTicks(constantTable[3]);
         }
@@ -844,8 +844,8 @@ public class BankingTask4 implements Checkable {
       if (isNonZero(westArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) 
           && isNotNull(npcNearby) && isNonZero(innerArea.contains(npcNearby.getWorldLocation()) ? 1 : 0)) {
         while (isGreater(Players.getLocal().getWorldLocation().distanceTo(gateWestTile), constantTable[3]) 
-            && isZero(AccBuilderSotf.d ? 1 : 0)) {
-          AccBuilderSotf.c = stringTable[constantTable[84]];
+            && isZero(AccBuilderSotf.stopRequested ? 1 : 0)) {
+          AccBuilderSotf.status = stringTable[constantTable[84]];
           Movement.walkTo(gateWestTile);
           Time.sleepTicks(constantTable[3]);
         }
@@ -854,8 +854,8 @@ public class BankingTask4 implements Checkable {
           && isNotNull(npcNearby) && isNonZero(northArea.contains(npcNearby.getWorldLocation()) ? 1 : 0)) {
         Time.sleepTicks(constantTable[18]);
         while (isGreater(Players.getLocal().getWorldLocation().distanceTo(northTile), constantTable[3]) 
-            && isZero(AccBuilderSotf.d ? 1 : 0)) {
-          AccBuilderSotf.c = stringTable[constantTable[85]];
+            && isZero(AccBuilderSotf.stopRequested ? 1 : 0)) {
+          AccBuilderSotf.status = stringTable[constantTable[85]];
           Movement.walkTo(northTile);
           Time.sleepTicks(constantTable[3]);
         }
@@ -863,14 +863,14 @@ public class BankingTask4 implements Checkable {
       if (isNonZero(eastArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) 
           && isNotNull(npcNearby) && isNonZero(northArea.contains(npcNearby.getWorldLocation()) ? 1 : 0)) {
         while (isGreater(Players.getLocal().getWorldLocation().distanceTo(ladderTile), constantTable[1]) 
-            && isZero(AccBuilderSotf.d ? 1 : 0)) {
-          AccBuilderSotf.c = stringTable[constantTable[86]];
+            && isZero(AccBuilderSotf.stopRequested ? 1 : 0)) {
+          AccBuilderSotf.status = stringTable[constantTable[86]];
           Movement.walkTo(ladderTile);
           Time.sleepTicks(constantTable[3]);
         }
       }
       if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(ladderTile), constantTable[12])) {
-        AccBuilderSotf.c = stringTable[constantTable[87]];
+        AccBuilderSotf.status = stringTable[constantTable[87]];
         TileObject ladderObj = TileObjects.getNearest(new String[] {stringTable[constantTable[88]]});
         if (isNotNull(ladderObj)) {
           ladderObj.interact(stringTable[constantTable[89]]);
@@ -888,8 +888,8 @@ public class BankingTask4 implements Checkable {
     if (isNonZero(Inventory.contains(new int[] {constantTable[60]}) ? 1 : 0)) {
       if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(ladderTile), constantTable[12])) {
         while (isGreater(Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(constantTable[93], constantTable[94], constantTable[4])), constantTable[3]) 
-            && isZero(AccBuilderSotf.d ? 1 : 0)) {
-          AccBuilderSotf.c = stringTable[constantTable[95]];
+            && isZero(AccBuilderSotf.stopRequested ? 1 : 0)) {
+          AccBuilderSotf.status = stringTable[constantTable[95]];
           Movement.walkTo(new WorldPoint(constantTable[93], constantTable[94], constantTable[4]));
           Time.sleepTicks(constantTable[3]);
         }
@@ -897,8 +897,8 @@ public class BankingTask4 implements Checkable {
       if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(constantTable[93], constantTable[94], constantTable[4])), constantTable[1]) 
           && isNotNull(npcNearby) && isNonZero(guardArea.contains(npcNearby.getWorldLocation()) ? 1 : 0)) {
         while (isGreater(Players.getLocal().getWorldLocation().distanceTo(gateWestTile), constantTable[3]) 
-            && isZero(AccBuilderSotf.d ? 1 : 0)) {
-          AccBuilderSotf.c = stringTable[constantTable[96]];
+            && isZero(AccBuilderSotf.stopRequested ? 1 : 0)) {
+          AccBuilderSotf.status = stringTable[constantTable[96]];
           Movement.walkTo(gateWestTile);
           Time.sleepTicks(constantTable[3]);
         }

@@ -398,13 +398,13 @@ public class BankingTask5 implements Checkable {
                             Bank.depositEquipment();
                             Time.sleepTicks(intConsts[3]);
                         }
-                        if (BankingTask5.isZero(AutomationHelper.noneInBank(new int[]{intConsts[5], intConsts[6], intConsts[7], intConsts[9]}) ? 1 : 0)) {
+                        if (BankingTask5.isZero(AutomationHelper.bankContainsAll(new int[]{intConsts[5], intConsts[6], intConsts[7], intConsts[9]}) ? 1 : 0)) {
                             BankingTask5.buildWithdrawList();
                             System.out.println(strConsts[intConsts[8]]);
                             BankingTask5.running = intConsts[0] != 0;
                             return;
                         }
-                        if (BankingTask5.isNonZero(AutomationHelper.noneInBank(new int[]{intConsts[5], intConsts[6], intConsts[7], intConsts[9]}) ? 1 : 0)) {
+                        if (BankingTask5.isNonZero(AutomationHelper.bankContainsAll(new int[]{intConsts[5], intConsts[6], intConsts[7], intConsts[9]}) ? 1 : 0)) {
                             BankWalker.withdrawItem(intConsts[5], intConsts[10]);
                             BankWalker.withdrawItem(intConsts[6], intConsts[10]);
                             BankWalker.withdrawItem(intConsts[7], intConsts[0]);
@@ -416,8 +416,8 @@ public class BankingTask5 implements Checkable {
                     }
                 }
             }
-            if (BankingTask5.isNonZero(Inventory.contains(Constants.tableBa) ? 1 : 0) && BankingTask5.isLess(Movement.getRunEnergy(), intConsts[15])) {
-                Inventory.getFirst(Constants.tableBa).interact(strConsts[intConsts[4]]);
+            if (BankingTask5.isNonZero(Inventory.contains(Constants.runEnergyItems) ? 1 : 0) && BankingTask5.isLess(Movement.getRunEnergy(), intConsts[15])) {
+                Inventory.getFirst(Constants.runEnergyItems).interact(strConsts[intConsts[4]]);
                 Time.sleepTicks(intConsts[0]);
             }
             if (BankingTask5.isNonZero(Inventory.contains(intConsts[13]) ? 1 : 0) && BankingTask5.isNegative(BankingTask5.compareDoubles(AutomationHelper.getHealthPercent(), 50.0))) {
@@ -855,7 +855,7 @@ public class BankingTask5 implements Checkable {
                     if (BankingTask5.isNull(poh)) {
                         if (BankingTask5.isLess(BankingTask5.phase, intConsts[0])) {
                             SessionState.counter += intConsts[0];
-                            SessionState.update(AccBuilderSotf.context);
+                            SessionState.update(AccBuilderSotf.config);
                             BankingTask5.phase = BankingTask5.phase + intConsts[0];
                             SessionState.counter = intConsts[1];
                             BankingTask5.walkingFlag = intConsts[1] != 0;

@@ -102,10 +102,10 @@ public class BankingTask6 implements Checkable
 	    }
 	    if (isZero(running ? 1 : 0))
 	    {
-	      if (isNonZero(Inventory.contains(Constants.energyPotions) ? 1 : 0)) {
+	      if (isNonZero(Inventory.contains(Constants.runEnergyItems) ? 1 : 0)) {
 	        if (isLess(Movement.getRunEnergy(), intTable[2]))
 	        {
-	          Inventory.getFirst(Constants.energyPotions).interact(stringTable[intTable[3]]);
+	          Inventory.getFirst(Constants.runEnergyItems).interact(stringTable[intTable[3]]);
 	          Time.sleepTicks(intTable[1]);
 	        }
 	      }
@@ -169,9 +169,9 @@ public class BankingTask6 implements Checkable
 	                Time.sleepTicks(intTable[1]);
 	                
 	                BankWalker.withdrawItem(intTable[16], intTable[9]);
-	                BankWalker.withdrawUntilInInventory(Constants.energyPotions, intTable[9]);
+	                BankWalker.withdrawUntilInInventory(Constants.runEnergyItems, intTable[9]);
 	                BankWalker.withdrawItem(intTable[4], intTable[17]);
-	                BankWalker.withdrawUntilInInventory(Constants.extraSupplyItem, intTable[1]);
+	                BankWalker.withdrawUntilInInventory(Constants.extraItems, intTable[1]);
 	              }
 	            }
 	          }
@@ -281,10 +281,10 @@ public class BankingTask6 implements Checkable
 	          AccBuilderSotf.status = stringTable[intTable[34]];
 	          if (isLess(cycleCount, intTable[1]))
 	          {
-	            SessionState.completedCount += intTable[1];
-	            SessionState.report(AccBuilderSotf.settings);
+	            SessionState.counter += intTable[1];
+	            SessionState.update(AccBuilderSotf.config);
 	            cycleCount += intTable[1];
-	            SessionState.completedCount = intTable[0];
+	            SessionState.counter = intTable[0];
 	          }
 	          DialogHelper.talkToNpc(stringTable[intTable[35]], bankNames);
 	        }
@@ -298,7 +298,7 @@ public class BankingTask6 implements Checkable
 	  {
 	    if (isZero(Bank.contains(new int[] { intTable[44] }) ? 1 : 0))
 	    {
-	      IntTriple entry = new IntTriple(intTable[44], intTable[9], Constants2.buyPrice);
+	      IntTriple entry = new IntTriple(intTable[44], intTable[9], Constants2.offsetA);
 	      bankItems.add(entry);
 	    }
 	    if (isZero(Bank.contains(new int[] { intTable[11] }) ? 1 : 0))

@@ -142,7 +142,7 @@ private static boolean isNonZero(int value) { return value != 0; }
             WorldPoint hintArrowPrev2 = new WorldPoint(constants[9], constants[11], constants[4]);
             if (Players.getLocal().getWorldLocation().equals(hintArrowPrev) || Players.getLocal().getWorldLocation().equals(hintArrowPrev2)) {
                 WorldPoint loc = new WorldPoint(constants[12], constants[13], constants[4]);
-                AutomationHelper.clickWalk(loc);
+                AutomationHelper.walkToPoint(loc);
                 Time.sleepUntil(() -> Players.getLocal().getWorldLocation().equals(loc), constants[14]);
             }
             AccBuilderSotf.status = stringTable[constants[4]];
@@ -161,7 +161,7 @@ private static boolean isNonZero(int value) { return value != 0; }
 
             if (safeSpot.distanceTo(Players.getLocal().getWorldLocation()) <= constants[17]) {
                 AccBuilderSotf.status = stringTable[constants[17]];
-                AutomationHelper.hopToSafeWorld();
+                AutomationHelper.hopToRandomWorld();
             }
         }
 

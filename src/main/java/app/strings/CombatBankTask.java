@@ -37,7 +37,7 @@ public class CombatBankTask implements Checkable {
 
     public static WorldPoint spawnPoint = new WorldPoint(constants[95], constants[96], constants[0]);
     public static WorldPoint safePoint = new WorldPoint(constants[98], constants[99], constants[0]);
-    public static List<BankRequest> bankRequests = new ArrayList<>();
+    public static List<IntTriple> bankRequests = new ArrayList<>();
     public static WorldArea lootArea;
     public static WorldArea bankArea;
     public static int[] bankItemIds;
@@ -169,60 +169,60 @@ public class CombatBankTask implements Checkable {
 
     public static void buildBankRequests() {
         if (isZero(Bank.contains(constants[10]))) {
-            BankRequest request = new BankRequest(constants[10], constants[21], constants[66]);
+            IntTriple request = new IntTriple(constants[10], constants[21], constants[66]);
             bankRequests.add(request);
         }
         if (isZero(Bank.contains(constants[67]))) {
-            BankRequest request = new BankRequest(constants[67], constants[11], constants[66]);
+            IntTriple request = new IntTriple(constants[67], constants[11], constants[66]);
             bankRequests.add(request);
         }
         if (isZero(Bank.contains(constants[62]))) {
-            BankRequest request = new BankRequest(constants[62], constants[1], constants[68]);
+            IntTriple request = new IntTriple(constants[62], constants[1], constants[68]);
             bankRequests.add(request);
         }
         if (isZero(Bank.contains(constants[60]))) {
-            BankRequest request = new BankRequest(constants[60], constants[1], constants[69]);
+            IntTriple request = new IntTriple(constants[60], constants[1], constants[69]);
             bankRequests.add(request);
         }
         if (isZero(Bank.contains(constants[12]))) {
-            BankRequest request = new BankRequest(constants[12], constants[13], constants[70]);
+            IntTriple request = new IntTriple(constants[12], constants[13], constants[70]);
             bankRequests.add(request);
         }
         if ((isAtLeast(Skills.getLevel(Skill.ATTACK), constants[21]) && !isAtLeast(Skills.getLevel(Skill.ATTACK), constants[2])) ||
                 (isAtLeast(Skills.getLevel(Skill.ATTACK), constants[2]) && isLessThan(Skills.getLevel(Skill.DEFENCE), constants[2]))) {
             if (isZero(Bank.contains(constants[52]))) {
-                BankRequest request = new BankRequest(constants[52], constants[1], constants[71]);
+                IntTriple request = new IntTriple(constants[52], constants[1], constants[71]);
                 bankRequests.add(request);
             }
             if (isZero(Bank.contains(constants[56]))) {
-                BankRequest request = new BankRequest(constants[56], constants[1], constants[71]);
+                IntTriple request = new IntTriple(constants[56], constants[1], constants[71]);
                 bankRequests.add(request);
             }
             if (isZero(Bank.contains(constants[58]))) {
-                BankRequest request = new BankRequest(constants[58], constants[1], constants[71]);
+                IntTriple request = new IntTriple(constants[58], constants[1], constants[71]);
                 bankRequests.add(request);
             }
             if (isZero(Bank.contains(constants[54]))) {
-                BankRequest request = new BankRequest(constants[54], constants[1], constants[71]);
+                IntTriple request = new IntTriple(constants[54], constants[1], constants[71]);
                 bankRequests.add(request);
             }
         }
         if (isLessThan(Skills.getLevel(Skill.DEFENCE), constants[2]) &&
                 isAtLeast(Skills.getLevel(Skill.ATTACK), constants[2])) {
             if (isZero(Bank.contains(constants[52]))) {
-                BankRequest request = new BankRequest(constants[52], constants[1], constants[71]);
+                IntTriple request = new IntTriple(constants[52], constants[1], constants[71]);
                 bankRequests.add(request);
             }
             if (isZero(Bank.contains(constants[56]))) {
-                BankRequest request = new BankRequest(constants[56], constants[1], constants[71]);
+                IntTriple request = new IntTriple(constants[56], constants[1], constants[71]);
                 bankRequests.add(request);
             }
             if (isZero(Bank.contains(constants[58]))) {
-                BankRequest request = new BankRequest(constants[58], constants[1], constants[71]);
+                IntTriple request = new IntTriple(constants[58], constants[1], constants[71]);
                 bankRequests.add(request);
             }
             if (isZero(Bank.contains(constants[54]))) {
-                BankRequest request = new BankRequest(constants[54], constants[1], constants[71]);
+                IntTriple request = new IntTriple(constants[54], constants[1], constants[71]);
                 bankRequests.add(request);
             }
         }
@@ -230,60 +230,60 @@ public class CombatBankTask implements Checkable {
                 isAtLeast(Skills.getLevel(Skill.DEFENCE), constants[2]) &&
                 isAtLeast(Skills.getLevel(Skill.STRENGTH), constants[2])) {
             if (isZero(Bank.contains(constants[19]))) {
-                BankRequest request = new BankRequest(constants[19], constants[1], AutomationHelper.randomBetween(constants[72], constants[73]));
+                IntTriple request = new IntTriple(constants[19], constants[1], AutomationHelper.randomBetween(constants[72], constants[73]));
                 bankRequests.add(request);
             }
             if (isZero(Bank.contains(constants[40]))) {
-                BankRequest request = new BankRequest(constants[40], constants[1], AutomationHelper.randomBetween(constants[74], constants[75]));
+                IntTriple request = new IntTriple(constants[40], constants[1], AutomationHelper.randomBetween(constants[74], constants[75]));
                 bankRequests.add(request);
             }
             if (isZero(Bank.contains(constants[38]))) {
-                BankRequest request = new BankRequest(constants[38], constants[1], AutomationHelper.randomBetween(constants[76], constants[77]));
+                IntTriple request = new IntTriple(constants[38], constants[1], AutomationHelper.randomBetween(constants[76], constants[77]));
                 bankRequests.add(request);
             }
             if (isZero(Bank.contains(constants[35]))) {
-                BankRequest request = new BankRequest(constants[35], constants[1], AutomationHelper.randomBetween(constants[76], constants[77]));
+                IntTriple request = new IntTriple(constants[35], constants[1], AutomationHelper.randomBetween(constants[76], constants[77]));
                 bankRequests.add(request);
             }
             if (isZero(Bank.contains(constants[36]))) {
-                BankRequest request = new BankRequest(constants[36], constants[1], AutomationHelper.randomBetween(constants[78], constants[79]));
+                IntTriple request = new IntTriple(constants[36], constants[1], AutomationHelper.randomBetween(constants[78], constants[79]));
                 bankRequests.add(request);
             }
             if (isZero(Bank.contains(constants[37]))) {
-                BankRequest request = new BankRequest(constants[37], constants[1], AutomationHelper.randomBetween(constants[80], constants[81]));
+                IntTriple request = new IntTriple(constants[37], constants[1], AutomationHelper.randomBetween(constants[80], constants[81]));
                 bankRequests.add(request);
             }
             if (isZero(Bank.contains(constants[39]))) {
-                BankRequest request = new BankRequest(constants[39], constants[1], AutomationHelper.randomBetween(constants[82], constants[83]));
+                IntTriple request = new IntTriple(constants[39], constants[1], AutomationHelper.randomBetween(constants[82], constants[83]));
                 bankRequests.add(request);
             }
             if (isZero(Bank.contains(constants[34]))) {
-                BankRequest request = new BankRequest(constants[34], constants[1], AutomationHelper.randomBetween(constants[84], constants[85]));
+                IntTriple request = new IntTriple(constants[34], constants[1], AutomationHelper.randomBetween(constants[84], constants[85]));
                 bankRequests.add(request);
             }
         }
         if (isAtLeast(Skills.getLevel(Skill.ATTACK), constants[21])) {
             if (isZero(Bank.contains(constants[18]))) {
-                BankRequest request = new BankRequest(constants[18], constants[1], constants[69]);
+                IntTriple request = new IntTriple(constants[18], constants[1], constants[69]);
                 bankRequests.add(request);
             }
         }
         if (isZero(Bank.contains(constants[17])) &&
                 isLessThan(Skills.getLevel(Skill.ATTACK), constants[21]) &&
                 isAtLeast(Skills.getLevel(Skill.ATTACK), constants[47])) {
-            BankRequest request = new BankRequest(constants[17], constants[1], constants[71]);
+            IntTriple request = new IntTriple(constants[17], constants[1], constants[71]);
             bankRequests.add(request);
         }
     }
 
     public static void handleCombatTarget() {
         if (isZero(trainingArea.contains(Players.getLocal().getWorldLocation()))) {
-            AccBuilderSotf.c = strings[constants[25]];
+            AccBuilderSotf.status = strings[constants[25]];
             Movement.walkTo(bankPoint);
             Time.sleepTicks(constants[1]);
         }
         if (isNonZero(trainingArea.contains(Players.getLocal().getWorldLocation()))) {
-            AccBuilderSotf.c = strings[constants[26]];
+            AccBuilderSotf.status = strings[constants[26]];
             if (isNull(Players.getLocal().getInteracting())) {
                 NPC npc = NPCs.getNearest((n) -> isNonZero(n.getName().contains(strings[constants[87]])) &&
                         isNull(n.getInteracting()) &&
@@ -309,7 +309,7 @@ public class CombatBankTask implements Checkable {
 
     public static void runCycle() {
         if (isNonZero(needsBanking)) {
-            AccBuilderSotf.c = strings[constants[0]];
+            AccBuilderSotf.status = strings[constants[0]];
             ExchangeFlipper.flipItems(bankRequests);
             if (isLessThan(bankRequests.size(), constants[1])) {
                 System.out.println(strings[constants[1]]);
@@ -327,12 +327,12 @@ public class CombatBankTask implements Checkable {
                     BankLocation nearestBank = BankLocation.getNearest();
                     if (isNotNull(nearestBank) &&
                             isZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()))) {
-                        AccBuilderSotf.c = strings[constants[4]];
+                        AccBuilderSotf.status = strings[constants[4]];
                         BankWalker.walkToBank(nearestBank);
                     }
                     if (isNotNull(nearestBank) &&
                             isNonZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()))) {
-                        AccBuilderSotf.c = strings[constants[5]];
+                        AccBuilderSotf.status = strings[constants[5]];
                         if (isZero(Bank.isOpen())) {
                             BankWalker.openBank();
                             Time.sleepUntil(() -> Bank.isOpen(), constants[6]);
@@ -358,15 +358,15 @@ public class CombatBankTask implements Checkable {
                             if (!isAtLeast(Skills.getLevel(Skill.ATTACK), constants[2]) ||
                                     (isAtLeast(Skills.getLevel(Skill.ATTACK), constants[2]) &&
                                             isLessThan(Skills.getLevel(Skill.DEFENCE), constants[2]))) {
-                                BankWalker.withdrawAmount(bankItemIds, constants[1]);
+                                BankWalker.withdrawItem(bankItemIds, constants[1]);
                             }
                             if (isAtLeast(Skills.getLevel(Skill.ATTACK), constants[2]) &&
                                     isAtLeast(Skills.getLevel(Skill.STRENGTH), constants[2]) &&
                                     isAtLeast(Skills.getLevel(Skill.DEFENCE), constants[2])) {
-                                BankWalker.withdrawAmount(bankItemIdsAlt, constants[1]);
+                                BankWalker.withdrawItem(bankItemIdsAlt, constants[1]);
                             }
                             BankWalker.withdrawItem(constants[8], constants[9]);
-                            BankWalker.withdrawItems(Constants.tableBa, constants[1]);
+                            BankWalker.withdrawUntilInInventory(Constants.runEnergyItems, constants[1]);
                             BankWalker.withdrawItem(constants[10], constants[11]);
                             BankWalker.withdrawItem(constants[12], constants[13]);
                         }

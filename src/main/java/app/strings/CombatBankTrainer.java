@@ -243,7 +243,7 @@ public class CombatBankTrainer implements Checkable {
             if (Players.getLocal().getWorldLocation().equals( entrance ) != false
                     || Players.getLocal().getWorldLocation().equals( entranceSide ) != false) {
                 WorldPoint stepAside = new WorldPoint( 3278, 3226, 0 );
-                AutomationHelper.clickWalk( stepAside );
+                AutomationHelper.walkToPoint( stepAside );
                 Time.sleepUntil(
                         () -> Players.getLocal().getWorldLocation().equals( stepAside ),
                         4500 );
@@ -370,16 +370,16 @@ public class CombatBankTrainer implements Checkable {
                             gearChecked = true;
                         }
                         while (BankInterface.complete == false
-                                && AccBuilderSotf.stopped == false) {
+                                && AccBuilderSotf.stopRequested == false) {
                             BankInterface.step( stringTable[5] );
                             Time.sleepTicks( 1 );
                         }
-                        BankWalker.withdrawAmount( bankItemIds, 1 );
+                        BankWalker.withdrawItem( bankItemIds, 1 );
                         BankWalker.withdrawItem(
                                 995,
                                 1000 );
                         BankWalker.withdrawUntilInInventory(
-                                Constants.extraSupplies,
+                                Constants.extraItems,
                                 1 );
                         if (Inventory.contains( bankItemIds ) != false) {
                             BankWalker.withdrawItem( 379, 100 );

@@ -145,7 +145,7 @@ public class ConstructionBot implements Checkable {
 						}
 					}
 					if (!Equipment.contains(Constants.teleportItem) && !Inventory.contains(Constants.teleportItem)) {
-						BankWalker.withdrawNoted(Constants.teleportItem, ConstructionBot.KEY_TABLE[1]);
+						BankWalker.withdrawUntilInInventory(Constants.teleportItem, ConstructionBot.KEY_TABLE[1]);
 						Time.sleepTicks(ConstructionBot.KEY_TABLE[1]);
 						Time.sleepUntil(() -> Inventory.getCount(ConstructionBot.KEY_TABLE[28]) > 0, ConstructionBot.KEY_TABLE[7]);
 					}
@@ -176,7 +176,7 @@ public class ConstructionBot implements Checkable {
 						Time.sleepTicks(ConstructionBot.KEY_TABLE[4]);
 					}
 				}
-				if (GameUtils.getVarp(ConstructionBot.KEY_TABLE[31]) < ConstructionBot.KEY_TABLE[1]) {
+				if (AutomationHelper.getVarpValue2(ConstructionBot.KEY_TABLE[31]) < ConstructionBot.KEY_TABLE[1]) {
 					if (Dialog.isOpen()) {
 						Dialog.close();
 					}
@@ -190,7 +190,7 @@ public class ConstructionBot implements Checkable {
 						DialogHelper.talkToNpc(ConstructionBot.STR_TABLE[ConstructionBot.KEY_TABLE[34]], ConstructionBot.dialogOptions);
 					}
 				}
-				if (GameUtils.getVarp(ConstructionBot.KEY_TABLE[31]) > 0) {
+				if (AutomationHelper.getVarpValue2(ConstructionBot.KEY_TABLE[31]) > 0) {
 					if (TileObjects.getNearest(ConstructionBot.KEY_TABLE[35]) != null) {
 						AccBuilderSotf.status = ConstructionBot.STR_TABLE[ConstructionBot.KEY_TABLE[36]];
 						TileObjects.getNearest(ConstructionBot.KEY_TABLE[35]).interact(ConstructionBot.STR_TABLE[ConstructionBot.KEY_TABLE[37]]);
@@ -517,7 +517,7 @@ public class ConstructionBot implements Checkable {
 	private static void collectBankNeeds() {
 		if (Skills.getLevel(Skill.CONSTRUCTION) < ConstructionBot.KEY_TABLE[16]) {
 			if (!Bank.contains(ConstructionBot.KEY_TABLE[19]) || Bank.getFirst(ConstructionBot.KEY_TABLE[19]).getQuantity() < ConstructionBot.KEY_TABLE[67]) {
-				ConstructionBot.bankNeeds.add(new IntTriple(ConstructionBot.KEY_TABLE[19], ConstructionBot.KEY_TABLE[121], GameUtils.randomBetween(ConstructionBot.KEY_TABLE[122], ConstructionBot.KEY_TABLE[123])));
+				ConstructionBot.bankNeeds.add(new IntTriple(ConstructionBot.KEY_TABLE[19], ConstructionBot.KEY_TABLE[121], AutomationHelper.randomBetween(ConstructionBot.KEY_TABLE[122], ConstructionBot.KEY_TABLE[123])));
 			}
 			if (!Bank.contains(ConstructionBot.KEY_TABLE[17]) || Bank.getFirst(ConstructionBot.KEY_TABLE[17]).getQuantity() < ConstructionBot.KEY_TABLE[121]) {
 				ConstructionBot.bankNeeds.add(new IntTriple(ConstructionBot.KEY_TABLE[17], ConstructionBot.KEY_TABLE[23], ConstructionBot.KEY_TABLE[67]));

@@ -34,7 +34,7 @@ import net.unethicalite.api.widgets.Widgets;
 public class CookingBankTask implements Checkable {
     public static final WorldPoint kitchenTile;
     public static final WorldPoint cookingTile;
-    public static List<BankRequest> requirements;
+    public static List<IntTriple> requirements;
     private static String[] actionNames;
     private static String[] stringTable;
     static boolean reloaded;
@@ -382,13 +382,13 @@ public class CookingBankTask implements Checkable {
                                 Time.sleepTicks(intTable[1]);
                                 "".length();
                             }
-                            if (isZero(AutomationHelper.noneInBank(intTable[9], intTable[10], intTable[11], intTable[13], intTable[14], intTable[16], intTable[18]) ? 1 : 0)) {
+                            if (isZero(AutomationHelper.bankContainsAll(intTable[9], intTable[10], intTable[11], intTable[13], intTable[14], intTable[16], intTable[18]) ? 1 : 0)) {
                                 AddBankRequirements();
                                 System.out.println(stringTable[intTable[12]]);
                                 CookingBankTask.needsBanking = (intTable[3] != 0);
                                 return;
                             }
-                            if (isNonZero(AutomationHelper.noneInBank(intTable[9], intTable[10], intTable[11], intTable[13], intTable[14], intTable[16], intTable[18]) ? 1 : 0)) {
+                            if (isNonZero(AutomationHelper.bankContainsAll(intTable[9], intTable[10], intTable[11], intTable[13], intTable[14], intTable[16], intTable[18]) ? 1 : 0)) {
                                 BankWalker.withdrawItem(intTable[9], intTable[2]);
                                 BankWalker.withdrawItem(intTable[10], intTable[2]);
                                 BankWalker.withdrawItem(intTable[11], intTable[3]);
@@ -534,47 +534,47 @@ public class CookingBankTask implements Checkable {
 
     private static void AddBankRequirements() {
         if (isZero(Bank.contains(intTable[19]) ? 1 : 0)) {
-            final BankRequest bankRequest = new BankRequest(intTable[19], intTable[2], PriceConstants.defaultPrice);
+            final IntTriple bankRequest = new IntTriple(intTable[19], intTable[2], Constants2.offsetA);
             requirements.add(bankRequest);
             "".length();
         }
         if (isZero(Bank.contains(intTable[11]) ? 1 : 0)) {
-            final BankRequest bankRequest2 = new BankRequest(intTable[11], intTable[3], intTable[51]);
+            final IntTriple bankRequest2 = new IntTriple(intTable[11], intTable[3], intTable[51]);
             requirements.add(bankRequest2);
             "".length();
         }
         if (isZero(Bank.contains(intTable[14]) ? 1 : 0)) {
-            final BankRequest bankRequest3 = new BankRequest(intTable[14], intTable[3], intTable[51]);
+            final IntTriple bankRequest3 = new IntTriple(intTable[14], intTable[3], intTable[51]);
             requirements.add(bankRequest3);
             "".length();
         }
         if (isZero(Bank.contains(intTable[18]) ? 1 : 0)) {
-            final BankRequest bankRequest4 = new BankRequest(intTable[18], intTable[3], intTable[51]);
+            final IntTriple bankRequest4 = new IntTriple(intTable[18], intTable[3], intTable[51]);
             requirements.add(bankRequest4);
             "".length();
         }
         if (isZero(Bank.contains(intTable[16]) ? 1 : 0)) {
-            final BankRequest bankRequest5 = new BankRequest(intTable[16], intTable[3], intTable[51]);
+            final IntTriple bankRequest5 = new IntTriple(intTable[16], intTable[3], intTable[51]);
             requirements.add(bankRequest5);
             "".length();
         }
         if (isZero(Bank.contains(intTable[13]) ? 1 : 0)) {
-            final BankRequest bankRequest6 = new BankRequest(intTable[13], intTable[3], intTable[52]);
+            final IntTriple bankRequest6 = new IntTriple(intTable[13], intTable[3], intTable[52]);
             requirements.add(bankRequest6);
             "".length();
         }
         if (!isNonZero(Bank.contains(intTable[10]) ? 1 : 0) || (isNonZero(Bank.contains(intTable[10]) ? 1 : 0) && isLess(Bank.getFirst(intTable[10]).getQuantity(), intTable[2]))) {
-            final BankRequest bankRequest7 = new BankRequest(intTable[10], intTable[2], intTable[53]);
+            final IntTriple bankRequest7 = new IntTriple(intTable[10], intTable[2], intTable[53]);
             requirements.add(bankRequest7);
             "".length();
         }
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(stringTable[intTable[59]])) ? 1 : 0)) {
-            final BankRequest bankRequest8 = new BankRequest(intTable[54], intTable[15], intTable[55]);
+            final IntTriple bankRequest8 = new IntTriple(intTable[54], intTable[15], intTable[55]);
             requirements.add(bankRequest8);
             "".length();
         }
         if (!isNonZero(Bank.contains(intTable[9]) ? 1 : 0) || (isNonZero(Bank.contains(intTable[9]) ? 1 : 0) && isLess(Bank.getFirst(intTable[9]).getQuantity(), intTable[2]))) {
-            final BankRequest bankRequest9 = new BankRequest(intTable[9], intTable[56], intTable[52]);
+            final IntTriple bankRequest9 = new IntTriple(intTable[9], intTable[56], intTable[52]);
             requirements.add(bankRequest9);
             "".length();
         }

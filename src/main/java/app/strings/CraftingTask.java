@@ -121,7 +121,7 @@ public class CraftingTask implements Checkable {
 
     public static void runCraftingLoop() {
         if (scanDone) {
-            AccBuilderSotf.label = STRINGS[0];
+            AccBuilderSotf.status = STRINGS[0];
             ExchangeFlipper.flipItems(bankItems);
             if (bankItems.size() < 1) {
                 System.out.println(STRINGS[1]);
@@ -134,18 +134,18 @@ public class CraftingTask implements Checkable {
                 BankLocation bankLocation = BankLocation.getNearest();
                 if (bankLocation != null
                         && !bankLocation.getArea().contains(Players.getLocal().getWorldLocation())) {
-                    AccBuilderSotf.label = STRINGS[2];
+                    AccBuilderSotf.status = STRINGS[2];
                     BankWalker.walkToBank(bankLocation);
                 }
                 if (bankLocation != null
                         && bankLocation.getArea().contains(Players.getLocal().getWorldLocation())) {
                     if (!Bank.isOpen()) {
-                        AccBuilderSotf.label = STRINGS[3];
+                        AccBuilderSotf.status = STRINGS[3];
                         BankWalker.openBank();
                         Time.sleepUntil(() -> Bank.isOpen(), 5000);
                     }
                     if (Bank.isOpen()) {
-                        AccBuilderSotf.label = STRINGS[4];
+                        AccBuilderSotf.status = STRINGS[4];
                         if (Inventory.getAll().size() > 0) {
                             Bank.depositInventory();
                             Time.sleepTicks(3);
@@ -185,7 +185,7 @@ public class CraftingTask implements Checkable {
                     Bank.close();
                 }
                 if (!Bank.isOpen() && !Players.getLocal().isAnimating()) {
-                    AccBuilderSotf.label = STRINGS[6];
+                    AccBuilderSotf.status = STRINGS[6];
                     if (Dialog.isOpen()) {
                         Dialog.close();
                     }
@@ -201,55 +201,55 @@ public class CraftingTask implements Checkable {
                     if (Production.isOpen()) {
                         // The product is chosen by the current crafting level
                         if (Skills.getLevel(Skill.CRAFTING) < 4) {
-                            AccBuilderSotf.label = STRINGS[7];
+                            AccBuilderSotf.status = STRINGS[7];
                             Production.chooseOption(STRINGS[8]);
                             Time.sleepTicks(6);
                             Time.sleepUntil(() -> Inventory.getCount(primaryItemId) < 1 || Dialog.isOpen(), 58000);
                         }
                         if (Skills.getLevel(Skill.CRAFTING) >= 4
                                 && Skills.getLevel(Skill.CRAFTING) < 12) {
-                            AccBuilderSotf.label = STRINGS[9];
+                            AccBuilderSotf.status = STRINGS[9];
                             Production.chooseOption(2);
                             Time.sleepTicks(6);
                             Time.sleepUntil(() -> Inventory.getCount(primaryItemId) < 1 || Dialog.isOpen(), 58000);
                         }
                         if (Skills.getLevel(Skill.CRAFTING) >= 12
                                 && Skills.getLevel(Skill.CRAFTING) < 33) {
-                            AccBuilderSotf.label = STRINGS[10];
+                            AccBuilderSotf.status = STRINGS[10];
                             Production.chooseOption(STRINGS[11]);
                             Time.sleepTicks(6);
                             Time.sleepUntil(() -> Inventory.getCount(primaryItemId) < 1 || Dialog.isOpen(), 58000);
                         }
                         if (Skills.getLevel(Skill.CRAFTING) >= 33
                                 && Skills.getLevel(Skill.CRAFTING) < 42) {
-                            AccBuilderSotf.label = STRINGS[12];
+                            AccBuilderSotf.status = STRINGS[12];
                             Production.chooseOption(STRINGS[13]);
                             Time.sleepTicks(6);
                             Time.sleepUntil(() -> Inventory.getCount(primaryItemId) < 1 || Dialog.isOpen(), 58000);
                         }
                         if (Skills.getLevel(Skill.CRAFTING) >= 42
                                 && Skills.getLevel(Skill.CRAFTING) < 46) {
-                            AccBuilderSotf.label = STRINGS[14];
+                            AccBuilderSotf.status = STRINGS[14];
                             Production.chooseOption(STRINGS[15]);
                             Time.sleepTicks(6);
                             Time.sleepUntil(() -> Inventory.getCount(primaryItemId) < 1 || Dialog.isOpen(), 58000);
                         }
                         if (Skills.getLevel(Skill.CRAFTING) >= 46
                                 && Skills.getLevel(Skill.CRAFTING) < 49) {
-                            AccBuilderSotf.label = STRINGS[16];
+                            AccBuilderSotf.status = STRINGS[16];
                             Production.chooseOption(STRINGS[17]);
                             Time.sleepTicks(6);
                             Time.sleepUntil(() -> Inventory.getCount(primaryItemId) < 1 || Dialog.isOpen(), 58000);
                         }
                         if (Skills.getLevel(Skill.CRAFTING) >= 49
                                 && Skills.getLevel(Skill.CRAFTING) < 87) {
-                            AccBuilderSotf.label = STRINGS[18];
+                            AccBuilderSotf.status = STRINGS[18];
                             Production.chooseOption(STRINGS[19]);
                             Time.sleepTicks(6);
                             Time.sleepUntil(() -> Inventory.getCount(primaryItemId) < 1 || Dialog.isOpen(), 58000);
                         }
                         if (Skills.getLevel(Skill.CRAFTING) >= 87) {
-                            AccBuilderSotf.label = STRINGS[20];
+                            AccBuilderSotf.status = STRINGS[20];
                             Production.chooseOption(STRINGS[21]);
                             Time.sleepTicks(6);
                             Time.sleepUntil(() -> Inventory.getCount(primaryItemId) < 1 || Dialog.isOpen(), 58000);

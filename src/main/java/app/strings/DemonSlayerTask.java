@@ -110,7 +110,7 @@ public class DemonSlayerTask implements Checkable {
                             Bank.depositEquipment();
                             Time.sleepTicks(2);
                         }
-                        if (!AutomationHelper.noneInBank(new int[]{8007, 526, 1929})) {
+                        if (!AutomationHelper.bankContainsAll(new int[]{8007, 526, 1929})) {
                             DemonSlayerTask.queueBankItems();
                             System.out.println(strings[3]);
                             DemonSlayerTask.running = true;
@@ -122,9 +122,9 @@ public class DemonSlayerTask implements Checkable {
                             DemonSlayerTask.running = true;
                             return;
                         }
-                        if (AutomationHelper.noneInBank(new int[]{8007, 526, 1929})) {
+                        if (AutomationHelper.bankContainsAll(new int[]{8007, 526, 1929})) {
                             if (!Equipment.contains(Constants.wornItem) && !Inventory.contains(Constants.wornItem)) {
-                                BankWalker.withdrawNoted(Constants.wornItem, 1);
+                                BankWalker.withdrawUntilInInventory(Constants.wornItem, 1);
                             }
                             if (Inventory.contains(Constants.wornItem)) {
                                 Inventory.getFirst(Constants.wornItem).interact(strings[5]);
@@ -142,9 +142,9 @@ public class DemonSlayerTask implements Checkable {
                     }
                 }
             }
-            if (Inventory.contains(Constants.energyPotions) &&
+            if (Inventory.contains(Constants.runEnergyItems) &&
                     Movement.getRunEnergy() < 50) {
-                Inventory.getFirst(Constants.energyPotions).interact(strings[6]);
+                Inventory.getFirst(Constants.runEnergyItems).interact(strings[6]);
                 Time.sleepTicks(1);
             }
             if (Inventory.contains(379) &&
@@ -302,10 +302,10 @@ public class DemonSlayerTask implements Checkable {
                     }
                     if (NPCs.getNearest(strings[55]) != null) {
                         if (DemonSlayerTask.stage < 1 && !DemonSlayerTask.dialogDone) {
-                            SessionState.progress += 1;
-                            SessionState.save(AccBuilderSotf.config);
+                            SessionState.counter += 1;
+                            SessionState.update(AccBuilderSotf.config);
                             DemonSlayerTask.stage += 1;
-                            SessionState.progress = 0;
+                            SessionState.counter = 0;
                             DemonSlayerTask.dialogDone = true;
                         }
                         if (Dialog.isOpen()) {
@@ -355,7 +355,7 @@ public class DemonSlayerTask implements Checkable {
             DemonSlayerTask.requests.add(new IntTriple(379, 10, 300));
         }
         if (!Bank.contains(12625)) {
-            DemonSlayerTask.requests.add(new IntTriple(12625, 4, ItemPrices.basePrice));
+            DemonSlayerTask.requests.add(new IntTriple(12625, 4, Constants2.offsetA));
         }
         if (!Bank.contains(8007) || (Bank.contains(8007) && Bank.getFirst(8007).getQuantity() < 15)) {
             DemonSlayerTask.requests.add(new IntTriple(8007, 40, 1900));
@@ -437,7 +437,7 @@ public class DemonSlayerTask implements Checkable {
                 }
                 if (hasKey && !Inventory.contains(2399)) {
                     if (!Equipment.contains(Constants.wornItem) && !Inventory.contains(Constants.wornItem)) {
-                        BankWalker.withdrawNoted(Constants.wornItem, 1);
+                        BankWalker.withdrawUntilInInventory(Constants.wornItem, 1);
                     }
                     if (Inventory.contains(Constants.wornItem)) {
                         Inventory.getFirst(Constants.wornItem).interact(strings[60]);

@@ -145,7 +145,7 @@ public class DialogHelper
                 Dialog.canContinueNPC() ||
                 Dialog.isViewingOptions())
         {
-            AccBuilderSotf.c = interactActions[constants[6]];
+            AccBuilderSotf.status = interactActions[constants[6]];
             if (Dialog.isEnterInputOpen())
             {
                 Dialog.close();
@@ -199,7 +199,7 @@ public class DialogHelper
                 Dialog.canContinueNPC() ||
                 Dialog.isViewingOptions())
         {
-            AccBuilderSotf.c = interactActions[constants[4]];
+            AccBuilderSotf.status = interactActions[constants[4]];
             if (Dialog.isEnterInputOpen())
             {
                 Dialog.close();
@@ -237,7 +237,7 @@ public class DialogHelper
             }
             try
             {
-                AccBuilderSotf.c = interactActions[constants[10]];
+                AccBuilderSotf.status = interactActions[constants[10]];
 
                 if (Dialog.isEnterInputOpen())
                 {

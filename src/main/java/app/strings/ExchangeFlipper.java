@@ -232,7 +232,7 @@ public class ExchangeFlipper {
                         return (result & 0x1) != 0x0;
                     }, constants[5]);
                 }
-                if (isZero(Bank.contains(ItemGroups.travelItems) ? 1 : 0) && isZero(Inventory.contains(item -> item.getName().contains(decodedStrings[constants[29]])) ? 1 : 0)) {
+                if (isZero(Bank.contains(Constants.travelItems) ? 1 : 0) && isZero(Inventory.contains(item -> item.getName().contains(decodedStrings[constants[29]])) ? 1 : 0)) {
                     idQuery = new int[constants[1]];
                     idQuery[constants[0]] = constants[6];
                     if (isNonZero(Bank.contains(idQuery) ? 1 : 0) && isGreater(Players.getLocal().getWorldLocation().distanceTo(bankLocation), constants[3])) {
@@ -271,12 +271,12 @@ public class ExchangeFlipper {
                     Time.sleepTicks(constants[7]);
                 }
                 if (isZero(Bank.isOpen() ? 1 : 0)) {
-                    if (isNonZero(Inventory.contains(ItemGroups.travelItems) ? 1 : 0)) {
-                        Inventory.getFirst(ItemGroups.travelItems).interact(decodedStrings[constants[0]]);
+                    if (isNonZero(Inventory.contains(Constants.travelItems) ? 1 : 0)) {
+                        Inventory.getFirst(Constants.travelItems).interact(decodedStrings[constants[0]]);
                         Time.sleepTicks(constants[8]);
                     }
-                    if (isNonZero(Equipment.contains(ItemGroups.travelItems) ? 1 : 0) && isNotEqual(Players.getLocal().getAnimation(), constants[9])) {
-                        Equipment.getFirst(ItemGroups.travelItems).interact(decodedStrings[constants[1]]);
+                    if (isNonZero(Equipment.contains(Constants.travelItems) ? 1 : 0) && isNotEqual(Players.getLocal().getAnimation(), constants[9])) {
+                        Equipment.getFirst(Constants.travelItems).interact(decodedStrings[constants[1]]);
                         Time.sleepTicks(constants[4]);
                     }
                     Movement.walkTo(bankLocation);

@@ -157,7 +157,7 @@ public class FishingBankBot implements Checkable {
                                 bankIds[constants[6]] = constants[12];
                                 bankIds[constants[13]] = constants[14];
                                 bankIds[constants[15]] = constants[16];
-                                if (isZero(AutomationHelper.noneInBank(bankIds))) {
+                                if (isZero(AutomationHelper.bankContainsAll(bankIds))) {
                                     recordBankItems();
                                     System.out.println(stringTable[constants[6]]);
                                     bankingActive = ((boolean)(constants[1] != 0));
@@ -170,7 +170,7 @@ public class FishingBankBot implements Checkable {
                                 in[constants[5]] = constants[11];
                                 in[constants[6]] = constants[12];
                                 in[constants[13]] = constants[14];
-                                if (isTrue(AutomationHelper.noneInBank(in))) {
+                                if (isTrue(AutomationHelper.bankContainsAll(in))) {
                                     BankWalker.withdrawItem(constants[8],constants[0]);
                                     BankWalker.withdrawItem(constants[14],constants[0]);
                                     BankWalker.withdrawItem(constants[9],constants[1]);
@@ -186,9 +186,9 @@ public class FishingBankBot implements Checkable {
                 }
 
                 // 3b) use an energy item when run energy drops below 50
-                if (isTrue(Inventory.contains(Constants.energyItems))
+                if (isTrue(Inventory.contains(Constants.runEnergyItems))
                         && isLess(Movement.getRunEnergy(),constants[19])) {
-                    Inventory.getFirst(Constants.energyItems).interact(stringTable[constants[13]]);
+                    Inventory.getFirst(Constants.runEnergyItems).interact(stringTable[constants[13]]);
                     Time.sleepTicks(constants[1]);
                 }
 
@@ -332,10 +332,10 @@ public class FishingBankBot implements Checkable {
                     if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(fishingSpot),constants[13])) {
                         AccBuilderSotf.status = stringTable[constants[50]];
                         if (isLess(stepIndex,constants[1])) {
-                            SessionState.progressCount += constants[1];
-                            SessionState.report(AccBuilderSotf.session);
+                            SessionState.counter += constants[1];
+                            SessionState.update(AccBuilderSotf.config);
                             stepIndex += constants[1];
-                            SessionState.progressCount = constants[2];
+                            SessionState.counter = constants[2];
                             resetDone = ((boolean)(constants[2] != 0));
                         }
                         DialogHelper.talkToNpc(stringTable[constants[51]], dialogOptions);
@@ -383,7 +383,7 @@ public class FishingBankBot implements Checkable {
                 && isPositive(Inventory.getCount(stringTable[constants[55]]))
                 && isPositive(Inventory.getCount(stringTable[constants[56]]))
                 && isTrue(isPositive(Inventory.getCount(constants[17]))
-                && isTrue(Inventory.contains(Constants.energyItems)))) {
+                && isTrue(Inventory.contains(Constants.runEnergyItems)))) {
             return ((boolean)(constants[1] != 0));
         }
         return ((boolean)(constants[2] != 0));

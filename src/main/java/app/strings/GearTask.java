@@ -74,7 +74,7 @@ public class GearTask implements Checkable
 
     public static void runGearLoop() {
         if (isNonZero(GearTask.banking ? 1 : 0)) {
-            AccBuilderSotf.c = GearTask.strings[GearTask.constants[0]];
+            AccBuilderSotf.status = GearTask.strings[GearTask.constants[0]];
             ExchangeFlipper.flipItems(GearTask.bankItems);
             if (isLessThan(GearTask.bankItems.size(), GearTask.constants[1])) {
                 System.out.println(GearTask.strings[GearTask.constants[1]]);
@@ -88,12 +88,12 @@ public class GearTask implements Checkable
             final BankLocation nearestBank = BankLocation.getNearest();
             if (isNotNull(nearestBank)) {
                 if (isZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                    AccBuilderSotf.c = GearTask.strings[GearTask.constants[3]];
+                    AccBuilderSotf.status = GearTask.strings[GearTask.constants[3]];
                     BankWalker.walkToBank(nearestBank);
                 }
             }
             if (isNotNull(nearestBank) && isNonZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                AccBuilderSotf.c = GearTask.strings[GearTask.constants[4]];
+                AccBuilderSotf.status = GearTask.strings[GearTask.constants[4]];
                 if (isZero(Bank.isOpen() ? 1 : 0)) {
                     BankWalker.openBank();
                     Time.sleepUntil(() -> Bank.isOpen(), GearTask.constants[5]);
@@ -113,9 +113,9 @@ public class GearTask implements Checkable
                         GearTask.banking = (GearTask.constants[1] != 0);
                         return;
                     }
-                    BankWalker.withdrawAmount(GearTask.bankItemIds, GearTask.constants[1]);
+                    BankWalker.withdrawItem(GearTask.bankItemIds, GearTask.constants[1]);
                     BankWalker.withdrawItem(GearTask.constants[7], GearTask.constants[8]);
-                    BankWalker.withdrawUntilInInventory(Constants.tableBa, GearTask.constants[1]);
+                    BankWalker.withdrawUntilInInventory(Constants.runEnergyItems, GearTask.constants[1]);
                     BankWalker.withdrawItem(GearTask.constants[9], GearTask.constants[10]);
                     BankWalker.withdrawItem(GearTask.constants[11], GearTask.constants[12]);
                 }
@@ -272,12 +272,12 @@ public class GearTask implements Checkable
 
     public static void fightInCombatArea() {
         if (isZero(GearTask.combatArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-            AccBuilderSotf.c = GearTask.strings[GearTask.constants[20]];
+            AccBuilderSotf.status = GearTask.strings[GearTask.constants[20]];
             Movement.walkTo(GearTask.walkTarget);
             Time.sleepTicks(GearTask.constants[1]);
         }
         if (isNonZero(GearTask.combatArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-            AccBuilderSotf.c = GearTask.strings[GearTask.constants[21]];
+            AccBuilderSotf.status = GearTask.strings[GearTask.constants[21]];
             if (isNull(Players.getLocal().getInteracting())) {
                 final NPC ifNoTarget = NPCs.getNearest(npc -> isNonZero(npc.getName().contains(GearTask.strings[GearTask.constants[58]]) ? 1 : 0) && isNull(npc.getInteracting()) && isZero(npc.isDead() ? 1 : 0));
                 final List<NPC> attackers = NPCs.getAll(GearTask.strings[GearTask.constants[22]], GearTask.strings[GearTask.constants[23]]).stream().filter(npc -> isSame(npc.getInteracting(), Players.getLocal())).collect(Collectors.toList());

@@ -334,7 +334,7 @@ public class KourendQuestBot implements Checkable {
                 if (!Inventory.contains(23072)) {
                     BankLocation nearestBank = BankLocation.getNearest();
                     if (nearestBank != null && !nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
-                        AccBuilderSotf.c = stringConstants[1];
+                        AccBuilderSotf.status = stringConstants[1];
                         BankWalker.walkToBank(nearestBank);
                     }
 
@@ -344,7 +344,7 @@ public class KourendQuestBot implements Checkable {
                             Time.sleepUntil(() -> Bank.isOpen(), 5000);
                         }
                         if (Bank.isOpen()) {
-                            AccBuilderSotf.c = stringConstants[2];
+                            AccBuilderSotf.status = stringConstants[2];
                             int invSize = Inventory.getAll().size();
                             if (invSize > 0) {
                                 Bank.depositInventory();
@@ -355,14 +355,14 @@ public class KourendQuestBot implements Checkable {
                                 Bank.depositEquipment();
                                 Time.sleepTicks(2);
                             }
-                            if (!AutomationHelper.noneInBank(new int[] {8007, 8009, 314, 12625})) {
+                            if (!AutomationHelper.bankContainsAll(new int[] {8007, 8009, 314, 12625})) {
                                 collectBankItems();
                                 System.out.println(stringConstants[3]);
                                 finished = true;
                                 return;
                             }
 
-                            if (AutomationHelper.noneInBank(new int[] {8007, 8009, 314, 12625})) {
+                            if (AutomationHelper.bankContainsAll(new int[] {8007, 8009, 314, 12625})) {
                                 BankWalker.withdrawItem(8007, 10);
                                 BankWalker.withdrawItem(8009, 10);
                                 BankWalker.withdrawItem(314, 1);
@@ -381,8 +381,8 @@ public class KourendQuestBot implements Checkable {
             }
 
             // Use a run-energy potion when run energy is low
-            if (Inventory.contains(Constants.staminaPotions) && Movement.getRunEnergy() < 65) {
-                Inventory.getFirst(Constants.staminaPotions).interact(stringConstants[5]);
+            if (Inventory.contains(Constants.runEnergyItems) && Movement.getRunEnergy() < 65) {
+                Inventory.getFirst(Constants.runEnergyItems).interact(stringConstants[5]);
                 Time.sleepTicks(1);
             }
 
@@ -390,7 +390,7 @@ public class KourendQuestBot implements Checkable {
                     && Vars.getBit(QuestVarbits.QUEST_X_MARKS_THE_SPOT.getId()) == 8) {
                 if (!Inventory.contains(23072)) {
                     if (!Players.getLocal().getWorldLocation().equals(questStartTile)) {
-                        AccBuilderSotf.c = stringConstants[6];
+                        AccBuilderSotf.status = stringConstants[6];
                         if (Dialog.isOpen() && dialogRetries < 2) {
                             Dialog.close();
                             dialogRetries++;
@@ -398,7 +398,7 @@ public class KourendQuestBot implements Checkable {
                         AutomationHelper.interactWithNpcs(questStartTile);
                     }
                     if (Players.getLocal().getWorldLocation().equals(questStartTile)) {
-                        AccBuilderSotf.c = stringConstants[7];
+                        AccBuilderSotf.status = stringConstants[7];
                         DialogHelper.talkToNpc(stringConstants[8], dialogKeywords);
                     }
                 }
@@ -426,12 +426,12 @@ public class KourendQuestBot implements Checkable {
                     }
                     if (Inventory.contains(stringConstants[14])) {
                         if (Players.getLocal().getWorldLocation().distanceTo(stageOneTile) > 8) {
-                            AccBuilderSotf.c = stringConstants[15];
+                            AccBuilderSotf.status = stringConstants[15];
                             Movement.walkTo(stageOneTile);
                             Time.sleepTicks(1);
                         }
                         if (Players.getLocal().getWorldLocation().distanceTo(stageOneTile) <= 8) {
-                            AccBuilderSotf.c = stringConstants[16];
+                            AccBuilderSotf.status = stringConstants[16];
                             DialogHelper.talkToNpcAndWalk(stringConstants[17], dialogKeywords, true);
                             Time.sleepTicks(1);
                             // Log when the expected option is offered and the other one is not
@@ -454,12 +454,12 @@ public class KourendQuestBot implements Checkable {
                 }
                 if (!stageTwoReady && stageOneReady) {
                     if (Players.getLocal().getWorldLocation().distanceTo(stageThreeTile) > 7) {
-                        AccBuilderSotf.c = stringConstants[19];
+                        AccBuilderSotf.status = stringConstants[19];
                         Movement.walkTo(stageThreeTile);
                         Time.sleepTicks(1);
                     }
                     if (Players.getLocal().getWorldLocation().distanceTo(stageThreeTile) <= 7) {
-                        AccBuilderSotf.c = stringConstants[20];
+                        AccBuilderSotf.status = stringConstants[20];
                         DialogHelper.talkToNpcAndWalk(stringConstants[21], dialogKeywords, true);
                         Time.sleepTicks(1);
                         List<Widget> options = Dialog.getOptions();
@@ -480,12 +480,12 @@ public class KourendQuestBot implements Checkable {
                 }
                 if (!stageThreeReady && stageTwoReady && stageOneReady) {
                     if (Players.getLocal().getWorldLocation().distanceTo(stageThreeTile2) > 7) {
-                        AccBuilderSotf.c = stringConstants[23];
+                        AccBuilderSotf.status = stringConstants[23];
                         Movement.walkTo(stageThreeTile2);
                         Time.sleepTicks(1);
                     }
                     if (Players.getLocal().getWorldLocation().distanceTo(stageThreeTile2) <= 7) {
-                        AccBuilderSotf.c = stringConstants[24];
+                        AccBuilderSotf.status = stringConstants[24];
                         DialogHelper.talkToNpcAndWalk(stringConstants[25], dialogKeywords, true);
                         Time.sleepTicks(1);
                         List<Widget> options = Dialog.getOptions();
@@ -506,12 +506,12 @@ public class KourendQuestBot implements Checkable {
                 }
                 if (!stageFourReady && stageThreeReady && stageTwoReady && stageOneReady) {
                     if (Players.getLocal().getWorldLocation().distanceTo(stageFourTile) > 7) {
-                        AccBuilderSotf.c = stringConstants[27];
+                        AccBuilderSotf.status = stringConstants[27];
                         Movement.walkTo(stageFourTile);
                         Time.sleepTicks(1);
                     }
                     if (Players.getLocal().getWorldLocation().distanceTo(stageFourTile) <= 7) {
-                        AccBuilderSotf.c = stringConstants[28];
+                        AccBuilderSotf.status = stringConstants[28];
                         DialogHelper.talkToNpcAndWalk(stringConstants[29], dialogKeywords, true);
                         Time.sleepTicks(1);
                         List<Widget> options = Dialog.getOptions();
@@ -533,12 +533,12 @@ public class KourendQuestBot implements Checkable {
 
                 if (!stageFiveReady && stageFourReady && stageThreeReady && stageTwoReady && stageOneReady) {
                     if (Players.getLocal().getWorldLocation().distanceTo(stageFiveTile) > 7) {
-                        AccBuilderSotf.c = stringConstants[31];
+                        AccBuilderSotf.status = stringConstants[31];
                         Movement.walkTo(stageFiveTile);
                         Time.sleepTicks(1);
                     }
                     if (Players.getLocal().getWorldLocation().distanceTo(stageFiveTile) <= 7) {
-                        AccBuilderSotf.c = stringConstants[32];
+                        AccBuilderSotf.status = stringConstants[32];
                         DialogHelper.talkToNpcAndWalk(stringConstants[33], dialogKeywords, true);
                         Time.sleepTicks(1);
                         List<Widget> options = Dialog.getOptions();
@@ -564,14 +564,14 @@ public class KourendQuestBot implements Checkable {
             if (Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()) == 2) {
 
                 if (Players.getLocal().getWorldLocation().distanceTo(questStartTile) > 2) {
-                    AccBuilderSotf.c = stringConstants[35];
+                    AccBuilderSotf.status = stringConstants[35];
                     if (Dialog.isOpen()) {
                         Dialog.close();
                     }
                     AutomationHelper.interactWithNpcs(questStartTile);
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(questStartTile) <= 2) {
-                    AccBuilderSotf.c = stringConstants[36];
+                    AccBuilderSotf.status = stringConstants[36];
                     DialogHelper.talkToNpc(stringConstants[37], dialogKeywords);
                 }
             }
@@ -582,7 +582,7 @@ public class KourendQuestBot implements Checkable {
 
             if (Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()) == 4) {
                 if (Players.getLocal().getWorldLocation().distanceTo(chestTile) > 4) {
-                    AccBuilderSotf.c = stringConstants[38];
+                    AccBuilderSotf.status = stringConstants[38];
                     Movement.walkTo(chestTile);
                     Time.sleepTicks(1);
                 }
@@ -597,11 +597,11 @@ public class KourendQuestBot implements Checkable {
 
             if (Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()) == 5) {
                 if (Players.getLocal().getWorldLocation().distanceTo(questStartTile) > 2) {
-                    AccBuilderSotf.c = stringConstants[42];
+                    AccBuilderSotf.status = stringConstants[42];
                     AutomationHelper.interactWithNpcs(questStartTile);
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(questStartTile) <= 2) {
-                    AccBuilderSotf.c = stringConstants[43];
+                    AccBuilderSotf.status = stringConstants[43];
                     DialogHelper.talkToNpc(stringConstants[44], dialogKeywords);
                 }
             }
@@ -611,18 +611,18 @@ public class KourendQuestBot implements Checkable {
                     Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()) == 8) {
 
                 if (stageIndex < 1) {
-                    SessionState.sessionTicks += 1;
-                    SessionState.update(AccBuilderSotf.m);
+                    SessionState.counter += 1;
+                    SessionState.update(AccBuilderSotf.config);
                     stageIndex+=1;
-                    SessionState.sessionTicks = 0;
+                    SessionState.counter = 0;
                     resetRequested = false;
                 }
                 if (Inventory.contains(stringConstants[45])) {
                     if (Widgets.get(240) != null) {
-                        AccBuilderSotf.c = stringConstants[46];
+                        AccBuilderSotf.status = stringConstants[46];
                         Inventory.getFirst(stringConstants[47]).interact(stringConstants[48]);
                         Time.sleepTicks(4);
-                        AccBuilderSotf.c = stringConstants[49];
+                        AccBuilderSotf.status = stringConstants[49];
                         Widget widget = Widgets.get(240, 14);
                         if (widget != null) {
                             widget.interact(stringConstants[50]);
@@ -643,7 +643,7 @@ public class KourendQuestBot implements Checkable {
     private static boolean hasRequiredItems() {
         if (Inventory.getCount(stringConstants[59]) > 0 &&
                 Inventory.getCount(8007) > 0 &&
-                Inventory.getCount(Constants.staminaPotions) > 0 &&
+                Inventory.getCount(Constants.runEnergyItems) > 0 &&
                 Inventory.getCount(8009) > 0) {
             return true;
         }
@@ -658,7 +658,7 @@ public class KourendQuestBot implements Checkable {
             bankItems.add(item);
         }
         if (!Bank.contains(12625)) {
-            IntTriple item = new IntTriple(12625, 5, Prices.staminaPotionPrice);
+            IntTriple item = new IntTriple(12625, 5, Constants2.offsetA);
             bankItems.add(item);
         }
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(stringConstants[62]))) {
@@ -699,10 +699,10 @@ public class KourendQuestBot implements Checkable {
     public static void useWidgetSequence() {
         if (Inventory.contains(stringConstants[52])) {
             if (Widgets.get(240) != null) {
-                AccBuilderSotf.c = stringConstants[53];
+                AccBuilderSotf.status = stringConstants[53];
                 Inventory.getFirst(stringConstants[54]).interact(stringConstants[55]);
                 Time.sleepTicks(4);
-                AccBuilderSotf.c = stringConstants[56];
+                AccBuilderSotf.status = stringConstants[56];
                 Widget widget = Widgets.get(240, 14);
                 if (widget != null) {
                     widget.interact(stringConstants[57]);

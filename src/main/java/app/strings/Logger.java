@@ -45,7 +45,7 @@ public class Logger {
     private static String[] stringConstants;
 
     public static boolean halted;
-    public static List<BankRequest> plannedSteps = new ArrayList<>();
+    public static List<IntTriple> plannedSteps = new ArrayList<>();
     public static boolean needsReset;
 
     static WorldArea safeArea;
@@ -89,56 +89,56 @@ public class Logger {
     public static void buildBankPlan(String goal) {
         if (isNonZero(goal.equalsIgnoreCase(stringConstants[intConstants[161]]) ? 1 : 0)) {
             if (isZero(Bank.contains(intConstants[146]) ? 1 : 0)) {
-                plannedSteps.add(new BankRequest(intConstants[146], intConstants[162], intConstants[163]));
+                plannedSteps.add(new IntTriple(intConstants[146], intConstants[162], intConstants[163]));
             }
         }
 
         // Supplies that are always planned
         if (isZero(Bank.contains(intConstants[152]) ? 1 : 0)
                 || (Bank.contains(intConstants[152]) && isLess(Bank.getFirst(intConstants[152]).getQuantity(), intConstants[13]))) {
-            plannedSteps.add(new BankRequest(intConstants[152], intConstants[13], Constants2.offsetA));
+            plannedSteps.add(new IntTriple(intConstants[152], intConstants[13], Constants2.offsetA));
         }
         if (isZero(Bank.contains(intConstants[164]) ? 1 : 0)) {
-            plannedSteps.add(new BankRequest(intConstants[164], intConstants[13], intConstants[165]));
+            plannedSteps.add(new IntTriple(intConstants[164], intConstants[13], intConstants[165]));
         }
         if (isZero(Bank.contains(intConstants[153]) ? 1 : 0)) {
-            plannedSteps.add(new BankRequest(intConstants[153], intConstants[50], intConstants[166]));
+            plannedSteps.add(new IntTriple(intConstants[153], intConstants[50], intConstants[166]));
         }
         if (isZero(Bank.contains(intConstants[151]) ? 1 : 0)) {
-            plannedSteps.add(new BankRequest(intConstants[151], intConstants[50], intConstants[166]));
+            plannedSteps.add(new IntTriple(intConstants[151], intConstants[50], intConstants[166]));
         }
 
         if (isNonZero(goal.equalsIgnoreCase(stringConstants[intConstants[167]]) ? 1 : 0)) {
             if (isZero(Bank.contains(intConstants[105]) ? 1 : 0)) {
-                plannedSteps.add(new BankRequest(intConstants[105], intConstants[0], intConstants[168]));
+                plannedSteps.add(new IntTriple(intConstants[105], intConstants[0], intConstants[168]));
             }
 
             if (isAtLeast(Skills.getLevel(Skill.ATTACK), intConstants[74])
                     && isAtLeast(Skills.getLevel(Skill.DEFENCE), intConstants[74])
                     && isAtLeast(Skills.getLevel(Skill.STRENGTH), intConstants[74])) {
                 if (isZero(Bank.contains(intConstants[111]) ? 1 : 0)) {
-                    plannedSteps.add(new BankRequest(intConstants[111], intConstants[0], AutomationHelper.randomBetween(intConstants[169], intConstants[170])));
+                    plannedSteps.add(new IntTriple(intConstants[111], intConstants[0], AutomationHelper.randomBetween(intConstants[169], intConstants[170])));
                 }
                 if (isZero(Bank.contains(intConstants[171]) ? 1 : 0)) {
-                    plannedSteps.add(new BankRequest(intConstants[171], intConstants[0], AutomationHelper.randomBetween(intConstants[172], intConstants[173])));
+                    plannedSteps.add(new IntTriple(intConstants[171], intConstants[0], AutomationHelper.randomBetween(intConstants[172], intConstants[173])));
                 }
                 if (isZero(Bank.contains(intConstants[116]) ? 1 : 0)) {
-                    plannedSteps.add(new BankRequest(intConstants[116], intConstants[0], AutomationHelper.randomBetween(intConstants[174], intConstants[175])));
+                    plannedSteps.add(new IntTriple(intConstants[116], intConstants[0], AutomationHelper.randomBetween(intConstants[174], intConstants[175])));
                 }
                 if (isZero(Bank.contains(intConstants[114]) ? 1 : 0)) {
-                    plannedSteps.add(new BankRequest(intConstants[114], intConstants[0], AutomationHelper.randomBetween(intConstants[174], intConstants[175])));
+                    plannedSteps.add(new IntTriple(intConstants[114], intConstants[0], AutomationHelper.randomBetween(intConstants[174], intConstants[175])));
                 }
                 if (isZero(Bank.contains(intConstants[112]) ? 1 : 0)) {
-                    plannedSteps.add(new BankRequest(intConstants[112], intConstants[0], AutomationHelper.randomBetween(intConstants[176], intConstants[177])));
+                    plannedSteps.add(new IntTriple(intConstants[112], intConstants[0], AutomationHelper.randomBetween(intConstants[176], intConstants[177])));
                 }
                 if (isZero(Bank.contains(intConstants[113]) ? 1 : 0)) {
-                    plannedSteps.add(new BankRequest(intConstants[113], intConstants[0], AutomationHelper.randomBetween(intConstants[178], intConstants[179])));
+                    plannedSteps.add(new IntTriple(intConstants[113], intConstants[0], AutomationHelper.randomBetween(intConstants[178], intConstants[179])));
                 }
                 if (isZero(Bank.contains(intConstants[115]) ? 1 : 0)) {
-                    plannedSteps.add(new BankRequest(intConstants[115], intConstants[0], AutomationHelper.randomBetween(intConstants[180], intConstants[181])));
+                    plannedSteps.add(new IntTriple(intConstants[115], intConstants[0], AutomationHelper.randomBetween(intConstants[180], intConstants[181])));
                 }
                 if (isZero(Bank.contains(intConstants[117]) ? 1 : 0)) {
-                    plannedSteps.add(new BankRequest(intConstants[117], intConstants[0], AutomationHelper.randomBetween(intConstants[182], intConstants[183])));
+                    plannedSteps.add(new IntTriple(intConstants[117], intConstants[0], AutomationHelper.randomBetween(intConstants[182], intConstants[183])));
                 }
             }
         }
@@ -146,25 +146,25 @@ public class Logger {
         if (isNonZero(goal.equalsIgnoreCase(stringConstants[intConstants[184]]) ? 1 : 0)) {
             if (isZero(Bank.contains(intConstants[103]) ? 1 : 0)) {
                 if (isZero(Equipment.contains(intConstants[103]) ? 1 : 0)) {
-                    plannedSteps.add(new BankRequest(intConstants[103], intConstants[0], AutomationHelper.randomBetween(intConstants[185], intConstants[186])));
+                    plannedSteps.add(new IntTriple(intConstants[103], intConstants[0], AutomationHelper.randomBetween(intConstants[185], intConstants[186])));
                 }
             }
             if (isZero(Bank.contains(intConstants[100]) ? 1 : 0)) {
-                plannedSteps.add(new BankRequest(intConstants[100], intConstants[4], intConstants[187]));
+                plannedSteps.add(new IntTriple(intConstants[100], intConstants[4], intConstants[187]));
             }
             if (isZero(Bank.contains(intConstants[98]) ? 1 : 0)) {
-                plannedSteps.add(new BankRequest(intConstants[98], intConstants[4], intConstants[187]));
+                plannedSteps.add(new IntTriple(intConstants[98], intConstants[4], intConstants[187]));
             }
             if (isZero(Bank.contains(intConstants[92]) ? 1 : 0) || (Bank.contains(intConstants[92]) && isLess(Bank.getFirst(intConstants[92]).getQuantity(), intConstants[126]))) {
-                plannedSteps.add(new BankRequest(intConstants[92], intConstants[188], AutomationHelper.randomBetween(intConstants[189], intConstants[190])));
+                plannedSteps.add(new IntTriple(intConstants[92], intConstants[188], AutomationHelper.randomBetween(intConstants[189], intConstants[190])));
             }
             if (isZero(Bank.contains(intConstants[102]) ? 1 : 0)) {
                 if (isZero(Equipment.contains(intConstants[102]) ? 1 : 0)) {
                     if (isZero(Bank.contains(intConstants[122]) ? 1 : 0)) {
-                        plannedSteps.add(new BankRequest(intConstants[122], intConstants[0], AutomationHelper.randomBetween(intConstants[191], intConstants[192])));
+                        plannedSteps.add(new IntTriple(intConstants[122], intConstants[0], AutomationHelper.randomBetween(intConstants[191], intConstants[192])));
                     }
                     if (isZero(Bank.contains(intConstants[101]) ? 1 : 0)) {
-                        plannedSteps.add(new BankRequest(intConstants[101], intConstants[4], intConstants[187]));
+                        plannedSteps.add(new IntTriple(intConstants[101], intConstants[4], intConstants[187]));
                     }
                 }
             }
@@ -172,16 +172,16 @@ public class Logger {
             // Armour for a boosted Ranged level below 60
             if (isLess(Skills.getBoostedLevel(Skill.RANGED), intConstants[74])) {
                 if (isZero(Bank.contains(intConstants[97]) ? 1 : 0)) {
-                    plannedSteps.add(new BankRequest(intConstants[97], intConstants[4], intConstants[187]));
+                    plannedSteps.add(new IntTriple(intConstants[97], intConstants[4], intConstants[187]));
                 }
                 if (Bank.contains(intConstants[97]) && isLess(Bank.getFirst(intConstants[97]).getQuantity(), intConstants[4])) {
-                    plannedSteps.add(new BankRequest(intConstants[97], intConstants[4] - Bank.getFirst(intConstants[97]).getQuantity(), intConstants[187]));
+                    plannedSteps.add(new IntTriple(intConstants[97], intConstants[4] - Bank.getFirst(intConstants[97]).getQuantity(), intConstants[187]));
                 }
                 if (isZero(Bank.contains(intConstants[96]) ? 1 : 0)) {
-                    plannedSteps.add(new BankRequest(intConstants[96], intConstants[4], intConstants[187]));
+                    plannedSteps.add(new IntTriple(intConstants[96], intConstants[4], intConstants[187]));
                 }
                 if (Bank.contains(intConstants[96]) && isLess(Bank.getFirst(intConstants[96]).getQuantity(), intConstants[4])) {
-                    plannedSteps.add(new BankRequest(intConstants[96], intConstants[4] - Bank.getFirst(intConstants[96]).getQuantity(), intConstants[187]));
+                    plannedSteps.add(new IntTriple(intConstants[96], intConstants[4] - Bank.getFirst(intConstants[96]).getQuantity(), intConstants[187]));
                 }
             }
 
@@ -189,34 +189,34 @@ public class Logger {
             if (isAtLeast(Skills.getLevel(Skill.RANGED), intConstants[74])
                     && isLess(Skills.getLevel(Skill.RANGED), intConstants[84])) {
                 if (isZero(Bank.contains(intConstants[107]) ? 1 : 0)) {
-                    plannedSteps.add(new BankRequest(intConstants[107], intConstants[4], intConstants[193]));
+                    plannedSteps.add(new IntTriple(intConstants[107], intConstants[4], intConstants[193]));
                 }
                 if (Bank.contains(intConstants[107]) && isLess(Bank.getFirst(intConstants[107]).getQuantity(), intConstants[4])) {
-                    plannedSteps.add(new BankRequest(intConstants[107], intConstants[4] - Bank.getFirst(intConstants[107]).getQuantity(), intConstants[193]));
+                    plannedSteps.add(new IntTriple(intConstants[107], intConstants[4] - Bank.getFirst(intConstants[107]).getQuantity(), intConstants[193]));
                 }
 
                 if (isZero(Bank.contains(intConstants[106]) ? 1 : 0)) {
-                    plannedSteps.add(new BankRequest(intConstants[106], intConstants[4], intConstants[194]));
+                    plannedSteps.add(new IntTriple(intConstants[106], intConstants[4], intConstants[194]));
                 }
                 if (Bank.contains(intConstants[106]) && isLess(Bank.getFirst(intConstants[106]).getQuantity(), intConstants[4])) {
-                    plannedSteps.add(new BankRequest(intConstants[106], intConstants[4] - Bank.getFirst(intConstants[106]).getQuantity(), intConstants[194]));
+                    plannedSteps.add(new IntTriple(intConstants[106], intConstants[4] - Bank.getFirst(intConstants[106]).getQuantity(), intConstants[194]));
                 }
             }
 
             // Armour for Ranged level 70+
             if (isAtLeast(Skills.getLevel(Skill.RANGED), intConstants[84])) {
                 if (isZero(Bank.contains(intConstants[109]) ? 1 : 0)) {
-                    plannedSteps.add(new BankRequest(intConstants[109], intConstants[4], intConstants[193]));
+                    plannedSteps.add(new IntTriple(intConstants[109], intConstants[4], intConstants[193]));
                 }
                 if (Bank.contains(intConstants[109]) && isLess(Bank.getFirst(intConstants[109]).getQuantity(), intConstants[4])) {
-                    plannedSteps.add(new BankRequest(intConstants[109], intConstants[4] - Bank.getFirst(intConstants[109]).getQuantity(), intConstants[193]));
+                    plannedSteps.add(new IntTriple(intConstants[109], intConstants[4] - Bank.getFirst(intConstants[109]).getQuantity(), intConstants[193]));
                 }
 
                 if (isZero(Bank.contains(intConstants[108]) ? 1 : 0)) {
-                    plannedSteps.add(new BankRequest(intConstants[108], intConstants[4], intConstants[6]));
+                    plannedSteps.add(new IntTriple(intConstants[108], intConstants[4], intConstants[6]));
                 }
                 if (Bank.contains(intConstants[108]) && isLess(Bank.getFirst(intConstants[108]).getQuantity(), intConstants[4])) {
-                    plannedSteps.add(new BankRequest(intConstants[108], intConstants[4] - Bank.getFirst(intConstants[108]).getQuantity(), intConstants[6]));
+                    plannedSteps.add(new IntTriple(intConstants[108], intConstants[4] - Bank.getFirst(intConstants[108]).getQuantity(), intConstants[6]));
                 }
             }
         }
@@ -306,13 +306,13 @@ public class Logger {
             if (isZero(hasGearFor(goal) ? 1 : 0)
                     && isNonZero(Static.getClient().isInInstancedRegion() ? 1 : 0)) {
                 if (notNull(TileObjects.getNearest(stringConstants[intConstants[4]]))) {
-                    if (isNonZero(Equipment.contains(ItemIds.wornItem) ? 1 : 0)) {
-                        Equipment.getFirst(ItemIds.wornItem).interact(stringConstants[intConstants[5]]);
+                    if (isNonZero(Equipment.contains(Constants.teleportItem) ? 1 : 0)) {
+                        Equipment.getFirst(Constants.teleportItem).interact(stringConstants[intConstants[5]]);
                         Time.sleepUntil(() -> isNull(TileObjects.getNearest(intConstants[207])), intConstants[6]);
                     }
-                    if (isZero(Equipment.contains(ItemIds.wornItem) ? 1 : 0)
-                            && isNonZero(Inventory.contains(ItemIds.wornItem) ? 1 : 0)) {
-                        Inventory.getFirst(ItemIds.wornItem).interact(stringConstants[intConstants[7]]);
+                    if (isZero(Equipment.contains(Constants.teleportItem) ? 1 : 0)
+                            && isNonZero(Inventory.contains(Constants.teleportItem) ? 1 : 0)) {
+                        Inventory.getFirst(Constants.teleportItem).interact(stringConstants[intConstants[7]]);
                     }
                 }
                 AccBuilderSotf.status = stringConstants[intConstants[8]];
@@ -378,10 +378,10 @@ public class Logger {
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(walkPoint), intConstants[13])) {
                     if (isAtLeast(Vars.getBit(targetBitB), intConstants[15])
                             && isLess(Vars.getBit(targetBitA), intConstants[27])
-                            && isAtLeast(AutomationHelper.getValue(intConstants[1]), intConstants[2])) {
+                            && isAtLeast(AutomationHelper.getVarpValue2(intConstants[1]), intConstants[2])) {
                         while (isLess(Vars.getBit(targetBitA), intConstants[27])
-                                && isAtLeast(AutomationHelper.getValue(intConstants[1]), intConstants[2])
-                                && isZero(AccBuilderSotf.stopped ? 1 : 0)) {
+                                && isAtLeast(AutomationHelper.getVarpValue2(intConstants[1]), intConstants[2])
+                                && isZero(AccBuilderSotf.stopRequested ? 1 : 0)) {
                             if (isNonZero(Widgets.get(intConstants[28]).isEmpty() ? 1 : 0)) {
                                 AccBuilderSotf.status = stringConstants[intConstants[29]];
                                 TileObjects.getNearest(stringConstants[intConstants[30]])
@@ -556,7 +556,7 @@ public class Logger {
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(offsetPoint), intConstants[5])) {
                         if (isNull(TileObjects.getNearest(stringConstants[intConstants[83]]))) {
                             AccBuilderSotf.status = stringConstants[intConstants[84]];
-                            AutomationHelper.clickWalk(offsetPoint);
+                            AutomationHelper.walkToPoint(offsetPoint);
                             Time.sleepTicks(intConstants[0]);
                         }
                     }
@@ -740,7 +740,7 @@ public class Logger {
                 }
 
                 while (isZero(BankInterface.ready ? 1 : 0)
-                        && isZero(AccBuilderSotf.stopped ? 1 : 0)) {
+                        && isZero(AccBuilderSotf.stopRequested ? 1 : 0)) {
                     if (isNonZero(goal.equalsIgnoreCase(stringConstants[intConstants[129]]) ? 1 : 0)) {
                         BankInterface.setup(stringConstants[intConstants[130]]);
                     }
@@ -780,7 +780,7 @@ public class Logger {
                         while (isZero(safeArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                             if (isNonZero(Bank.isOpen() ? 1 : 0)) {
                                 BankWalker.withdrawItem(intConstants[16], intConstants[141]);
-                                BankWalker.withdrawNoted(ItemIds.notedItem, intConstants[4]);
+                                BankWalker.withdrawUntilInInventory(Constants.notedItem, intConstants[4]);
                                 Bank.withdraw((Item withdraw) ->
                                         withdraw.getName().contains(stringConstants[intConstants[199]]), intConstants[0], Bank.WithdrawMode.ITEM);
                                 Time.sleepTicks(intConstants[0]);

@@ -464,7 +464,7 @@ public class MagicBankTask implements Checkable {
 
     public static void runBankingCycle() {
         if (isNonZero(running ? intConstants[1] : intConstants[0])) {
-            AccBuilderSotf.c = strings[intConstants[0]];
+            AccBuilderSotf.status = strings[intConstants[0]];
             ExchangeFlipper.flipItems(stockList);
 
             if (isLessThan(stockList.size(), intConstants[1])) {
@@ -480,13 +480,13 @@ public class MagicBankTask implements Checkable {
 
                 if (isNotNull(location)
                     && isZero(location.getArea().contains(Players.getLocal().getWorldLocation()) ? intConstants[1] : intConstants[0])) {
-                    AccBuilderSotf.c = strings[intConstants[3]];
+                    AccBuilderSotf.status = strings[intConstants[3]];
                     BankWalker.walkToBank(location);
                 }
 
                 if (isNotNull(location)
                     && isNonZero(location.getArea().contains(Players.getLocal().getWorldLocation()) ? intConstants[1] : intConstants[0])) {
-                    AccBuilderSotf.c = strings[intConstants[4]];
+                    AccBuilderSotf.status = strings[intConstants[4]];
 
                     if (isZero(Bank.isOpen() ? intConstants[1] : intConstants[0])) {
                         BankWalker.openBank();
@@ -687,20 +687,20 @@ public class MagicBankTask implements Checkable {
 
                 if (isLessThan(Skills.getLevel(Skill.MAGIC), intConstants[21])) {
                     if (isZero(walkArea.contains(Players.getLocal().getWorldLocation()) ? intConstants[1] : intConstants[0])) {
-                        AccBuilderSotf.c = strings[intConstants[19]];
+                        AccBuilderSotf.status = strings[intConstants[19]];
                         Movement.walkTo(walkTarget);
                         Time.sleepTicks(intConstants[1]);
                     }
 
                     if (isNonZero(walkArea.contains(Players.getLocal().getWorldLocation()) ? intConstants[1] : intConstants[0])) {
-                        AccBuilderSotf.c = strings[intConstants[6]];
+                        AccBuilderSotf.status = strings[intConstants[6]];
                         handleNpcs();
                     }
                 }
 
                 if (isGreaterOrEqual(Skills.getLevel(Skill.MAGIC), intConstants[21])
                     && isLessThan(Skills.getLevel(Skill.MAGIC), intConstants[26])) {
-                    AccBuilderSotf.c = strings[intConstants[27]];
+                    AccBuilderSotf.status = strings[intConstants[27]];
 
                     if (isEqual(Players.getLocal().getAnimation(), intConstants[28])) {
                         Magic.cast(SpellBook.Standard.VARROCK_TELEPORT);
@@ -710,7 +710,7 @@ public class MagicBankTask implements Checkable {
 
                 if (isGreaterOrEqual(Skills.getLevel(Skill.MAGIC), intConstants[26])
                     && isLessThan(Skills.getLevel(Skill.MAGIC), intConstants[29])) {
-                    AccBuilderSotf.c = strings[intConstants[30]];
+                    AccBuilderSotf.status = strings[intConstants[30]];
 
                     if (isEqual(Players.getLocal().getAnimation(), intConstants[28])) {
                         Magic.cast(SpellBook.Standard.LUMBRIDGE_TELEPORT);
@@ -720,7 +720,7 @@ public class MagicBankTask implements Checkable {
 
                 if (isGreaterOrEqual(Skills.getLevel(Skill.MAGIC), intConstants[29])
                     && isLessThan(Skills.getLevel(Skill.MAGIC), intConstants[31])) {
-                    AccBuilderSotf.c = strings[intConstants[32]];
+                    AccBuilderSotf.status = strings[intConstants[32]];
 
                     if (isEqual(Players.getLocal().getAnimation(), intConstants[28])) {
                         Magic.cast(SpellBook.Standard.FALADOR_TELEPORT);
@@ -730,7 +730,7 @@ public class MagicBankTask implements Checkable {
 
                 if (isGreaterOrEqual(Skills.getLevel(Skill.MAGIC), intConstants[31])
                     && isLessThan(Skills.getLevel(Skill.MAGIC), intConstants[8])) {
-                    AccBuilderSotf.c = strings[intConstants[33]];
+                    AccBuilderSotf.status = strings[intConstants[33]];
 
                     if (isEqual(Players.getLocal().getAnimation(), intConstants[28])) {
                         Magic.cast(SpellBook.Standard.CAMELOT_TELEPORT);
@@ -739,7 +739,7 @@ public class MagicBankTask implements Checkable {
                 }
 
                 if (isGreaterOrEqual(Skills.getLevel(Skill.MAGIC), intConstants[8])) {
-                    AccBuilderSotf.c = strings[intConstants[34]];
+                    AccBuilderSotf.status = strings[intConstants[34]];
 
                     if (isNull(standPoint)) {
                         standPoint = new WorldPoint(
@@ -772,7 +772,7 @@ public class MagicBankTask implements Checkable {
                     if (isZero(hasStaff ? intConstants[1] : intConstants[0])
                         && isNotNull(standPoint)) {
                         if (isZero(Players.getLocal().getWorldLocation().equals(standPoint) ? intConstants[1] : intConstants[0])) {
-                            AccBuilderSotf.c = strings[intConstants[39]];
+                            AccBuilderSotf.status = strings[intConstants[39]];
                             Movement.walkTo(standPoint);
                             Time.sleepTicks(intConstants[1]);
                         }
@@ -1010,7 +1010,7 @@ public class MagicBankTask implements Checkable {
 
     public static void clickWidgets() {
         if (isNotNull(Widgets.get(intConstants[51], intConstants[52]))) {
-            AccBuilderSotf.c = strings[intConstants[53]];
+            AccBuilderSotf.status = strings[intConstants[53]];
             Widgets.get(intConstants[51], intConstants[52]).interact(strings[intConstants[54]]);
             Time.sleepTicks(intConstants[7]);
         }
@@ -1122,13 +1122,13 @@ public class MagicBankTask implements Checkable {
         }
 
         if (isZero(walkArea.contains(Players.getLocal().getWorldLocation()) ? intConstants[1] : intConstants[0])) {
-            AccBuilderSotf.c = strings[intConstants[43]];
+            AccBuilderSotf.status = strings[intConstants[43]];
             Movement.walkTo(walkTarget);
             Time.sleepTicks(intConstants[1]);
         }
 
         if (isNonZero(walkArea.contains(Players.getLocal().getWorldLocation()) ? intConstants[1] : intConstants[0])) {
-            AccBuilderSotf.c = strings[intConstants[44]];
+            AccBuilderSotf.status = strings[intConstants[44]];
             handleNpcs();
         }
     }

@@ -56,7 +56,7 @@ public class MiningBankTask implements Checkable {
     public static final int oreIdFour = 1271;
     public static final int oreIdFive = 1265;
 
-    public static List<BankRequest> bankRequests = new ArrayList<>();
+    public static List<IntTriple> bankRequests = new ArrayList<>();
     public static int[] rockIds = new int[]{
             11365,
             11364
@@ -168,7 +168,7 @@ public class MiningBankTask implements Checkable {
     public static void runBankingCycle() {
         // A pending restock hands the queued requests over first
         if (MiningBankTask.isNonZero(restockPending ? 1 : 0)) {
-            AccBuilderSotf.c = STRINGS[0];
+            AccBuilderSotf.status = STRINGS[0];
             ExchangeFlipper.flipItems(bankRequests);
             if (MiningBankTask.isLessThan(bankRequests.size(), 1)) {
                 System.out.println(STRINGS[1]);
@@ -181,14 +181,14 @@ public class MiningBankTask implements Checkable {
 
                 if (MiningBankTask.isNotNull(nearestBank) && MiningBankTask.isZero(
                         nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                    AccBuilderSotf.c = STRINGS[2];
+                    AccBuilderSotf.status = STRINGS[2];
                     BankWalker.walkToBank(nearestBank);
 
                 }
 
                 if (MiningBankTask.isNotNull(nearestBank) && MiningBankTask.isNonZero(
                         nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                    AccBuilderSotf.c = STRINGS[3];
+                    AccBuilderSotf.status = STRINGS[3];
 
                     // If bank was closed, open it
                     if (MiningBankTask.isZero(Bank.isOpen() ? 1 : 0)) {
@@ -377,7 +377,7 @@ public class MiningBankTask implements Checkable {
                 }
 
                 if (MiningBankTask.isNonZero(Inventory.isFull() ? 1 : 0)) {
-                    AccBuilderSotf.c = STRINGS[5];
+                    AccBuilderSotf.status = STRINGS[5];
                     Inventory.getAll(dropItemIds)
                             .stream()
                             .forEach(Item::drop);
@@ -388,7 +388,7 @@ public class MiningBankTask implements Checkable {
                             15)) {
                         if (MiningBankTask.isZero(miningArea.contains(Players.getLocal()
                                 .getWorldLocation()) ? 1 : 0)) {
-                            AccBuilderSotf.c = STRINGS[6];
+                            AccBuilderSotf.status = STRINGS[6];
                             Movement.walkTo(walkTarget);
                             Time.sleepTicks(4);
                         }
@@ -396,7 +396,7 @@ public class MiningBankTask implements Checkable {
                                         Players.getLocal().getWorldLocation())
                                 ? 1
                                 : 0)) {
-                            AccBuilderSotf.c = STRINGS[7];
+                            AccBuilderSotf.status = STRINGS[7];
                             final TileObject rock = TileObjects.getNearest(Players.getLocal().getWorldLocation(), altRockIds);
 
                             if (MiningBankTask.isZero(Players.getLocal().isAnimating() ? 1 : 0) &&
@@ -411,7 +411,7 @@ public class MiningBankTask implements Checkable {
                             15)) {
                         if (MiningBankTask.isZero(miningArea.contains(Players.getLocal()
                                 .getWorldLocation()) ? 1 : 0)) {
-                            AccBuilderSotf.c = STRINGS[9];
+                            AccBuilderSotf.status = STRINGS[9];
                             Movement.walkTo(walkTarget);
                             Time.sleepTicks(4);
                         }
@@ -419,7 +419,7 @@ public class MiningBankTask implements Checkable {
                                         Players.getLocal().getWorldLocation())
                                 ? 1
                                 : 0)) {
-                            AccBuilderSotf.c = STRINGS[10];
+                            AccBuilderSotf.status = STRINGS[10];
                             final TileObject rock = TileObjects.getNearest(Players.getLocal().getWorldLocation(), rockIds);
 
                             if (MiningBankTask.isZero(Players.getLocal().isAnimating() ? 1 : 0) &&
@@ -439,48 +439,48 @@ public class MiningBankTask implements Checkable {
     // Queues requests for the restock; the first one is always added, the rest only when the bank lacks the item
     public static void buildWithdrawList() {
         bankRequests.add(
-                new BankRequest(11968, 1, 35000));
+                new IntTriple(11968, 1, 35000));
         if (MiningBankTask.isZero(Bank.contains(1265)
                 ? 1
                 : 0)) {
             bankRequests.add(
-                    new BankRequest(1265, 1, 5000));
+                    new IntTriple(1265, 1, 5000));
         }
         if (MiningBankTask.isZero(Bank.contains(1269)
                 ? 1
                 : 0)) {
             bankRequests.add(
-                    new BankRequest(1269, 1, 5000));
+                    new IntTriple(1269, 1, 5000));
         }
         if (MiningBankTask.isZero(Bank.contains(1273)
                 ? 1
                 : 0)) {
             bankRequests.add(
-                    new BankRequest(1273, 1, 9000));
+                    new IntTriple(1273, 1, 9000));
         }
         if (MiningBankTask.isZero(Bank.contains(1271)
                 ? 1
                 : 0)) {
             bankRequests.add(
-                    new BankRequest(1271, 1, 15000));
+                    new IntTriple(1271, 1, 15000));
         }
         if (MiningBankTask.isZero(Bank.contains(1275)
                 ? 1
                 : 0)) {
             bankRequests.add(
-                    new BankRequest(1275, 1, 25000));
+                    new IntTriple(1275, 1, 25000));
         }
         if (MiningBankTask.isZero(Bank.contains(item -> item.getName()
                 .toLowerCase()
                 .contains(STRINGS[13])) ? 1 : 0)) {
             bankRequests.add(
-                    new BankRequest(11980, 5, 25000));
+                    new IntTriple(11980, 5, 25000));
         }
         if (MiningBankTask.isZero(Bank.contains(8007)
                 ? 1
                 : 0)) {
             bankRequests.add(
-                    new BankRequest(8007, 40, 900));
+                    new IntTriple(8007, 40, 900));
         }
     }
 

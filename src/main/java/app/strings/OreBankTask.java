@@ -74,7 +74,7 @@ public class OreBankTask implements Checkable {
         dropItemIds = dropItemIdsArr;
     }
 
-    public static List<BankRequest> bankItems = new ArrayList<BankRequest>();
+    public static List<IntTriple> bankItems = new ArrayList<IntTriple>();
 
     // Rock IDs for mining
     public static int[] secondaryRockIds = new int[]{constants[53], constants[54]};
@@ -206,13 +206,13 @@ public class OreBankTask implements Checkable {
     }
 
     public static void collectBankItems() {
-        BankRequest pickaxe = new BankRequest(constants[18], constants[1], constants[34]);
+        IntTriple pickaxe = new IntTriple(constants[18], constants[1], constants[34]);
         bankItems.add(pickaxe);
         int[] hasItem = new int[constants[1]];
         hasItem[constants[0]] = constants[7];
         Boolean bronze = isZero(Bank.contains(hasItem) ? constants[1] : constants[0]);
         if (bronze) {
-            BankRequest bronzeOre = new BankRequest(constants[7],
+            IntTriple bronzeOre = new IntTriple(constants[7],
                     constants[1], constants[5]);
             bankItems.add(bronzeOre);
         }
@@ -221,7 +221,7 @@ public class OreBankTask implements Checkable {
         Boolean copper = isZero(Bank.contains(hasItem1) ? constants[1] : constants[0]);
 
         if (copper) {
-            BankRequest copperOre = new BankRequest(constants[8],
+            IntTriple copperOre = new IntTriple(constants[8],
                     constants[1], constants[5]);
             bankItems.add(copperOre);
         }
@@ -230,7 +230,7 @@ public class OreBankTask implements Checkable {
         Boolean iron = isZero(Bank.contains(hasItem2) ? constants[1] : constants[0]);
 
         if (iron) {
-            BankRequest copperOre = new BankRequest(constants[9],
+            IntTriple copperOre = new IntTriple(constants[9],
                     constants[1], constants[35]);
             bankItems.add(copperOre);
         }
@@ -239,7 +239,7 @@ public class OreBankTask implements Checkable {
         Boolean copperOre = isZero(Bank.contains(hasItem3) ? constants[1] : constants[0]);
 
         if (copperOre) {
-            BankRequest tinOre = new BankRequest(constants[10],
+            IntTriple tinOre = new IntTriple(constants[10],
                     constants[1], constants[36]);
             bankItems.add(tinOre);
         }
@@ -248,7 +248,7 @@ public class OreBankTask implements Checkable {
         boolean silver = isZero(
                 Bank.contains(hasItem5) ? constants[1] : constants[0]);
         if (silver) {
-            BankRequest tin_ore = new BankRequest(constants[11], constants[1],
+            IntTriple tin_ore = new IntTriple(constants[11], constants[1],
                     constants[37]);
             bankItems.add(tin_ore);
         }
@@ -257,7 +257,7 @@ public class OreBankTask implements Checkable {
                 .contains(strings[constants[43]]));
 
         if (isZero(hasAnyPickaxe ? constants[1] : constants[0])) {
-            BankRequest runeAxe = new BankRequest(constants[20], constants[24],
+            IntTriple runeAxe = new IntTriple(constants[20], constants[24],
                     constants[37]);
             bankItems.add(runeAxe);
         }
@@ -266,7 +266,7 @@ public class OreBankTask implements Checkable {
         hasBonf[constants[0]] = constants[38];
 
         if (isZero(Bank.contains(hasBonf) ? constants[1] : constants[0])) {
-            BankRequest bonf = new BankRequest(constants[38], constants[39],
+            IntTriple bonf = new IntTriple(constants[38], constants[39],
                     constants[40]);
             bankItems.add(bonf);
         }
@@ -404,7 +404,7 @@ public class OreBankTask implements Checkable {
 
     public static void runLoop() {
         if (isNonZero(setupPending ? 1 : 0)) {
-            AccBuilderSotf.c = strings[constants[0]];
+            AccBuilderSotf.status = strings[constants[0]];
             ExchangeFlipper.flipItems(bankItems);
             if (isLessThan(bankItems.size(), constants[1])) {
                 System.out.println(strings[constants[1]]);
@@ -416,12 +416,12 @@ public class OreBankTask implements Checkable {
                 BankLocation nearestBank = BankLocation.getNearest();
                 if (isNotNull(nearestBank) && isZero(
                         nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                    AccBuilderSotf.c = strings[constants[3]];
+                    AccBuilderSotf.status = strings[constants[3]];
                     BankWalker.walkToBank(nearestBank);
                 }
                 if (isNotNull(nearestBank) && isNonZero(
                         nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                    AccBuilderSotf.c = strings[constants[4]];
+                    AccBuilderSotf.status = strings[constants[4]];
 
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
                         BankWalker.openBank();
@@ -641,7 +641,7 @@ public class OreBankTask implements Checkable {
                     Time.sleepTicks(constants[24]);
                 }
                 if (isNonZero(Inventory.isFull() ? 1 : 0)) {
-                    AccBuilderSotf.c = strings[constants[24]];
+                    AccBuilderSotf.status = strings[constants[24]];
 
                     Inventory.getAll(dropItemIds).stream().forEach(Item::drop);
 
@@ -649,14 +649,14 @@ public class OreBankTask implements Checkable {
                 if (isZero(Inventory.isFull() ? 1 : 0)) {
                     if (isLessThan(Skills.getLevel(Skill.MINING), constants[25])) {
                         if (isZero(mineArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                            AccBuilderSotf.c = strings[constants[22]];
+                            AccBuilderSotf.status = strings[constants[22]];
 
                             Movement.walkTo(mineEntrance);
 
                             Time.sleepTicks(constants[6]);
                         }
                         if (isNonZero(mineArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                            AccBuilderSotf.c = strings[constants[26]];
+                            AccBuilderSotf.status = strings[constants[26]];
 
                             TileObject objectToMine = TileObjects.getNearest(Players.getLocal().getWorldLocation(), primaryRockIds);
 
@@ -669,14 +669,14 @@ public class OreBankTask implements Checkable {
                     }
                     if (isAtLeast(Skills.getLevel(Skill.MINING), constants[25])) {
                         if (isZero(mineArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                            AccBuilderSotf.c = strings[constants[28]];
+                            AccBuilderSotf.status = strings[constants[28]];
 
                             Movement.walkTo(mineEntrance);
 
                             Time.sleepTicks(constants[6]);
                         }
                         if (isNonZero(mineArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                            AccBuilderSotf.c = strings[constants[29]];
+                            AccBuilderSotf.status = strings[constants[29]];
 
                             TileObject objectToMine = TileObjects.getNearest(Players.getLocal().getWorldLocation(), secondaryRockIds);
 

@@ -123,29 +123,29 @@ public class PorcineQuestBot implements Checkable
 							Bank.depositEquipment();
 							Time.sleepTicks(X[3]);
 						}
-						if (!AutomationHelper.noneInBank(new int[] { X[6], X[ 7], X[8], X[10], X[11], X[13] }))
+						if (!AutomationHelper.bankContainsAll(new int[] { X[6], X[ 7], X[8], X[10], X[11], X[13] }))
 						{
 							buildBankRequests();
 							System.out.println(S[X[9]]);
 							active = X[ 0] != 0;
 							return;
 						}
-						else if (AutomationHelper.noneInBank(new int[] { X[6], X[ 7], X[8], X[10], X[11], X[13] }))
+						else if (AutomationHelper.bankContainsAll(new int[] { X[6], X[ 7], X[8], X[10], X[11], X[13] }))
 						{
 							BankWalker.withdrawAll(new int[] { X[8], X[10] });
 							BankWalker.withdrawItem(X[6], X[14]);
 							BankWalker.withdrawItem(X[ 7], X[14]);
 							BankWalker.withdrawItem(X[15], X[ 14]);
-							BankWalker.withdrawNoted(Constants.gearIds, X[ 0]);
+							BankWalker.withdrawUntilInInventory(Constants.gearIds, X[ 0]);
 							BankWalker.withdrawItem(X[11], X[4]);
 							BankWalker.withdrawItem(X[13], X[16]);
 						}
 					}
 				}
 			}
-			if (Inventory.contains(Constants.energyRestoreIds) && Movement.getRunEnergy() < X[17])
+			if (Inventory.contains(Constants.runEnergyItems) && Movement.getRunEnergy() < X[17])
 			{
-				Inventory.getFirst(Constants.energyRestoreIds).interact(S[X[4]]);
+				Inventory.getFirst(Constants.runEnergyItems).interact(S[X[4]]);
 				Time.sleepTicks(X[ 0]);
 			}
 			if (hasSupplies() && Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()) == X[1])
@@ -188,7 +188,7 @@ public class PorcineQuestBot implements Checkable
 					if (Players.getLocal().getWorldLocation().equals(new WorldPoint(X[20], X[21], X[1])))
 					{
 						AccBuilderSotf.status = S[X[22]];
-						AutomationHelper.clickWalk(new WorldPoint(X[23], X[24], X[1]));
+						AutomationHelper.walkToPoint(new WorldPoint(X[23], X[24], X[1]));
 						Time.sleepTicks(X[5]);
 					}
 				}
@@ -325,7 +325,7 @@ public class PorcineQuestBot implements Checkable
 						if (Players.getLocal().getWorldLocation().equals(new WorldPoint(X[20], X[21], X[1])))
 						{
 							AccBuilderSotf.status = S[X[76]];
-							AutomationHelper.clickWalk(new WorldPoint(X[23], X[24], X[1]));
+							AutomationHelper.walkToPoint(new WorldPoint(X[23], X[24], X[1]));
 							Time.sleepTicks(X[5]);
 						}
 					}
@@ -350,10 +350,10 @@ public class PorcineQuestBot implements Checkable
 					// record the finished quest only once per run
 					if (stage < X[0])
 					{
-						ProgressTracker.completedCount += X[0];
-						ProgressTracker.update(AccBuilderSotf.config);
+						SessionState.counter += X[0];
+						SessionState.update(AccBuilderSotf.config);
 						stage += X[0];
-						ProgressTracker.completedCount = X[1];
+						SessionState.counter = X[1];
 						rewardGiven = X[1] != 0;
 					}
 					DialogHelper.talkToNpc(S[X[17]], targetNames);
@@ -464,7 +464,7 @@ public class PorcineQuestBot implements Checkable
 
 		if (!Bank.contains(X[11]))
 		{
-			IntTriple request = new IntTriple(X[11], X[ 12], ItemPrices.supplyPrice);
+			IntTriple request = new IntTriple(X[11], X[ 12], Constants2.offsetA);
 			bankRequests.add(request);
 		}
 

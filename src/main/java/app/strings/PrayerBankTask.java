@@ -75,7 +75,7 @@ public class PrayerBankTask implements Checkable {
 
         if (isNonZero(running ? 1 : 0)) {
             // current task label
-            AccBuilderSotf.c = strings[ints[1]];
+            AccBuilderSotf.status = strings[ints[1]];
 
             // execute pending flips
             ExchangeFlipper.flipItems(pendingTargets);
@@ -95,13 +95,13 @@ public class PrayerBankTask implements Checkable {
                 // travel to bank
                 if (isNotNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
 
-                    AccBuilderSotf.c = strings[ints[3]];
+                    AccBuilderSotf.status = strings[ints[3]];
                     BankWalker.walkToBank(nearest);
                 }
                 // withdraw essentials
                 if (isNotNull(nearest) && isNonZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
 
-                    AccBuilderSotf.c = strings[ints[4]];
+                    AccBuilderSotf.status = strings[ints[4]];
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
                         BankWalker.openBank();
                         Time.sleepUntil(() -> Bank.isOpen(), ints[5]);
@@ -116,7 +116,7 @@ public class PrayerBankTask implements Checkable {
                             Time.sleepTicks(ints[3]);
                         }
                         // check for missing essentials
-                        if (isZero(AutomationHelper.noneInBank(ints[7], ints[0], ints[8]) ? 1 : 0)) {
+                        if (isZero(AutomationHelper.bankContainsAll(ints[7], ints[0], ints[8]) ? 1 : 0)) {
                             addBankTargets();
                             System.out.println(strings[ints[6]]);
                             running = ints[2] != 0;
@@ -124,11 +124,11 @@ public class PrayerBankTask implements Checkable {
 
                         }
                         // withdraw if everything present
-                        if (isNonZero(AutomationHelper.noneInBank(ints[7], ints[0], ints[8]) ? 1 : 0)) {
-                            if (isZero(Equipment.contains(Constants.equippableItem) ? 1 : 0)) {
-                                BankWalker.withdrawNoted(Constants.equippableItem, ints[2]);
+                        if (isNonZero(AutomationHelper.bankContainsAll(ints[7], ints[0], ints[8]) ? 1 : 0)) {
+                            if (isZero(Equipment.contains(Constants.wildernessTeleport) ? 1 : 0)) {
+                                BankWalker.withdrawUntilInInventory(Constants.wildernessTeleport, ints[2]);
                             }
-                            BankWalker.withdrawNoted(Constants.runEnergyItem, ints[2]);
+                            BankWalker.withdrawUntilInInventory(Constants.runEnergyItems, ints[2]);
                             BankWalker.withdrawItem(ints[9], ints[10]);
                             BankWalker.withdrawNoted(ints[0], ints[11]);
                         }
@@ -138,8 +138,8 @@ public class PrayerBankTask implements Checkable {
 
             if (isNonZero(hasRequiredItems() ? 1 : 0)) {
 
-                if (isNonZero(Inventory.contains(Constants.runEnergyItem) ? 1 : 0) && isBelow(Movement.getRunEnergy(), ints[12])) {
-                    Inventory.getFirst(Constants.runEnergyItem).interact(strings[ints[13]]);
+                if (isNonZero(Inventory.contains(Constants.runEnergyItems) ? 1 : 0) && isBelow(Movement.getRunEnergy(), ints[12])) {
+                    Inventory.getFirst(Constants.runEnergyItems).interact(strings[ints[13]]);
                     Time.sleepTicks(ints[2]);
                 }
                 if (isZero(Movement.isRunEnabled() ? 1 : 0) && isAbove(Movement.getRunEnergy(), ints[14])) {
@@ -148,12 +148,12 @@ public class PrayerBankTask implements Checkable {
                 }
                 // not yet in the wilderness
                 if (isBelow(Game.getWildyLevel(), ints[2])) {
-                    AccBuilderSotf.c = strings[ints[15]];
+                    AccBuilderSotf.status = strings[ints[15]];
                     if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
                         Dialog.close();
                     }
-                    if (isZero(Dialog.isOpen() ? 1 : 0) && isNonZero(Inventory.contains(Constants.equippableItem) ? 1 : 0) && isEqual(Players.getLocal().getAnimation(), ints[16])) {
-                        Inventory.getFirst(Constants.equippableItem).interact(strings[ints[17]]);
+                    if (isZero(Dialog.isOpen() ? 1 : 0) && isNonZero(Inventory.contains(Constants.wildernessTeleport) ? 1 : 0) && isEqual(Players.getLocal().getAnimation(), ints[16])) {
+                        Inventory.getFirst(Constants.wildernessTeleport).interact(strings[ints[17]]);
                         Time.sleepTicks(ints[3]);
                     }
                     DialogHelper.handleDialog(strings[ints[18]], strings[ints[19]]);
@@ -162,7 +162,7 @@ public class PrayerBankTask implements Checkable {
                 if (isPositive(Game.getWildyLevel())) {
                     if (isNonZero(Inventory.contains(ints[0]) ? 1 : 0)) {
                         if (isAbove(Players.getLocal().getWorldLocation().distanceTo(altarTile), ints[20])) {
-                            AccBuilderSotf.c = strings[ints[21]];
+                            AccBuilderSotf.status = strings[ints[21]];
                             Walker.walkAlong(Arrays.asList(
                                     new WorldPoint(ints[22], ints[23], ints[1]),
                                     new WorldPoint(ints[24], ints[25], ints[1]),
@@ -181,7 +181,7 @@ public class PrayerBankTask implements Checkable {
                             Time.sleepTicks(ints[2]);
                         }
                         if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(altarTile), ints[20])) {
-                            AccBuilderSotf.c = strings[ints[41]];
+                            AccBuilderSotf.status = strings[ints[41]];
 
                             TileObject portal = TileObjects.getNearest(strings[ints[44]]);
                             TileObject altar = TileObjects.getNearest(strings[ints[20]]);
@@ -207,7 +207,7 @@ public class PrayerBankTask implements Checkable {
                         if (isNonZero(Inventory.contains(ints[50]) ? 1 : 0)) {
 
                             if (isAbove(Players.getLocal().getWorldLocation().distanceTo(altarTile), ints[20])) {
-                                AccBuilderSotf.c = strings[ints[51]];
+                                AccBuilderSotf.status = strings[ints[51]];
 
                                 Walker.walkAlong(Arrays.asList(
                                         new WorldPoint(ints[22], ints[23], ints[1]),
@@ -228,7 +228,7 @@ public class PrayerBankTask implements Checkable {
                                 Time.sleepTicks(ints[2]);
                             }
                             if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(altarTile), ints[20])) {
-                                AccBuilderSotf.c = strings[ints[52]];
+                                AccBuilderSotf.status = strings[ints[52]];
 
                                 if (!isZero(Dialog.canLevelUpContinue() ? 1 : 0) || isNonZero(Dialog.isOpen() ? 1 : 0)) {
                                     Dialog.close();
@@ -282,7 +282,7 @@ public class PrayerBankTask implements Checkable {
             }
 
             if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(altarTile), ints[20])) {
-                AccBuilderSotf.c = strings[ints[60]];
+                AccBuilderSotf.status = strings[ints[60]];
 
                 TileItem ash = TileItems.getNearest(strings[ints[61]]);
 
@@ -551,7 +551,7 @@ public class PrayerBankTask implements Checkable {
 
     private static boolean hasRequiredItems() {
         if (isNonZero(Inventory.contains(ints[9]) ? 1 : 0) && isAtLeast(Inventory.getFirst(ints[9]).getQuantity(), ints[12])) {
-            if (isZero(Inventory.contains(Constants.equippableItem) ? 1 : 0) && (!isNonZero(Equipment.contains(Constants.equippableItem) ? 1 : 0) || (isZero(Inventory.contains(ints[0]) ? 1 : 0) && !isNonZero(Inventory.contains(ints[50]) ? 1 : 0)))) {
+            if (isZero(Inventory.contains(Constants.wildernessTeleport) ? 1 : 0) && (!isNonZero(Equipment.contains(Constants.wildernessTeleport) ? 1 : 0) || (isZero(Inventory.contains(ints[0]) ? 1 : 0) && !isNonZero(Inventory.contains(ints[50]) ? 1 : 0)))) {
                 return ints[1] != 0;
             }
             return ints[2] != 0;

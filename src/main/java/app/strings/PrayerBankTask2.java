@@ -98,7 +98,7 @@ public class PrayerBankTask2 implements Checkable {
 
     private static void queueBankItems() {
         if (!Bank.contains(12625)) {
-            IntTriple req = new IntTriple(12625, 5, ItemPrices.staminaPotion);
+            IntTriple req = new IntTriple(12625, 5, Constants2.offsetA);
             pendingRequests.add(req);
         }
 
@@ -168,7 +168,7 @@ public class PrayerBankTask2 implements Checkable {
 
                         // check bank for required supplies
                         int[] itemIdsBank = new int[]{21166, 536, 12625};
-                        if (!AutomationHelper.noneInBank(itemIdsBank)) {
+                        if (!AutomationHelper.bankContainsAll(itemIdsBank)) {
                             queueBankItems();
 
                             System.out.println(stringTable[4]);
@@ -177,12 +177,12 @@ public class PrayerBankTask2 implements Checkable {
                         }
 
                         itemIdsBank = new int[]{21166, 536, 12625};
-                        if (AutomationHelper.noneInBank(itemIdsBank)) {
+                        if (AutomationHelper.bankContainsAll(itemIdsBank)) {
                             if (!Equipment.contains(Constants.wildernessTeleport)) {
-                                BankWalker.withdrawNoted(Constants.wildernessTeleport, 1);
+                                BankWalker.withdrawUntilInInventory(Constants.wildernessTeleport, 1);
                             }
 
-                            BankWalker.withdrawNoted(Constants.staminaPotions, 1);
+                            BankWalker.withdrawUntilInInventory(Constants.runEnergyItems, 1);
                             BankWalker.withdrawItem(995, 10500);
                             BankWalker.withdrawNoted(536, 200);
                         }
@@ -192,8 +192,8 @@ public class PrayerBankTask2 implements Checkable {
 
             if (needsBankRun()) {
                 // handle run energy while walking
-                if (Inventory.contains(Constants.staminaPotions) && isLess(Movement.getRunEnergy(), 50)) {
-                    Inventory.getFirst(Constants.staminaPotions).interact(stringTable[5]);
+                if (Inventory.contains(Constants.runEnergyItems) && isLess(Movement.getRunEnergy(), 50)) {
+                    Inventory.getFirst(Constants.runEnergyItems).interact(stringTable[5]);
                     Time.sleepTicks(1);
                 }
 

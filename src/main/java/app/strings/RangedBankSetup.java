@@ -30,7 +30,7 @@ public class RangedBankSetup implements Checkable {
     private static String[] stringTable;
     private static int[] intConstants;
     public static boolean running;
-    public static List<BankRequest> bankItems;
+    public static List<IntTriple> bankItems;
 
     static {
         initIntConstants();
@@ -68,32 +68,32 @@ public class RangedBankSetup implements Checkable {
         if (isBelow(Skills.getLevel(Skill.RANGED), intConstants[27])) {
             // ranged gear withdraw setup.
             if (isZero(Bank.contains(intConstants[12]) ? intConstants[1] : intConstants[0])) {
-                BankRequest abyssalBastiteRequest =
-                        new BankRequest(
+                IntTriple abyssalBastiteRequest =
+                        new IntTriple(
                                 intConstants[12], intConstants[1], intConstants[46]);
                 bankItems.add(abyssalBastiteRequest);
             }
 
             if (isZero(
                     Bank.contains(intConstants[13]) ? intConstants[1] : intConstants[0])) {
-                BankRequest abyssalPlateBodyRequest =
-                        new BankRequest(
+                IntTriple abyssalPlateBodyRequest =
+                        new IntTriple(
                                 intConstants[13], intConstants[1], intConstants[46]);
                 bankItems.add(abyssalPlateBodyRequest);
             }
 
             if (isZero(
                     Bank.contains(intConstants[14]) ? intConstants[1] : intConstants[0])) {
-                BankRequest abyssalPlateLegsRequest =
-                        new BankRequest(
+                IntTriple abyssalPlateLegsRequest =
+                        new IntTriple(
                                 intConstants[14], intConstants[1], intConstants[46]);
                 bankItems.add(abyssalPlateLegsRequest);
             }
 
             if (isZero(Bank.contains(intConstants[15]) ? intConstants[1] : intConstants[0])
                     || isBelow(Bank.getFirst(intConstants[15]).getQuantity(), intConstants[47])) {
-                BankRequest coalBagRequest =
-                        new BankRequest(
+                IntTriple coalBagRequest =
+                        new IntTriple(
                                 intConstants[15], intConstants[48], intConstants[35]);
                 bankItems.add(coalBagRequest);
             }
@@ -101,29 +101,29 @@ public class RangedBankSetup implements Checkable {
 
         if (isZero(
                 Bank.contains(intConstants[18]) ? intConstants[1] : intConstants[0])) {
-            BankRequest prayerPotRequest =
-                    new BankRequest(
+            IntTriple prayerPotRequest =
+                    new IntTriple(
                             intConstants[18], intConstants[1], intConstants[49]);
             bankItems.add(prayerPotRequest);
         }
 
         if (isZero(Bank.contains(intConstants[19]) ? intConstants[1] : intConstants[0])) {
-            BankRequest superAttackPotRequest =
-                    new BankRequest(
+            IntTriple superAttackPotRequest =
+                    new IntTriple(
                             intConstants[19], intConstants[1], intConstants[49]);
             bankItems.add(superAttackPotRequest);
         }
 
         if (isZero(Bank.contains(intConstants[17]) ? intConstants[1] : intConstants[0])) {
-            BankRequest combatPotRequest =
-                    new BankRequest(
+            IntTriple combatPotRequest =
+                    new IntTriple(
                             intConstants[17], intConstants[1], intConstants[49]);
             bankItems.add(combatPotRequest);
         }
 
         if (isZero(Bank.contains(intConstants[20]) ? intConstants[1] : intConstants[0])) {
-            BankRequest divineSuperRangeRequest =
-                    new BankRequest(
+            IntTriple divineSuperRangeRequest =
+                    new IntTriple(
                             intConstants[20], intConstants[1], intConstants[50]);
             bankItems.add(divineSuperRangeRequest);
         }
@@ -131,22 +131,22 @@ public class RangedBankSetup implements Checkable {
         if (isBelow(Skills.getLevel(Skill.RANGED), intConstants[7])) {
             if (isZero(
                     Bank.contains(intConstants[16]) ? intConstants[1] : intConstants[0])) {
-                BankRequest xericTalismanRequest =
-                        new BankRequest(
+                IntTriple xericTalismanRequest =
+                        new IntTriple(
                                 intConstants[16], intConstants[51], intConstants[42]);
                 bankItems.add(xericTalismanRequest);
             }
         }
 
         if (isZero(Bank.contains(intConstants[9]) ? intConstants[1] : intConstants[0])) {
-            BankRequest sirenicAmuletRequest =
-                    new BankRequest(
+            IntTriple sirenicAmuletRequest =
+                    new IntTriple(
                             intConstants[9], intConstants[1], intConstants[52]);
             bankItems.add(sirenicAmuletRequest);
         }
         if (isZero(Bank.contains(intConstants[10]) ? intConstants[1] : intConstants[0])) {
-            BankRequest hamJoestarAmuletRequest =
-                    new BankRequest(
+            IntTriple hamJoestarAmuletRequest =
+                    new IntTriple(
                             intConstants[10], intConstants[1], intConstants[52]);
             bankItems.add(hamJoestarAmuletRequest);
         }
@@ -154,16 +154,16 @@ public class RangedBankSetup implements Checkable {
 
             if (isZero(
                     Bank.contains(intConstants[11]) ? intConstants[1] : intConstants[0])) {
-                BankRequest magusRingRequest =
-                        new BankRequest(
+                IntTriple magusRingRequest =
+                        new IntTriple(
                                 intConstants[11], intConstants[48], intConstants[53]);
                 bankItems.add(magusRingRequest);
             }
         }
 
         if (isZero(Bank.contains(intConstants[22]) ? intConstants[1] : intConstants[0])) {
-            BankRequest summerPieRequest =
-                    new BankRequest(
+            IntTriple summerPieRequest =
+                    new IntTriple(
                             intConstants[22],
                             intConstants[1],
                             Constants2.offsetA);
@@ -172,8 +172,8 @@ public class RangedBankSetup implements Checkable {
 
         if (isZero(
                 Bank.contains(intConstants[26]) ? intConstants[1] : intConstants[0])) {
-            BankRequest peachesRequest =
-                    new BankRequest(
+            IntTriple peachesRequest =
+                    new IntTriple(
                             intConstants[26],
                             intConstants[54],
                             intConstants[55]);
@@ -184,8 +184,8 @@ public class RangedBankSetup implements Checkable {
                 Bank.contains(item -> item.getName().toLowerCase().contains(stringTable[intConstants[31]]))
                         ? intConstants[1]
                         : intConstants[0])) {
-            BankRequest enhancedCrystalTeleportSeedRequest =
-                    new BankRequest(
+            IntTriple enhancedCrystalTeleportSeedRequest =
+                    new IntTriple(
                             intConstants[56], intConstants[5], intConstants[57]);
             bankItems.add(enhancedCrystalTeleportSeedRequest);
         }
@@ -193,8 +193,8 @@ public class RangedBankSetup implements Checkable {
         if (isZero(Bank.contains(intConstants[58]) ? intConstants[1] : intConstants[0])
                 || isNonZero(Bank.contains(intConstants[58]) ? intConstants[1] : intConstants[0])
                 && isBelow(Bank.getFirst(intConstants[58]).getQuantity(), intConstants[24])) {
-            BankRequest arrowPacketRequest =
-                    new BankRequest(
+            IntTriple arrowPacketRequest =
+                    new IntTriple(
                             intConstants[58],
                             intConstants[24],
                             intConstants[59]);
@@ -204,8 +204,8 @@ public class RangedBankSetup implements Checkable {
         if (isZero(Bank.contains(intConstants[23]) ? intConstants[1] : intConstants[0])
                 || isNonZero(Bank.contains(intConstants[23]) ? intConstants[1] : intConstants[0])
                 && isBelow(Bank.getFirst(intConstants[23]).getQuantity(), intConstants[24])) {
-            BankRequest mindPacketRequest =
-                    new BankRequest(
+            IntTriple mindPacketRequest =
+                    new IntTriple(
                             intConstants[23],
                             intConstants[24],
                             intConstants[59]);

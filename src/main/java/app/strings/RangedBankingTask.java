@@ -63,7 +63,7 @@ public class RangedBankingTask implements Checkable {
         return stringConstants[intConstants[34]];
     }
 
-    public static List<BankRequest> bankEntries;
+    public static List<IntTriple> bankEntries;
 
     private static void initIntConstants() {
         intConstants = new int[66];
@@ -137,7 +137,7 @@ public class RangedBankingTask implements Checkable {
 
     public static void runBankingCycle() {
         if (isNonZero(banked ? 1 : 0)) {
-            AccBuilderSotf.c = stringConstants[intConstants[0]];
+            AccBuilderSotf.status = stringConstants[intConstants[0]];
             ExchangeFlipper.flipItems(RangedBankingTask.bankEntries);
             if (lessThan(bankEntries.size(),intConstants[1])) {
                 System.out.println(stringConstants[intConstants[1]]);
@@ -148,11 +148,11 @@ public class RangedBankingTask implements Checkable {
             if(isZero(RangedBankingTask.needsRestock() ? 1 : 0)) {
                 BankLocation nearest = BankLocation.getNearest();
                 if (isNotNull(nearest) && (isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0))) {
-                    AccBuilderSotf.c = stringConstants[intConstants[3]];
+                    AccBuilderSotf.status = stringConstants[intConstants[3]];
                     BankWalker.walkToBank(nearest);
                 }
                 if (isNotNull(nearest) && (isNonZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0))) {
-                    AccBuilderSotf.c = stringConstants[intConstants[4]];
+                    AccBuilderSotf.status = stringConstants[intConstants[4]];
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
                         BankWalker.openBank();
                         Time.sleepUntil(() -> Bank.isOpen(), intConstants[5]);
@@ -309,60 +309,60 @@ public class RangedBankingTask implements Checkable {
     private static void buildBankEntries() {
         if (lessThan(Skills.getLevel(Skill.RANGED),intConstants[27])) {
             if (isZero(Bank.contains(intConstants[12]) ? 1 : 0)) {
-                RangedBankingTask.bankEntries.add(new BankRequest(intConstants[12], intConstants[1], intConstants[49]));
+                RangedBankingTask.bankEntries.add(new IntTriple(intConstants[12], intConstants[1], intConstants[49]));
             }
             if (isZero(Bank.contains(intConstants[13]) ? 1 : 0)) {
-                RangedBankingTask.bankEntries.add(new BankRequest(intConstants[13], intConstants[1], intConstants[49]));
+                RangedBankingTask.bankEntries.add(new IntTriple(intConstants[13], intConstants[1], intConstants[49]));
             }
             if (isZero(Bank.contains(intConstants[14]) ? 1 : 0)) {
-                RangedBankingTask.bankEntries.add(new BankRequest(intConstants[14], intConstants[1], intConstants[49]));
+                RangedBankingTask.bankEntries.add(new IntTriple(intConstants[14], intConstants[1], intConstants[49]));
             }
             if (isZero(Bank.contains(intConstants[15]) ? 1 : 0) || lessThan(Bank.getFirst(intConstants[15]).getQuantity(),intConstants[50])) {
-                RangedBankingTask.bankEntries.add(new BankRequest(intConstants[15], intConstants[51], intConstants[36]));
+                RangedBankingTask.bankEntries.add(new IntTriple(intConstants[15], intConstants[51], intConstants[36]));
             }
         }
         if (isZero(Bank.contains(intConstants[18]) ? 1 : 0)) {
-            RangedBankingTask.bankEntries.add(new BankRequest(intConstants[18], intConstants[1], intConstants[52]));
+            RangedBankingTask.bankEntries.add(new IntTriple(intConstants[18], intConstants[1], intConstants[52]));
         }
         if (isZero(Bank.contains(intConstants[19]) ? 1 : 0)) {
-            RangedBankingTask.bankEntries.add(new BankRequest(intConstants[19], intConstants[1], intConstants[52]));
+            RangedBankingTask.bankEntries.add(new IntTriple(intConstants[19], intConstants[1], intConstants[52]));
         }
         if (isZero(Bank.contains(intConstants[17]) ? 1 : 0)) {
-            RangedBankingTask.bankEntries.add(new BankRequest(intConstants[17], intConstants[1], intConstants[52]));
+            RangedBankingTask.bankEntries.add(new IntTriple(intConstants[17], intConstants[1], intConstants[52]));
         }
         if (isZero(Bank.contains(intConstants[20]) ? 1 : 0)) {
-            RangedBankingTask.bankEntries.add(new BankRequest(intConstants[20], intConstants[1], intConstants[53]));
+            RangedBankingTask.bankEntries.add(new IntTriple(intConstants[20], intConstants[1], intConstants[53]));
         }
         if (lessThan(Skills.getLevel(Skill.RANGED),intConstants[2])) {
             if (isZero(Bank.contains(intConstants[16]) ? 1 : 0)) {
-                RangedBankingTask.bankEntries.add(new BankRequest(intConstants[16], intConstants[54], intConstants[43]));
+                RangedBankingTask.bankEntries.add(new IntTriple(intConstants[16], intConstants[54], intConstants[43]));
             }
         }
         if (isZero(Bank.contains(intConstants[9]) ? 1 : 0)) {
-            RangedBankingTask.bankEntries.add(new BankRequest(intConstants[9], intConstants[1], intConstants[55]));
+            RangedBankingTask.bankEntries.add(new IntTriple(intConstants[9], intConstants[1], intConstants[55]));
         }
         if (isZero(Bank.contains(intConstants[10]) ? 1 : 0)) {
-            RangedBankingTask.bankEntries.add(new BankRequest(intConstants[10], intConstants[1], intConstants[55]));
+            RangedBankingTask.bankEntries.add(new IntTriple(intConstants[10], intConstants[1], intConstants[55]));
         }
         if (greaterOrEqual(Skills.getLevel(Skill.RANGED),intConstants[2])) {
             if (isZero(Bank.contains(intConstants[11]) ? 1 : 0)) {
-                RangedBankingTask.bankEntries.add(new BankRequest(intConstants[11], intConstants[51], intConstants[56]));
+                RangedBankingTask.bankEntries.add(new IntTriple(intConstants[11], intConstants[51], intConstants[56]));
             }
         }
         if (isZero(Bank.contains(intConstants[22]) ? 1 : 0)) {
-            RangedBankingTask.bankEntries.add(new BankRequest(intConstants[22], intConstants[1], Constants2.offsetA));
+            RangedBankingTask.bankEntries.add(new IntTriple(intConstants[22], intConstants[1], Constants2.offsetA));
         }
         if (isZero(Bank.contains(intConstants[26]) ? 1 : 0)) {
-            RangedBankingTask.bankEntries.add(new BankRequest(intConstants[26], intConstants[57], intConstants[58]));
+            RangedBankingTask.bankEntries.add(new IntTriple(intConstants[26], intConstants[57], intConstants[58]));
         }
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(stringConstants[intConstants[63]]))?1:0)) {
-            RangedBankingTask.bankEntries.add(new BankRequest(intConstants[59], intConstants[6], intConstants[60]));
+            RangedBankingTask.bankEntries.add(new IntTriple(intConstants[59], intConstants[6], intConstants[60]));
         }
         if (isZero(Bank.contains(intConstants[61]) ? 1 : 0) || (isNonZero(Bank.contains(intConstants[61]) ? 1 : 0) && lessThan(Bank.getFirst(intConstants[61]).getQuantity(),intConstants[24]))) {
-            RangedBankingTask.bankEntries.add(new BankRequest(intConstants[61], intConstants[24], intConstants[62]));
+            RangedBankingTask.bankEntries.add(new IntTriple(intConstants[61], intConstants[24], intConstants[62]));
         }
         if (isZero(Bank.contains(intConstants[23]) ? 1 : 0) || (isNonZero(Bank.contains(intConstants[23]) ? 1 : 0) && lessThan(Bank.getFirst(intConstants[23]).getQuantity(),intConstants[24]))) {
-            RangedBankingTask.bankEntries.add(new BankRequest(intConstants[23], intConstants[24], intConstants[62]));
+            RangedBankingTask.bankEntries.add(new IntTriple(intConstants[23], intConstants[24], intConstants[62]));
         }
     }
 

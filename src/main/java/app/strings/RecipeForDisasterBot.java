@@ -45,7 +45,7 @@ public class RecipeForDisasterBot implements Checkable {
     }
 
     // ── State ──
-    public static List<BankRequest> bankRequests = new ArrayList<>();
+    public static List<IntTriple> bankRequests = new ArrayList<>();
     public static boolean restockNeeded;
 
     // ── Locations ──
@@ -91,29 +91,29 @@ public class RecipeForDisasterBot implements Checkable {
 
     private static void collectBankRequests() {
         if (!Bank.contains(INTS[11]) || Bank.getFirst(INTS[11]).getQuantity() < INTS[3])
-            bankRequests.add(new BankRequest(INTS[11], INTS[3], Constants2.offsetA));
+            bankRequests.add(new IntTriple(INTS[11], INTS[3], Constants2.offsetA));
         if (!Bank.contains(INTS[25]))
-            bankRequests.add(new BankRequest(INTS[25], INTS[5], INTS[60]));
+            bankRequests.add(new IntTriple(INTS[25], INTS[5], INTS[60]));
         if (!Bank.contains(INTS[22]))
-            bankRequests.add(new BankRequest(INTS[22], INTS[5], INTS[60]));
+            bankRequests.add(new IntTriple(INTS[22], INTS[5], INTS[60]));
         if (!Bank.contains(INTS[10]) || Bank.getFirst(INTS[10]).getQuantity() < INTS[9])
-            bankRequests.add(new BankRequest(INTS[10], INTS[9], INTS[61]));
+            bankRequests.add(new IntTriple(INTS[10], INTS[9], INTS[61]));
         if (!Bank.contains(INTS[19]))
-            bankRequests.add(new BankRequest(INTS[19], INTS[5], INTS[60]));
+            bankRequests.add(new IntTriple(INTS[19], INTS[5], INTS[60]));
         if (!Bank.contains(INTS[17]))
-            bankRequests.add(new BankRequest(INTS[17], INTS[5], INTS[60]));
+            bankRequests.add(new IntTriple(INTS[17], INTS[5], INTS[60]));
         if (!Bank.contains(INTS[15]))
-            bankRequests.add(new BankRequest(INTS[15], INTS[5], INTS[60]));
+            bankRequests.add(new IntTriple(INTS[15], INTS[5], INTS[60]));
         if (!Bank.contains(INTS[16]))
-            bankRequests.add(new BankRequest(INTS[16], INTS[5], INTS[60]));
+            bankRequests.add(new IntTriple(INTS[16], INTS[5], INTS[60]));
         if (!Bank.contains(INTS[14]) || Bank.getFirst(INTS[14]).getQuantity() < INTS[3])
-            bankRequests.add(new BankRequest(INTS[14], INTS[4], INTS[62]));
+            bankRequests.add(new IntTriple(INTS[14], INTS[4], INTS[62]));
         if (!Bank.contains(INTS[12]) || Bank.getFirst(INTS[12]).getQuantity() < INTS[4])
-            bankRequests.add(new BankRequest(INTS[12], INTS[4], INTS[62]));
+            bankRequests.add(new IntTriple(INTS[12], INTS[4], INTS[62]));
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(STRINGS[INTS[67]])))
-            bankRequests.add(new BankRequest(INTS[63], INTS[3], INTS[64]));
+            bankRequests.add(new IntTriple(INTS[63], INTS[3], INTS[64]));
         if (!Bank.contains(INTS[13]))
-            bankRequests.add(new BankRequest(INTS[13], INTS[42], INTS[62]));
+            bankRequests.add(new IntTriple(INTS[13], INTS[42], INTS[62]));
     }
 
     public static void runTask() {
@@ -175,7 +175,7 @@ public class RecipeForDisasterBot implements Checkable {
                                 restockNeeded = INTS[5] != 0;
                                 return;
                             }
-                            if (!AutomationHelper.noneInBank(INTS[13], INTS[14], INTS[12],
+                            if (!AutomationHelper.bankContainsAll(INTS[13], INTS[14], INTS[12],
                                     INTS[15], INTS[16], INTS[17], INTS[19],
                                     INTS[10], INTS[22], INTS[24], INTS[25])) {
                                 collectBankRequests();
@@ -183,7 +183,7 @@ public class RecipeForDisasterBot implements Checkable {
                                 restockNeeded = INTS[5] != 0;
                                 return;
                             }
-                            if (AutomationHelper.noneInBank(INTS[13], INTS[14], INTS[12],
+                            if (AutomationHelper.bankContainsAll(INTS[13], INTS[14], INTS[12],
                                     INTS[15], INTS[16], INTS[17], INTS[19],
                                     INTS[10], INTS[22], INTS[24], INTS[25])) {
                                 BankWalker.withdrawItem(INTS[13], INTS[4]);
@@ -203,8 +203,8 @@ public class RecipeForDisasterBot implements Checkable {
                         }
                     }
                 }
-                if (Inventory.contains(ItemIds.runEnergyItems) && Movement.getRunEnergy() < INTS[27]) {
-                    Inventory.getFirst(ItemIds.runEnergyItems).interact(STRINGS[INTS[3]]);
+                if (Inventory.contains(Constants.runEnergyItems) && Movement.getRunEnergy() < INTS[27]) {
+                    Inventory.getFirst(Constants.runEnergyItems).interact(STRINGS[INTS[3]]);
                     Time.sleepTicks(INTS[5]);
                 }
                 if (hasInventoryItems() && Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()) == 0) {
@@ -315,10 +315,10 @@ public class RecipeForDisasterBot implements Checkable {
                             if (!Dialog.isOpen()) {
                                 AccBuilderSotf.status = STRINGS[INTS[58]];
                                 if (dialogStep < INTS[5]) {
-                                    SessionState.tickCount += INTS[5];
-                                    SessionState.advance(AccBuilderSotf.config);
+                                    SessionState.counter += INTS[5];
+                                    SessionState.update(AccBuilderSotf.config);
                                     dialogStep += INTS[5];
-                                    SessionState.tickCount = 0;
+                                    SessionState.counter = 0;
                                     dialogDone = false;
                                 }
                                 Inventory.getFirst(INTS[52])

@@ -348,14 +348,14 @@ public class Startup implements Checkable {
             requiredItems.add(intTriple9);
         }
         if (isZero(Bank.contains(constants[58]) ? 1 : 0)) {
-            IntTriple intTriple10 = new IntTriple(constants[58], constants[11], JConstants2.offsetA);
+            IntTriple intTriple10 = new IntTriple(constants[58], constants[11], Constants2.offsetA);
             requiredItems.add(intTriple10);
         }
     }
 
     public static void executeTask() {
         if (isNonZero(active ? 1 : 0)) {
-            AccBuilderSotf.c = decodedStrings[constants[0]];
+            AccBuilderSotf.status = decodedStrings[constants[0]];
             ExchangeFlipper.flipItems(requiredItems);
             if (isLess(requiredItems.size(), constants[1])) {
                 System.out.println(decodedStrings[constants[1]]);
@@ -366,8 +366,8 @@ public class Startup implements Checkable {
             BankItemScanner.execute();
         }
         if (isZero(active ? 1 : 0) && isEqual(AutomationHelper.getVarpValue2(constants[2]), constants[3])) {
-            if (isNonZero(Inventory.contains(Constants.runRestoreItems) ? 1 : 0) && isLess(Movement.getRunEnergy(), constants[4])) {
-                Inventory.getFirst(Constants.runRestoreItems).interact(decodedStrings[constants[5]]);
+            if (isNonZero(Inventory.contains(Constants.runEnergyItems) ? 1 : 0) && isLess(Movement.getRunEnergy(), constants[4])) {
+                Inventory.getFirst(Constants.runEnergyItems).interact(decodedStrings[constants[5]]);
                 Time.sleepTicks(constants[1]);
             }
             if (isNegative(compareDoubles(AutomationHelper.getHealthPercent(), 70.0)) && isNonZero(Inventory.contains(constants[6]) ? 1 : 0)) {
@@ -381,12 +381,12 @@ public class Startup implements Checkable {
                     && isLess(AutomationHelper.getVarpValue2(constants[9]), constants[1])) {
                 BankLocation nearestBank = BankLocation.getNearest();
                 if (isNotNull(nearestBank) && isZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                    AccBuilderSotf.c = decodedStrings[constants[10]];
+                    AccBuilderSotf.status = decodedStrings[constants[10]];
                     BankWalker.walkToBank(nearestBank);
                     Time.sleepTicks(constants[5]);
                 }
                 if (isNotNull(nearestBank) && isNonZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                    AccBuilderSotf.c = decodedStrings[constants[11]];
+                    AccBuilderSotf.status = decodedStrings[constants[11]];
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
                         BankWalker.openBank();
                         Time.sleepUntil(() -> Bank.isOpen(), constants[12]);
@@ -400,7 +400,7 @@ public class Startup implements Checkable {
                             Bank.depositEquipment();
                             Time.sleepTicks(constants[5]);
                         }
-                        if (isZero(AutomationHelper.noneInBank(constants[13], constants[14], constants[15], constants[16], constants[17]) ? 1 : 0)) {
+                        if (isZero(AutomationHelper.bankContainsAll(constants[13], constants[14], constants[15], constants[16], constants[17]) ? 1 : 0)) {
                             collectRequiredItems();
                             System.out.println(decodedStrings[constants[18]]);
                             active = (constants[1] != 0);
@@ -418,15 +418,15 @@ public class Startup implements Checkable {
                         Time.sleepTicks(constants[1]);
                         Bank.withdraw(constants[17], constants[1], Bank.WithdrawMode.DEFAULT);
                         Time.sleepTicks(constants[1]);
-                        BankWalker.withdrawUntilInInventory(Constants.runRestoreItems, constants[1]);
+                        BankWalker.withdrawUntilInInventory(Constants.runEnergyItems, constants[1]);
                         BankWalker.withdrawItem(constants[6], constants[3]);
-                        BankWalker.withdrawUntilInInventory(Constants.extraSupplies, constants[1]);
+                        BankWalker.withdrawUntilInInventory(Constants.extraItems, constants[1]);
                     }
                 }
             }
             if (isNonZero(hasAllKeyItems() ? 1 : 0) && isLess(AutomationHelper.getVarpValue2(constants[9]), constants[1])) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(startPoint), constants[5])) {
-                    AccBuilderSotf.c = decodedStrings[constants[20]];
+                    AccBuilderSotf.status = decodedStrings[constants[20]];
                     if (isZero(Equipment.contains(Constants.wearableItems) ? 1 : 0) && isNonZero(Inventory.contains(Constants.wearableItems) ? 1 : 0)) {
                         Inventory.getFirst(Constants.wearableItems).interact(decodedStrings[constants[21]]);
                         Time.sleepTicks(constants[1]);
@@ -439,26 +439,26 @@ public class Startup implements Checkable {
                     Time.sleepTicks(constants[1]);
                 }
                 if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(startPoint), constants[7])) {
-                    AccBuilderSotf.c = decodedStrings[constants[22]];
+                    AccBuilderSotf.status = decodedStrings[constants[22]];
                     DialogHelper.handleDialog(decodedStrings[constants[3]], npcNames);
                 }
             }
             if (isEqual(AutomationHelper.getVarpValue2(constants[9]), constants[1])) {
                 interactionStep = constants[0];
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(altarPoint), constants[21])) {
-                    AccBuilderSotf.c = decodedStrings[constants[23]];
+                    AccBuilderSotf.status = decodedStrings[constants[23]];
                     Movement.walkTo(altarPoint);
                     Time.sleepTicks(constants[1]);
                 }
                 if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(altarPoint), constants[21])) {
-                    AccBuilderSotf.c = decodedStrings[constants[24]];
+                    AccBuilderSotf.status = decodedStrings[constants[24]];
                     DialogHelper.handleDialog(decodedStrings[constants[25]], npcNames);
                 }
             }
             if (isEqual(AutomationHelper.getVarpValue2(constants[9]), constants[5])
                     && (isNonZero(Inventory.contains(decodedStrings[constants[26]]) ? 1 : 0)
                     || isZero(Inventory.contains(decodedStrings[constants[27]]) ? 1 : 0))) {
-                AccBuilderSotf.c = decodedStrings[constants[28]];
+                AccBuilderSotf.status = decodedStrings[constants[28]];
                 DialogHelper.handleDialog(decodedStrings[constants[29]], npcNames);
                 DialogHelper.handleDialog(npcNames);
             }
@@ -467,7 +467,7 @@ public class Startup implements Checkable {
                     && isNonZero(Inventory.contains(decodedStrings[constants[31]]) ? 1 : 0)) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(gatePoint), constants[5])
                         && isGreater(Players.getLocal().getWorldLocation().distanceTo(bankPoint), constants[3])) {
-                    AccBuilderSotf.c = decodedStrings[constants[32]];
+                    AccBuilderSotf.status = decodedStrings[constants[32]];
                     if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(altarPoint), constants[3])
                             && isNonZero(Equipment.contains(Constants.wearableItems) ? 1 : 0)
                             && isNotEqual(Players.getLocal().getAnimation(), constants[33])) {
@@ -478,19 +478,19 @@ public class Startup implements Checkable {
                     Time.sleepTicks(constants[1]);
                 }
                 if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(gatePoint), constants[10])) {
-                    AccBuilderSotf.c = decodedStrings[constants[35]];
+                    AccBuilderSotf.status = decodedStrings[constants[35]];
                     TileObjects.getNearest(decodedStrings[constants[36]]).interact(decodedStrings[constants[37]]);
                     Time.sleepTicks(constants[7]);
                 }
                 if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(bankPoint), constants[3])) {
                     NPC nearestNpc = NPCs.getNearest(decodedStrings[constants[38]]);
                     if (isNull(nearestNpc)) {
-                        AccBuilderSotf.c = decodedStrings[constants[39]];
+                        AccBuilderSotf.status = decodedStrings[constants[39]];
                         if (isLess(interactionStep, constants[1])) {
-                            SessionState.stepCount += constants[1];
-                            SessionState.advance(AccBuilderSotf.m);
+                            SessionState.counter += constants[1];
+                            SessionState.update(AccBuilderSotf.config);
                             ++interactionStep;
-                            SessionState.stepCount = constants[0];
+                            SessionState.counter = constants[0];
                             stepDone = (constants[0] != 0);
                         }
                         TileObjects.getNearest(decodedStrings[constants[40]])
@@ -499,7 +499,7 @@ public class Startup implements Checkable {
                     }
                     NPC targetNpc = NPCs.getNearest(decodedStrings[constants[42]]);
                     if (isNotNull(targetNpc)) {
-                        AccBuilderSotf.c = decodedStrings[constants[43]];
+                        AccBuilderSotf.status = decodedStrings[constants[43]];
                         if (isZero(Equipment.contains(constants[17]) ? 1 : 0) && isNonZero(Inventory.contains(constants[17]) ? 1 : 0)) {
                             Inventory.getFirst(constants[17]).interact(decodedStrings[constants[44]]);
                             Time.sleepTicks(constants[1]);

@@ -22,10 +22,10 @@ import net.unethicalite.api.game.Vars;
 import net.unethicalite.api.items.Inventory;
 import net.unethicalite.api.quests.QuestVarbits;
 
-public class TaskRunner implements Task {
+public class TaskRunner implements Checkable {
     static int cycleCount;
     public static String currentLabel;
-    public static List<Task> taskQueue;
+    public static List<Checkable> taskQueue;
     static boolean shuffleQueue;
     private static String[] strings;
 
@@ -64,19 +64,19 @@ public class TaskRunner implements Task {
 
     public static void execute() {
         if (taskQueue.isEmpty() && cycleCount < 1) {
-            List<Task> firstCycleTasks = Arrays.asList(new BankingTask4(), new BankRoutine2(), new BankQuestScript(), new BankingTask5(), new BankScript2());
+            List<Checkable> firstCycleTasks = Arrays.asList(new BankingTask4(), new BankRoutine2(), new BankQuestScript(), new BankingTask5(), new BankScript2());
 
-            List<Task> secondCycleTasks = Arrays.asList(new BankRoutineScript(), new BankingTask(), new BankingTask2(), new BankRoutine3(), new BankScript());
+            List<Checkable> secondCycleTasks = Arrays.asList(new BankRoutineScript(), new BankingTask(), new BankingTask2(), new BankRoutine3(), new BankScript());
 
-            List<Task> thirdCycleTasks = Arrays.asList(new BankRoutine(), new AlchemyBot(), new AnimalMagnetismTask());
+            List<Checkable> thirdCycleTasks = Arrays.asList(new BankRoutine(), new AlchemyBot(), new AnimalMagnetismTask());
 
-            List<Task> fourthCycleTasks = Arrays.asList(new PickpocketTask(), new AgilityScript(), new ConstructionBot(), new OreBankTask(), new AgilityBankScript(), new CombatBankTask());
+            List<Checkable> fourthCycleTasks = Arrays.asList(new PickpocketTask(), new AgilityScript(), new ConstructionBot(), new OreBankTask(), new AgilityBankScript(), new CombatBankTask());
 
-            List<Task> fifthCycleTasks = Arrays.asList(new CraftingTask(), new AidOfMyrequeQuest());
+            List<Checkable> fifthCycleTasks = Arrays.asList(new CraftingTask(), new AidOfMyrequeQuest());
 
-            List<Task> sixthCycleTasks = Arrays.asList(new BankingTask8(), new BankingTask9(), new AnimalMagnetismTask(), new WoodcuttingBot(), new BankRoutine5());
+            List<Checkable> sixthCycleTasks = Arrays.asList(new BankingTask8(), new BankingTask9(), new AnimalMagnetismTask(), new WoodcuttingBot(), new BankRoutine5());
 
-            List<Task> seventhCycleTasks = Arrays.asList(new RangedBankingTask(), new BankingTask10());
+            List<Checkable> seventhCycleTasks = Arrays.asList(new RangedBankingTask(), new BankingTask10());
 
             // Randomize tasks within each cycle
             Collections.shuffle(firstCycleTasks);
@@ -147,7 +147,7 @@ public class TaskRunner implements Task {
             }
 
             if (Game.getState() == GameState.LOGGED_IN) {
-                while (AutomationHelper.needsAction()) {
+                while (AutomationHelper.needsVarbitSetup()) {
                     AccBuilderSotf.status = strings[1];
                     AutomationHelper.performAction();
                     Time.sleepTicks(1);
@@ -157,7 +157,7 @@ public class TaskRunner implements Task {
 
                 // Wait between runs of the current task
                 Time.sleep(taskQueue.get(0).getPriority());
-                Time.sleep(AutomationHelper.random(50, 80));
+                Time.sleep(AutomationHelper.randomBetween(50, 80));
             }
 
             AutomationHelper.endCycle();

@@ -383,7 +383,7 @@ public class ThievingBot implements Checkable {
       }
 
       if (Players.getLocal().getWorldLocation().distanceTo(walkSpot) > numbers[16]) {
-         AccBuilderSotf.c = strings[numbers[18]];
+         AccBuilderSotf.status = strings[numbers[18]];
          Movement.walkTo(walkSpot);
          Time.sleepTicks(numbers[1]);
       }
@@ -398,7 +398,7 @@ public class ThievingBot implements Checkable {
          }
 
          if (Players.getLocal().getGraphic() != numbers[19]) {
-            AccBuilderSotf.c = strings[numbers[20]];
+            AccBuilderSotf.status = strings[numbers[20]];
             if (NPCs.getNearest(strings[numbers[21]]) != null && Players.getLocal().getInteracting() == null) {
                NPCs.getNearest(strings[numbers[13]]).interact(strings[numbers[22]]);
                Time.sleepTicks(numbers[1]);
@@ -407,7 +407,7 @@ public class ThievingBot implements Checkable {
 
          if (Players.getLocal().getGraphic() == numbers[19]) {
 
-            AccBuilderSotf.c = strings[numbers[23]];
+            AccBuilderSotf.status = strings[numbers[23]];
 
             if (AutomationHelper.getHealthPercent() < 70.0 || Skills.getBoostedLevel(Skill.HITPOINTS) <= numbers[8]) {
                if (Inventory.contains(numbers[7])) {
@@ -433,7 +433,7 @@ public class ThievingBot implements Checkable {
 
    public static void runTask() {
       if (running) {
-         AccBuilderSotf.c = strings[numbers[0]];
+         AccBuilderSotf.status = strings[numbers[0]];
          ExchangeFlipper.flipItems(plan);
          if (plan.size() < numbers[1]) {
             System.out.println(strings[numbers[1]]);
@@ -445,11 +445,11 @@ public class ThievingBot implements Checkable {
          if (!shouldBank()) {
             BankLocation nearest = BankLocation.getNearest();
             if (nearest != null && !nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
-               AccBuilderSotf.c = strings[numbers[2]];
+               AccBuilderSotf.status = strings[numbers[2]];
                BankWalker.walkToBank(nearest);
             }
             if (nearest != null && nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
-               AccBuilderSotf.c = strings[numbers[3]];
+               AccBuilderSotf.status = strings[numbers[3]];
                if (!Bank.isOpen()) {
                   BankWalker.openBank();
                   Time.sleepUntil(() -> Bank.isOpen(), numbers[4]);
@@ -543,7 +543,7 @@ public class ThievingBot implements Checkable {
 
    private static void handleWestSpot() {
       if (Players.getLocal().getWorldLocation().distanceTo(thiefSpot) > numbers[16]) {
-         AccBuilderSotf.c = strings[numbers[26]];
+         AccBuilderSotf.status = strings[numbers[26]];
          Movement.walkTo(thiefSpot);
          Time.sleepTicks(numbers[1]);
       }
@@ -552,7 +552,7 @@ public class ThievingBot implements Checkable {
             Dialog.close();
          }
          if (System.currentTimeMillis() >= startTime) {
-            AccBuilderSotf.c = strings[numbers[27]];
+            AccBuilderSotf.status = strings[numbers[27]];
             if (Inventory.contains(foodId) && Inventory.getFirst(foodId).getQuantity() >= numbers[28]) {
                Inventory.getFirst(foodId).interact(strings[numbers[29]]);
                Time.sleepTicks(numbers[1]);
@@ -564,7 +564,7 @@ public class ThievingBot implements Checkable {
          }
 
          if (System.currentTimeMillis() <= startTime) {
-            AccBuilderSotf.c = strings[numbers[32]];
+            AccBuilderSotf.status = strings[numbers[32]];
             if (AutomationHelper.getHealthPercent() < 30.0 || Skills.getBoostedLevel(Skill.HITPOINTS) <= numbers[8]) {
                if (Inventory.contains(numbers[11])) {
                   Inventory.getFirst(numbers[11]).interact(strings[numbers[33]]);
@@ -594,7 +594,7 @@ public class ThievingBot implements Checkable {
       }
 
       if (!Bank.contains(numbers[45])) {
-         IntTriple item3 = new IntTriple(numbers[45], numbers[12], Constants2.offsetE);
+         IntTriple item3 = new IntTriple(numbers[45], numbers[12], Constants2.offsetA);
          plan.add(item3);
       }
       if (Skills.getLevel(Skill.THIEVING) >= numbers[5]) {
@@ -618,7 +618,7 @@ public class ThievingBot implements Checkable {
 
       // if the tile is not the worldpoint
       if (!Players.getLocal().getWorldLocation().equals(chestSpot)) {
-         AccBuilderSotf.c = strings[numbers[34]];
+         AccBuilderSotf.status = strings[numbers[34]];
          if (Dialog.isOpen()) {
             Dialog.close();
          }
@@ -632,7 +632,7 @@ public class ThievingBot implements Checkable {
             Time.sleepTicks(numbers[1]);
          }
          if (!Inventory.isFull()) {
-            AccBuilderSotf.c = strings[numbers[35]];
+            AccBuilderSotf.status = strings[numbers[35]];
             if (TileObjects.getNearest(strings[numbers[36]]) != null) {
                TileObjects.getNearest(strings[numbers[37]]).interact(strings[numbers[38]]);
 
@@ -641,7 +641,7 @@ public class ThievingBot implements Checkable {
             }
          }
          if (Inventory.isFull()) {
-            AccBuilderSotf.c = strings[numbers[40]];
+            AccBuilderSotf.status = strings[numbers[40]];
             Inventory.getAll(numbers[41], numbers[42]).forEach(item -> item.interact(strings[numbers[52]]));
             if (Inventory.contains(numbers[11])) {
                Inventory.getAll(numbers[11])

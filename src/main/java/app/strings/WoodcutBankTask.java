@@ -27,7 +27,7 @@ import net.unethicalite.api.items.Inventory;
 import net.unethicalite.api.movement.Movement;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 
-public class WoodcutBankTask implements Task {
+public class WoodcutBankTask implements Checkable {
 
     private static int[] constants;
     private static String[] messages;
@@ -224,12 +224,12 @@ public class WoodcutBankTask implements Task {
     };
 
     public static boolean needsRestock = false;
-    public static List<BankRequest> missingItems = new ArrayList<>();
+    public static List<IntTriple> missingItems = new ArrayList<>();
 
     public static void runCycle() {
         if (isNonZero(needsRestock ? 1 : 0)) {
             AccBuilderSotf.status = messages[constants[0]];
-            BankItemList.processRequests(missingItems);
+            ExchangeFlipper.flipItems(missingItems);
             if (isLessThan(missingItems.size(), constants[1])) {
                 System.out.println(messages[constants[1]]);
                 needsRestock = constants[0] != 0;
@@ -248,13 +248,13 @@ public class WoodcutBankTask implements Task {
 
                 if (isNonNull(nearestBank) && isZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderSotf.status = messages[constants[3]];
-                    BankActions.walkToBank(nearestBank);
+                    BankWalker.walkToBank(nearestBank);
                 }
 
                 if (isNonNull(nearestBank) && isNonZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
                         AccBuilderSotf.status = messages[constants[4]];
-                        BankActions.openBank();
+                        BankWalker.openBank();
                         Time.sleepUntil(Bank::isOpen, constants[5]);
                     }
 
@@ -390,7 +390,7 @@ public class WoodcutBankTask implements Task {
 
     public static void fillMissingItems() {
         if (isZero(Bank.contains(axeTier1Id) ? 1 : 0)) {
-            BankRequest bankRequest = new BankRequest(
+            IntTriple bankRequest = new IntTriple(
                     axeTier1Id,
                     constants[1],
                     constants[5]
@@ -399,7 +399,7 @@ public class WoodcutBankTask implements Task {
         }
 
         if (isZero(Bank.contains(axeTier2Id) ? 1 : 0)) {
-            BankRequest bankRequest = new BankRequest(
+            IntTriple bankRequest = new IntTriple(
                     axeTier2Id,
                     constants[1],
                     constants[5]
@@ -408,7 +408,7 @@ public class WoodcutBankTask implements Task {
         }
 
         if (isZero(Bank.contains(axeTier3Id) ? 1 : 0)) {
-            BankRequest bankRequest = new BankRequest(
+            IntTriple bankRequest = new IntTriple(
                     axeTier3Id,
                     constants[1],
                     constants[26]
@@ -417,7 +417,7 @@ public class WoodcutBankTask implements Task {
         }
 
         if (isZero(Bank.contains(axeTier4Id) ? 1 : 0)) {
-            BankRequest bankRequest = new BankRequest(
+            IntTriple bankRequest = new IntTriple(
                     axeTier4Id,
                     constants[1],
                     constants[27]
@@ -426,7 +426,7 @@ public class WoodcutBankTask implements Task {
         }
 
         if (isZero(Bank.contains(axeTier5Id) ? 1 : 0)) {
-            BankRequest bankRequest = new BankRequest(
+            IntTriple bankRequest = new IntTriple(
                     axeTier5Id,
                     constants[1],
                     constants[28]
@@ -435,7 +435,7 @@ public class WoodcutBankTask implements Task {
         }
 
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(messages[constants[36]])) ? 1 : 0)) {
-            BankRequest bankRequest = new BankRequest(
+            IntTriple bankRequest = new IntTriple(
                     constants[29],
                     constants[12],
                     constants[28]
@@ -444,7 +444,7 @@ public class WoodcutBankTask implements Task {
         }
 
         if (isZero(Bank.contains(constants[30]) ? 1 : 0)) {
-            BankRequest bankRequest = new BankRequest(
+            IntTriple bankRequest = new IntTriple(
                     constants[30],
                     constants[31],
                     constants[32]

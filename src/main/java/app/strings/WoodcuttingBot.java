@@ -53,7 +53,7 @@ public class WoodcuttingBot implements Checkable {
             constants[49], constants[50], constants[51]
     };
 
-    public static List<BankRequest> bankRequests = new ArrayList<>();
+    public static List<IntTriple> bankRequests = new ArrayList<>();
 
     private static boolean isPositive(int value) {
         return value > 0;
@@ -93,7 +93,7 @@ public class WoodcuttingBot implements Checkable {
     public static void runCycle() {
         if (isNonZero(restocking ? 1 : 0)) {
             AccBuilderSotf.status = messages[constants[0]];
-            BankItemList.processRequests(bankRequests);
+            ExchangeFlipper.flipItems(bankRequests);
             if (isLessThan(bankRequests.size(), constants[1])) {
                 System.out.println(messages[constants[1]]);
                 restocking = constants[0] != 0;
@@ -106,12 +106,12 @@ public class WoodcuttingBot implements Checkable {
                 BankLocation nearestBank = BankLocation.getNearest();
                 if (isNotNull(nearestBank) && isZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderSotf.status = messages[constants[4]];
-                    BankActions.walkToBank(nearestBank);
+                    BankWalker.walkToBank(nearestBank);
                 }
                 if (isNotNull(nearestBank) && isNonZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
                         AccBuilderSotf.status = messages[constants[5]];
-                        BankActions.openBank();
+                        BankWalker.openBank();
                         Time.sleepUntil(() -> Bank.isOpen(), constants[6]);
                     }
                     if (isNonZero(Bank.isOpen() ? 1 : 0)) {
@@ -229,31 +229,31 @@ public class WoodcuttingBot implements Checkable {
 
     public static void buildBankRequests() {
         if (isZero(Bank.contains(new int[]{constants[8]}) ? 1 : 0)) {
-            BankRequest logsRequest = new BankRequest(constants[8], constants[1], constants[6]);
+            IntTriple logsRequest = new IntTriple(constants[8], constants[1], constants[6]);
             bankRequests.add(logsRequest);
         }
         if (isZero(Bank.contains(new int[]{constants[9]}) ? 1 : 0)) {
-            BankRequest oakLogsRequest = new BankRequest(constants[9], constants[1], constants[6]);
+            IntTriple oakLogsRequest = new IntTriple(constants[9], constants[1], constants[6]);
             bankRequests.add(oakLogsRequest);
         }
         if (isZero(Bank.contains(new int[]{constants[10]}) ? 1 : 0)) {
-            BankRequest willowLogsRequest = new BankRequest(constants[10], constants[1], constants[27]);
+            IntTriple willowLogsRequest = new IntTriple(constants[10], constants[1], constants[27]);
             bankRequests.add(willowLogsRequest);
         }
         if (isZero(Bank.contains(new int[]{constants[11]}) ? 1 : 0)) {
-            BankRequest mapleLogsRequest = new BankRequest(constants[11], constants[1], constants[28]);
+            IntTriple mapleLogsRequest = new IntTriple(constants[11], constants[1], constants[28]);
             bankRequests.add(mapleLogsRequest);
         }
         if (isZero(Bank.contains(new int[]{constants[12]}) ? 1 : 0)) {
-            BankRequest yewLogsRequest = new BankRequest(constants[12], constants[1], constants[29]);
+            IntTriple yewLogsRequest = new IntTriple(constants[12], constants[1], constants[29]);
             bankRequests.add(yewLogsRequest);
         }
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(messages[constants[36]])) ? 1 : 0)) {
-            BankRequest namedItemRequest = new BankRequest(constants[30], constants[13], constants[29]);
+            IntTriple namedItemRequest = new IntTriple(constants[30], constants[13], constants[29]);
             bankRequests.add(namedItemRequest);
         }
         if (isZero(Bank.contains(new int[]{constants[31]}) ? 1 : 0)) {
-            BankRequest bulkRequest = new BankRequest(constants[31], constants[32], constants[33]);
+            IntTriple bulkRequest = new IntTriple(constants[31], constants[32], constants[33]);
             bankRequests.add(bulkRequest);
         }
     }

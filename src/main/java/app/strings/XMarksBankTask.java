@@ -159,14 +159,14 @@ public class XMarksBankTask implements Checkable
                             Time.sleepTicks(intTable[0x3]);
                         }
 
-                        if (isZero((AutomationHelper.noneInBank(new int[]{intTable[0x5], intTable[0x6]}) ? 1 : 0))) {
+                        if (isZero((AutomationHelper.bankContainsAll(new int[]{intTable[0x5], intTable[0x6]}) ? 1 : 0))) {
                             buildBankRequirements();
                             System.out.println(stringTable[3]);
                             done = intTable[0x0] != 0;
                             return;
                         }
 
-                        if (isNonZero((AutomationHelper.noneInBank(new int[]{intTable[0x5], intTable[0x6]}) ? 1 : 0))) {
+                        if (isNonZero((AutomationHelper.bankContainsAll(new int[]{intTable[0x5], intTable[0x6]}) ? 1 : 0))) {
                             BankWalker.withdrawItem(intTable[0x5], intTable[0x8]);
                             BankWalker.withdrawItem(intTable[0x9], intTable[0x0]);
                         }
@@ -176,9 +176,9 @@ public class XMarksBankTask implements Checkable
 
             //#3 refresh consumables
 
-            if (isNonZero((Inventory.contains(Constants.energyPotions) ? 1 : 0))
+            if (isNonZero((Inventory.contains(Constants.runEnergyItems) ? 1 : 0))
                     && isLess(Movement.getRunEnergy(), intTable[0xa])) {
-                Inventory.getFirst(Constants.energyPotions).interact(stringTable[4]);
+                Inventory.getFirst(Constants.runEnergyItems).interact(stringTable[4]);
                 Time.sleepTicks(intTable[0x0]);
             }
 
@@ -239,7 +239,7 @@ public class XMarksBankTask implements Checkable
         }
 
         if (isZero((Bank.contains(intTable[0x9]) ? 1 : 0)) || (isNonZero((Bank.contains(intTable[0x9]) ? 1 : 0)) && isLess(Bank.getFirst(intTable[0x9]).getQuantity(), intTable[0x4]))) {
-            IntTriple req = new IntTriple(intTable[0x9], intTable[0x4], Constants2.maxPrice);
+            IntTriple req = new IntTriple(intTable[0x9], intTable[0x4], Constants2.offsetA);
             requirements.add(req);
         }
 

@@ -37,7 +37,7 @@ public class XMarksBankTask2 implements Checkable {
     private static final WorldPoint fourthPoint;
     private static final WorldPoint fifthPoint;
     private static final WorldPoint sixthPoint;
-    public static List<BankRequest> pendingItems;
+    public static List<IntTriple> pendingItems;
 
     static {
         initIntConstants();
@@ -154,7 +154,7 @@ public class XMarksBankTask2 implements Checkable {
     public static void runRoutine() {
         if (((active ? 1 : 0) != (intConstants[0] != 0 ? 1 : 0))) {
             AccBuilderSotf.status = stringConstants[intConstants[0]];
-            BankRequestProcessor.process(pendingItems);
+            ExchangeFlipper.flipItems(pendingItems);
             if (pendingItems.size() < intConstants[1]) {
                 System.out.println(stringConstants[intConstants[1]]);
                 active = (intConstants[0] != 0);
@@ -163,11 +163,11 @@ public class XMarksBankTask2 implements Checkable {
         if ((active ? 1 : 0) != (intConstants[0] != 0 ? 1 : 0)) {
             return;
         }
-        if (((Inventory.contains(ItemIds.runEnergyItems) ? 1 : 0) != (intConstants[0] != 0 ? 1 : 0)) && Movement.getRunEnergy() < intConstants[2]) {
-            Inventory.getFirst(ItemIds.runEnergyItems).interact(stringConstants[intConstants[3]]);
+        if (((Inventory.contains(Constants.runEnergyItems) ? 1 : 0) != (intConstants[0] != 0 ? 1 : 0)) && Movement.getRunEnergy() < intConstants[2]) {
+            Inventory.getFirst(Constants.runEnergyItems).interact(stringConstants[intConstants[3]]);
             Time.sleepTicks(intConstants[1]);
         }
-        if (ConfigReader.getHealthPercent() < 70.0) {
+        if (AutomationHelper.getHealthPercent() < 70.0) {
             if (((Inventory.contains(new int[]{intConstants[4]}) ? 1 : 0) != (intConstants[0] != 0 ? 1 : 0))) {
                 Inventory.getFirst(new int[]{intConstants[4]}).interact(stringConstants[intConstants[5]]);
             }
@@ -179,13 +179,13 @@ public class XMarksBankTask2 implements Checkable {
             BankLocation XMARKSloc1 = BankLocation.getNearest();
             if (XMARKSloc1 != null && ((XMARKSloc1.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0) == (intConstants[0] != 0 ? 1 : 0))) {
                 AccBuilderSotf.status = stringConstants[intConstants[6]];
-                BankActions.walkToBank(XMARKSloc1);
+                BankWalker.walkToBank(XMARKSloc1);
                 Time.sleepTicks(intConstants[3]);
             }
             if (XMARKSloc1 != null && ((XMARKSloc1.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0) != (intConstants[0] != 0 ? 1 : 0))) {
                 AccBuilderSotf.status = stringConstants[intConstants[7]];
                 if (((Bank.isOpen() ? 1 : 0) == (intConstants[0] != 0 ? 1 : 0))) {
-                    BankActions.openBank();
+                    BankWalker.openBank();
                     Time.sleepUntil(() -> Bank.isOpen(), intConstants[8]);
                 }
                 if (((Bank.isOpen() ? 1 : 0) != (intConstants[0] != 0 ? 1 : 0))) {
@@ -198,14 +198,14 @@ public class XMarksBankTask2 implements Checkable {
                         Time.sleepTicks(intConstants[3]);
                     }
 
-                    if (((ConfigReader.containsAll(new int[] {intConstants[10], intConstants[11], intConstants[12], intConstants[13], intConstants[4], intConstants[14]}) ? 1 : 0) == (intConstants[0] != 0 ? 1 : 0))) {
+                    if (((AutomationHelper.bankContainsAll(new int[] {intConstants[10], intConstants[11], intConstants[12], intConstants[13], intConstants[4], intConstants[14]}) ? 1 : 0) == (intConstants[0] != 0 ? 1 : 0))) {
                         collectBankItems();
                         System.out.println(stringConstants[intConstants[9]]);
                         active = (intConstants[1] != 0);
                         return;
                     }
 
-                    if (ConfigReader.containsAll(new int[] {intConstants[10], intConstants[11], intConstants[12], intConstants[13], intConstants[4], intConstants[14]})) {
+                    if (AutomationHelper.bankContainsAll(new int[] {intConstants[10], intConstants[11], intConstants[12], intConstants[13], intConstants[4], intConstants[14]})) {
                         Bank.withdraw(intConstants[11], intConstants[15], Bank.WithdrawMode.DEFAULT);
                         Time.sleepTicks(intConstants[1]);
 
@@ -222,9 +222,9 @@ public class XMarksBankTask2 implements Checkable {
                         Bank.withdraw(intConstants[10], intConstants[1], Bank.WithdrawMode.DEFAULT);
                         Time.sleepTicks(intConstants[1]);
 
-                        BankActions.withdrawItems(ItemIds.runEnergyItems, intConstants[6]);
-                        BankActions.withdrawItem(intConstants[4], intConstants[15]);
-                        BankActions.withdrawItems(ItemIds.extraItem, intConstants[1]);
+                        BankWalker.withdrawUntilInInventory(Constants.runEnergyItems, intConstants[6]);
+                        BankWalker.withdrawItem(intConstants[4], intConstants[15]);
+                        BankWalker.withdrawUntilInInventory(Constants.extraItems, intConstants[1]);
                     }
                 }
             }
@@ -233,7 +233,7 @@ public class XMarksBankTask2 implements Checkable {
             if (Players.getLocal().getWorldLocation().distanceTo(firstPoint) > intConstants[3]) {
                 AccBuilderSotf.status = stringConstants[intConstants[17]];
                 if (walkAttempts < intConstants[1]) {
-                    ConfigReader.prepare();
+                    AutomationHelper.closeInterfaces();
                     walkAttempts += intConstants[1];
                 }
 
@@ -247,26 +247,26 @@ public class XMarksBankTask2 implements Checkable {
                 if (lastTimestamp == 0) {
                     lastTimestamp = System.currentTimeMillis();
                 }
-                if (((lastTimestamp != 0 ? 1 : 0) != (intConstants[0] != 0 ? 1 : 0)) && ConfigReader.elapsedSince(lastTimestamp) > 30000) {
+                if (((lastTimestamp != 0 ? 1 : 0) != (intConstants[0] != 0 ? 1 : 0)) && AutomationHelper.elapsedSince(lastTimestamp) > 30000) {
                     walkAttempts = intConstants[0];
                     lastTimestamp = System.currentTimeMillis();
                 }
                 if (walkAttempts < intConstants[1]) {
-                    ConfigReader.prepare();
+                    AutomationHelper.closeInterfaces();
                     walkAttempts += intConstants[1];
                 }
                 if (((Inventory.isFull() ? 1 : 0) != (intConstants[0] != 0 ? 1 : 0))) {
                     Inventory.getFirst(new int[]{intConstants[4]}).interact(stringConstants[intConstants[19]]);
                     Time.sleepTicks(intConstants[3]);
                 }
-                ChatDialog.talkToNpc(stringConstants[intConstants[15]], targetNames, intConstants[1] != 0);
+                DialogHelper.talkToNpcAndWalk(stringConstants[intConstants[15]], targetNames, intConstants[1] != 0);
 
             }
         }
         if (Vars.getBit(QuestVarbits.QUEST_X_MARKS_THE_SPOT.getId()) == intConstants[1]) {
             stepIndex = intConstants[0];
             if (((Inventory.contains(new String[]{stringConstants[intConstants[20]]}) ? 1 : 0) == (intConstants[0] != 0 ? 1 : 0))) {
-                ChatDialog.continueDialog(targetNames);
+                DialogHelper.handleDialog(targetNames);
             }
         }
 
@@ -335,19 +335,19 @@ public class XMarksBankTask2 implements Checkable {
             if (Players.getLocal().getWorldLocation().distanceTo(sixthPoint) <= intConstants[5]) {
                 AccBuilderSotf.status = stringConstants[intConstants[36]];
                 if (stepIndex < intConstants[1]) {
-                    ActionState.counter += intConstants[1];
-                    ActionState.update(AccBuilderSotf.instance);
+                    SessionState.counter += intConstants[1];
+                    SessionState.update(AccBuilderSotf.config);
 
                     stepIndex += intConstants[1];
-                    ActionState.counter = intConstants[0];
+                    SessionState.counter = intConstants[0];
                     resetPending = (intConstants[0] != 0);
                 }
-                ChatDialog.talkTo(stringConstants[intConstants[37]], targetNames);
+                DialogHelper.talkToNpc(stringConstants[intConstants[37]], targetNames);
             }
         }
         if (Vars.getBit(QuestVarbits.QUEST_X_MARKS_THE_SPOT.getId()) == intConstants[17]) {
 
-            ChatDialog.continueDialog(targetNames);
+            DialogHelper.handleDialog(targetNames);
 
         }
         while (((Inventory.contains(new int[]{intConstants[38]}) ? 1 : 0) != (intConstants[0] != 0 ? 1 : 0))) {
@@ -370,7 +370,7 @@ public class XMarksBankTask2 implements Checkable {
             Time.sleepTicks(intConstants[1]);
         }
 
-        ChatDialog.continueDialog(new String[intConstants[0]]);
+        DialogHelper.handleDialog(new String[intConstants[0]]);
         return;
     }
     private static boolean hasRequiredItems() {
@@ -399,35 +399,35 @@ public class XMarksBankTask2 implements Checkable {
     }
     private static void collectBankItems() {
         if (((Bank.contains(new int[] {intConstants[10]}) ? 1 : 0) == (intConstants[0] != 0 ? 1 : 0))) {
-            BankRequest PRIRAW = new BankRequest(intConstants[10], intConstants[1], intConstants[46]);
+            IntTriple PRIRAW = new IntTriple(intConstants[10], intConstants[1], intConstants[46]);
             pendingItems.add(PRIRAW);
         }
         if (((Bank.contains(new int[] {intConstants[14]}) ? 1 : 0) == (intConstants[0] != 0 ? 1 : 0))) {
-            BankRequest H = new BankRequest(intConstants[14], intConstants[1], intConstants[47]);
+            IntTriple H = new IntTriple(intConstants[14], intConstants[1], intConstants[47]);
             pendingItems.add(H);
         }
         if (((Bank.contains(new int[] {intConstants[4]}) ? 1 : 0) == (intConstants[0] != 0 ? 1 : 0))) {
-            BankRequest BM = new BankRequest(intConstants[4], intConstants[48], intConstants[49]);
+            IntTriple BM = new IntTriple(intConstants[4], intConstants[48], intConstants[49]);
             pendingItems.add(BM);
         }
         if (((Bank.contains(item -> item.getName().toLowerCase().contains(stringConstants[intConstants[56]]))? 1 : 0) == (intConstants[0] != 0 ? 1 : 0))) {
-            BankRequest Pue = new BankRequest(intConstants[50], intConstants[7], intConstants[51]);
+            IntTriple Pue = new IntTriple(intConstants[50], intConstants[7], intConstants[51]);
             pendingItems.add(Pue);
         }
         if (((Bank.contains(new int[] {intConstants[11]}) ? 1 : 0) == (intConstants[0] != 0 ? 1 : 0))) {
-            BankRequest MSG = new BankRequest(intConstants[11], intConstants[15], intConstants[52]);
+            IntTriple MSG = new IntTriple(intConstants[11], intConstants[15], intConstants[52]);
             pendingItems.add(MSG);
         }
         if (((Bank.contains(new int[] {intConstants[16]}) ? 1 : 0) == (intConstants[0] != 0 ? 1 : 0))) {
-            BankRequest ELM = new BankRequest(intConstants[16], intConstants[15], intConstants[52]);
+            IntTriple ELM = new IntTriple(intConstants[16], intConstants[15], intConstants[52]);
             pendingItems.add(ELM);
         }
         if (((Bank.contains(new int[] {intConstants[13]}) ? 1 : 0) == (intConstants[0] != 0 ? 1 : 0))) {
-            BankRequest Put = new BankRequest(intConstants[13], intConstants[53], intConstants[52]);
+            IntTriple Put = new IntTriple(intConstants[13], intConstants[53], intConstants[52]);
             pendingItems.add(Put);
         }
         if (((Bank.contains(new int[] {intConstants[12]}) ? 1 : 0) == (intConstants[0] != 0 ? 1 : 0))) {
-            BankRequest Dis = new BankRequest(intConstants[12], intConstants[7], Constants.defaultPrice);
+            IntTriple Dis = new IntTriple(intConstants[12], intConstants[7], Constants2.offsetA);
             pendingItems.add(Dis);
         }
     }

@@ -1,0 +1,8 @@
+// Stand-in for the bot client's API (not the real client): called members only.
+package net.runelite.client.game;
+
+import net.runelite.api.ItemComposition;
+
+public class ItemManager {
+    public ItemComposition getItemComposition(int a0) { return null; }
+}

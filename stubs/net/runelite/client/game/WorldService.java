@@ -1,0 +1,8 @@
+// Stand-in for the bot client's API (not the real client): called members only.
+package net.runelite.client.game;
+
+import net.runelite.http.api.worlds.WorldResult;
+
+public class WorldService {
+    public WorldResult getWorlds() { return null; }
+}
