@@ -129,7 +129,7 @@ public class AutomationHelper {
         client.interact(0, MenuAction.WALK.getId(), sceneX, sceneY, canvasX, canvasY);
     }
 
-    public static void travelViaObject(WorldPoint targetTile) {
+    public static void walkTo(WorldPoint targetTile) {
         WorldPoint objectTile = new WorldPoint(2525, 3383, 0);
         WorldArea second = new WorldArea(2457, 3384, 9, 35, 0);
         WorldArea third = new WorldArea(2423, 3391, 71, 143, 0);
@@ -183,7 +183,7 @@ public class AutomationHelper {
         return milliBase + milliTime; // return now as epoch milliseconds
     }
 
-    public static void clickInterfaceButton() {
+    public static void update() {
         Widget button = Widgets.get(664, 29, 0);
         if (button != null) {
             button.interact(strings[15]);
@@ -207,7 +207,7 @@ public class AutomationHelper {
         spaceWidgetIds[4] = widgetIdE;
     }
 
-    public static void continueWidgetPrompts() {
+    public static void dismissPrompts() {
         Widgets.getAll(229, x -> x.getText().contains(strings[64]));
         Widgets.getAll(162, x -> x.getText().contains(strings[63]));
         Widgets.getAll(231, x -> x.getText().contains(strings[62]));
@@ -223,7 +223,7 @@ public class AutomationHelper {
         }
     }
 
-    public static void closeAndHop() {
+    public static void closeInterfaces() {
         if (Bank.isOpen()) {
             Bank.close();
             Time.sleepTicks(4);
@@ -257,7 +257,7 @@ public class AutomationHelper {
         }
     }
 
-    public static void walkToBankAndWithdraw(HashMap<Integer, Integer> items, boolean depositInventory, boolean depositEquipment) {
+    public static void bankWithdrawItems(HashMap<Integer, Integer> items, boolean depositInventory, boolean depositEquipment) {
 
         if (Players.getLocal().getWorldLocation().distanceTo(bankTile) > 4) {
             AccBuilderSotf.status = strings[16];
@@ -310,7 +310,7 @@ public class AutomationHelper {
         }
     }
 
-    public static void applyInterfaceSettings() {
+    public static void performAction() {
         if (Dialog.isOpen()) {
             Dialog.close();
         }
@@ -374,7 +374,7 @@ public class AutomationHelper {
         return Widgets.get(134, 1) != null;
     }
 
-    public static void clickInterfaceOption() {
+    public static void endCycle() {
         if(!Widgets.get(153).isEmpty()){
             Widget option = Widgets.get(153, 16);
             Mouse.click(option.getClickPoint().getX(), option.getClickPoint().getY(), true);
@@ -453,20 +453,20 @@ public class AutomationHelper {
         return a + random.nextInt(range + 1);
     }
 
-    public static void useItems(int[] i) {
+    public static void equipItems(int[] i) {
         for (int j = 0; j < i.length; j++) {
             AccBuilderSotf.status = strings[0];
             if(i[j] == 0) {
                 continue;
             }
             Time.sleepTicks(1);
-            useItem(i[j]);
+            equipItem(i[j]);
             Time.sleep(randomBetween(255, 421));
         }
         Time.sleepTicks(randomBetween(1, 3));
     }
 
-    public static boolean bankContainsAll(int[] i) {
+    public static boolean bankContainsAll(int... i) {
         for (int j = 0; j < i.length; j++) {
             if (bankContains(i[j]) == false) {
                 System.out.println("" + i[j]);
@@ -497,7 +497,7 @@ public class AutomationHelper {
     static WorldPoint targetTile = new WorldPoint(3208, 3219, 2);
     public static WorldPoint bankTile = new WorldPoint(3184, 3437, 0);
 
-    public static void hopToWorld(int a) {
+    public static void hopWorld(int a) {
         if (Static.getClient().getWorld() != a) {
             net.runelite.http.api.worlds.World world = Static.getWorldService().getWorlds().findWorld(a);
             if (world == null) {
@@ -519,16 +519,16 @@ public class AutomationHelper {
         }
     }
 
-    public static void travelViaNpc(WorldPoint targetTile) {
-        if(!BankWalkTask.walkArea.contains(Players.getLocal().getWorldLocation())) {
+    public static void interactWithNpcs(WorldPoint targetTile) {
+        if(!BankWalkTask.homeArea.contains(Players.getLocal().getWorldLocation())) {
 
-            if(Players.getLocal().getWorldLocation().distanceTo(BankWalkTask.startTile) > 3) {
+            if(Players.getLocal().getWorldLocation().distanceTo(BankWalkTask.targetPoint) > 3) {
                 AccBuilderSotf.status = strings[1];
-                Movement.walkTo(BankWalkTask.startTile);
+                Movement.walkTo(BankWalkTask.targetPoint);
                 Time.sleepTicks(1);
             }
 
-            if(Players.getLocal().getWorldLocation().distanceTo(BankWalkTask.startTile) <= 3) {
+            if(Players.getLocal().getWorldLocation().distanceTo(BankWalkTask.targetPoint) <= 3) {
                 AccBuilderSotf.status = strings[2];
                 if (Dialog.isOpen()) {
                     Dialog.close();
@@ -542,7 +542,7 @@ public class AutomationHelper {
                     }
 
                     if(!firstNpc.hasAction(strings[5])){
-                        DialogHelper.answerDialog(strings[6], BankWalkTask.dialogTarget);
+                        DialogHelper.answerDialog(strings[6], BankWalkTask.menuOptions);
                         Time.sleepTicks(1);
                     }
                 }
@@ -555,7 +555,7 @@ public class AutomationHelper {
                     }
 
                     if(!secondNpc.hasAction(strings[10])){
-                        DialogHelper.answerDialog(strings[11], BankWalkTask.dialogTarget);
+                        DialogHelper.answerDialog(strings[11], BankWalkTask.menuOptions);
                         Time.sleepTicks(1);
                     }
                 }
@@ -563,13 +563,13 @@ public class AutomationHelper {
 
         }
 
-        if(BankWalkTask.walkArea.contains(Players.getLocal().getWorldLocation())) {
+        if(BankWalkTask.homeArea.contains(Players.getLocal().getWorldLocation())) {
             Movement.walkTo(targetTile);
             Time.sleepTicks(1);
         }
     }
 
-    public static int randomId() {
+    public static int nextWorld() {
         int index = randomBetween(0, randomIds.length - 1);
         return randomIds[index];
     }
@@ -586,7 +586,7 @@ public class AutomationHelper {
         return String.format(format, seconds / 3600L) + "" + mins + "" + secs;
     }
 
-    public static void useItem(int i) {
+    public static void equipItem(int i) {
         if (Inventory.contains(i) && !Equipment.contains(i)) {
             if (Inventory.getFirst(i).hasAction(strings[24])) {
                 Inventory.getFirst(i).interact(strings[25]);

@@ -197,7 +197,7 @@ public class BankWalker {
                     Movement.walkTo(BankLocation.FALADOR_WEST_BANK);
                     Time.sleepTicks(constants[14]);
                 } else if (isNonZero(faladorWestBankArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                    Movement.walkTo(Waypoints.faladorWestTarget);
+                    Movement.walkTo(ExchangeFlipper.bankLocation);
                     Time.sleepTicks(constants[14]);
                 } else {
                     WorldArea wall = new WorldArea(2608, 3392, 6, 5, constants[2]);

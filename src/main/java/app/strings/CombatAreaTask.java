@@ -135,7 +135,7 @@ private static boolean isNonZero(int value) { return value != 0; }
         WorldPoint combatAreaSouth = new WorldPoint(constants[5], constants[6], constants[4]);
         WorldPoint safeSpot = new WorldPoint(constants[7], constants[8], constants[4]);
 
-        AutomationHelper.disableAutoRetaliate();
+        AutomationHelper.toggleCombatSettingWhenSet();
 
         if (isZero(combatArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
             WorldPoint hintArrowPrev = new WorldPoint(constants[9], constants[10], constants[4]);

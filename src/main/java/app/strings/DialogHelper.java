@@ -46,7 +46,7 @@ public class DialogHelper
         widgetIds[constants[8]] = constants[13];
     }
 
-    public static void handleDialog(String[] options)
+    public static void handleDialog(String... options)
     {
         if (!Dialog.canContinueNPC() && !Dialog.canContinue())
         {
@@ -215,7 +215,7 @@ public class DialogHelper
         }
     }
 
-    public static void talkThroughDialog(String npcName, String[] dialogOptions) {
+    public static void answerDialog(String npcName, String[] dialogOptions) {
         if (!Dialog.isOpen()) {
             String[] names = new String[constants[2]];
             names[constants[3]] = npcName;
