@@ -690,7 +690,7 @@ public class AgilityBot implements Checkable {
         if (isZero(restocking ? 1 : 0)) {
             if (isLess(Skills.getLevel(Skill.AGILITY), ints[2])) {
                 status = strings[ints[0]];
-                AgilityTrainer.train();
+                AgilityRoutine.runAgilityLoop();
             }
             if (isZero(hasRequiredItems() ? 1 : 0) && isLess(AutomationHelper.getVarpValue2(taskIndex), ints[0])
                     && greaterOrEqual(Skills.getLevel(Skill.AGILITY), ints[2])) {
@@ -717,8 +717,8 @@ public class AgilityBot implements Checkable {
                             Bank.depositEquipment();
                             Time.sleepTicks(ints[3]);
                         }
-                        while (isZero(BankSetup.isComplete() ? 1 : 0)) {
-                            BankSetup.performStep();
+                        while (isZero(BankRestocker.hasRequiredEquipment() ? 1 : 0)) {
+                            BankRestocker.runBankRoutine();
                             Time.sleepTicks(ints[0]);
                         }
                         int[] ids1 = new int[ints[0]];
@@ -1055,8 +1055,8 @@ public class AgilityBot implements Checkable {
                             Time.sleepTicks(ints[0]);
                         }
                         if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(edgePoint), ints[19])) {
-                            if (isZero(CombatGear.isEquipped() ? 1 : 0)) {
-                                CombatGear.equip();
+                            if (isZero(AlchemyTask.hasMagicBit() ? 1 : 0)) {
+                                AlchemyTask.selectSpellOption();
                             }
                             if (isNull(Players.getLocal().getInteracting())) {
                                 String[] names = new String[ints[0]];
@@ -1281,8 +1281,8 @@ public class AgilityBot implements Checkable {
                         Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
                     }
                     if (isNonZero(Players.getLocal().getWorldLocation().equals(point) ? 1 : 0)) {
-                        if (isZero(CombatGear.isEquipped() ? 1 : 0)) {
-                            CombatGear.equip();
+                        if (isZero(AlchemyTask.hasMagicBit() ? 1 : 0)) {
+                            AlchemyTask.selectSpellOption();
                         }
                         if (isLess(Prayers.getPoints(), ints[43])
                                 && isNonZero(Inventory.contains(Constants.prayerPotions) ? 1 : 0)) {
@@ -1420,7 +1420,7 @@ public class AgilityBot implements Checkable {
     }
 
     @Override
-    public String getName() {
+    public String getLabel() {
         return statusSnapshot;
     }
 

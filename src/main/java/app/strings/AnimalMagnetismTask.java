@@ -150,7 +150,7 @@ public class AnimalMagnetismTask implements Checkable {
             if (AutomationHelper.getVarpValue2(ints[3]) == ints[4] && AutomationHelper.getVarpValue2(ints[5]) >= ints[6] && AutomationHelper.getVarpValue2(ints[7]) >= ints[8] && AutomationHelper.getVarpValue2(ints[10]) == ints[11] && Skills.getLevel(Skill.CRAFTING) >= ints[12] && Skills.getLevel(Skill.WOODCUTTING) >= ints[14] && Skills.getLevel(Skill.RANGED) >= ints[15]) {
                 if (AutomationHelper.getVarpValue2(ints[17]) < ints[18] || Skills.getLevel(Skill.HUNTER) < ints[19]) {
                     status = encodedStrings[ints[20]];
-                    BankingTask3.doWork();
+                    BankingTask3.execute();
                 }
 
                 if (AutomationHelper.getVarpValue2(ints[17]) >= ints[18] && Skills.getLevel(Skill.HUNTER) >= ints[19] && Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()) < ints[6]) {

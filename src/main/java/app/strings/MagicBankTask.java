@@ -442,7 +442,7 @@ public class MagicBankTask implements Checkable {
 
     @Override
     public boolean isDone() {
-        return isGreaterThan(Skills.getLevel(Skill.MAGIC), intConstants[2]) ? ((intConstants[1] & intConstants[1]) != intConstants[0]) : ((intConstants[0] & intConstants[1]) != intConstants[0]);
+        return isGreaterOrEqual(Skills.getLevel(Skill.MAGIC), intConstants[2]) ? ((intConstants[1] & intConstants[1]) != intConstants[0]) : ((intConstants[0] & intConstants[1]) != intConstants[0]);
     }
 
     // Base64-decodes the input, then XORs it with the repeating key.

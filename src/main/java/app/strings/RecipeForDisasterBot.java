@@ -211,7 +211,7 @@ public class RecipeForDisasterBot implements Checkable {
                     if (Players.getLocal().getWorldLocation().distanceTo(dwarfArea) > INTS[9]
                             && NPCs.getNearest(STRINGS[INTS[18]]) == null) {
                         AccBuilderSotf.status = STRINGS[INTS[20]];
-                        CookingBankTask.handleKitchenNpc();
+                        CookingBankTask.approachKitchen();
                     }
                     if (NPCs.getNearest(STRINGS[INTS[21]]) != null) {
                         if (!Dialog.isOpen()) {
@@ -309,7 +309,7 @@ public class RecipeForDisasterBot implements Checkable {
                                 && NPCs.getNearest(STRINGS[INTS[55]]) == null)
                                 || Players.getLocal().getWorldLocation().distanceTo(cookingTarget) <= INTS[41]) {
                             AccBuilderSotf.status = STRINGS[INTS[56]];
-                            CookingBankTask.handleKitchenNpc();
+                            CookingBankTask.approachKitchen();
                         }
                         if (NPCs.getNearest(STRINGS[INTS[57]]) != null) {
                             if (!Dialog.isOpen()) {

@@ -112,7 +112,7 @@ public class StringDecoderAlt implements Checkable {
 		}
 		if (atLeast(AutomationHelper.getVarpValue2(constants[0]), constants[1]) && atLeast(AutomationHelper.getVarpValue2(constants[3]), constants[4]) && atLeast(AutomationHelper.getVarpValue2(constants[6]), constants[7]) && atLeast(AutomationHelper.getVarpValue2(constants[9]), constants[10]) && atLeast(AutomationHelper.getVarpValue2(constants[11]), constants[12])) {
 			status = decodedStrings[constants[14]];
-			BankRoutine4.runTask(decodedStrings[constants[4]]);
+			Logger.runTask(decodedStrings[constants[4]]);
 		}
 	}
 

@@ -64,17 +64,17 @@ public class TaskRunner implements Checkable {
 
     public static void execute() {
         if (taskQueue.isEmpty() && cycleCount < 1) {
-            List<Checkable> firstCycleTasks = Arrays.asList(new BankingTask4(), new BankRoutine2(), new BankQuestScript(), new BankingTask5(), new BankScript2());
+            List<Checkable> firstCycleTasks = Arrays.asList(new BankingTask4(), new BankRoutine2(), new BankQuestScript(), new BankingTask5(), new BankScript2(), new DemonSlayerTask());
 
-            List<Checkable> secondCycleTasks = Arrays.asList(new BankRoutineScript(), new BankingTask(), new BankingTask2(), new BankRoutine3(), new BankScript());
+            List<Checkable> secondCycleTasks = Arrays.asList(new BankRoutineScript(), new BankingTask(), new BankingTask2(), new PrayerBankTask2(), new BankScript());
 
-            List<Checkable> thirdCycleTasks = Arrays.asList(new BankRoutine(), new AlchemyBot(), new AnimalMagnetismTask());
+            List<Checkable> thirdCycleTasks = Arrays.asList(new BankRoutine(), new MagicBankTask(), new AnimalMagnetismTask());
 
             List<Checkable> fourthCycleTasks = Arrays.asList(new PickpocketTask(), new AgilityScript(), new ConstructionBot(), new OreBankTask(), new AgilityBankScript(), new CombatBankTask());
 
             List<Checkable> fifthCycleTasks = Arrays.asList(new CraftingTask(), new AidOfMyrequeQuest());
 
-            List<Checkable> sixthCycleTasks = Arrays.asList(new BankingTask8(), new BankingTask9(), new AnimalMagnetismTask(), new WoodcuttingBot(), new BankRoutine5());
+            List<Checkable> sixthCycleTasks = Arrays.asList(new HerbloreTask(), new BankingTask7(), new AnimalMagnetismTask(), new WoodcuttingBot(), new BankRoutine5());
 
             List<Checkable> seventhCycleTasks = Arrays.asList(new RangedBankingTask(), new BankingTask10());
 
@@ -180,7 +180,7 @@ public class TaskRunner implements Checkable {
             // Construction
             if (Skills.getLevel(Skill.THIEVING) >= 22 && Skills.getLevel(Skill.AGILITY) >= 26 && Skills.getLevel(Skill.CONSTRUCTION) < 5) {
                 AccBuilderSotf.currentTask = strings[4];
-                ConstructionBankTask.runBankRoutine();
+                ConstructionBot.execute();
             }
 
             // Mining
@@ -303,7 +303,7 @@ public class TaskRunner implements Checkable {
                     Vars.getBit(QuestVarbits.QUEST_SINS_OF_THE_FATHER.getId()) < 138) {
 
                 AccBuilderSotf.currentTask = strings[32];
-                BankingTask6.runBankRoutine();
+                BankingTask6.runRoutine();
             }
         }
     }
