@@ -2,6 +2,13 @@
 package net.runelite.api;
 
 public enum MenuAction {
-    WALK, CC_OP;
-    public int getId() { return 0; }
+    WALK(23), CC_OP(57);
+
+    private final int id;
+
+    MenuAction(int id) {
+        this.id = id;
+    }
+
+    public int getId() { return id; }
 }

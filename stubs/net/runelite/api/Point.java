@@ -1,7 +1,8 @@
 // Stand-in for the bot client's API (not the real client): called members only.
 package net.runelite.api;
 
-public class Point {
-    public int getX() { return 0; }
-    public int getY() { return 0; }
+/** A point on the canvas; the stand-in world's points are host.HostPoint. */
+public abstract class Point {
+    public abstract int getX();
+    public abstract int getY();
 }

@@ -192,7 +192,7 @@ public class BankCraftingTask implements Checkable {
     }
 
     @Override
-    public boolean isBlocked() {
+    public boolean isReady() {
         return false;
     }
 
@@ -208,7 +208,7 @@ public class BankCraftingTask implements Checkable {
     }
 
     @Override
-    public String getName() {
+    public String getLabel() {
         return strings[24];
     }
 

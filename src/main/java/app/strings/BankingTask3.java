@@ -246,7 +246,7 @@ public class BankingTask3 implements Checkable {
             }
 
             if (hasRequiredItems() && AutomationHelper.getVarpValue2(intTable[0x3]) == 0) {
-                if (Players.getLocal().getWorldLocation().distanceTo(bankPointA) > intTable[0xb]) {
+                if (Players.getLocal().getWorldLocation().distanceTo(bankPointA) > intTable[0xd]) {
                     if (bankArea.contains(Players.getLocal().getWorldLocation()) && Inventory.contains(intTable[0x7])) {
                         Inventory.getFirst(intTable[0x7]).interact(stringTable[intTable[0xc]]);
                         Time.sleepTicks(intTable[0xd]);

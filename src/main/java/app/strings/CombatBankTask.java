@@ -358,12 +358,12 @@ public class CombatBankTask implements Checkable {
                             if (!isAtLeast(Skills.getLevel(Skill.ATTACK), constants[2]) ||
                                     (isAtLeast(Skills.getLevel(Skill.ATTACK), constants[2]) &&
                                             isLessThan(Skills.getLevel(Skill.DEFENCE), constants[2]))) {
-                                BankWalker.withdrawItem(bankItemIds, constants[1]);
+                                BankWalker.withdrawAmount(bankItemIds, constants[1]);
                             }
                             if (isAtLeast(Skills.getLevel(Skill.ATTACK), constants[2]) &&
                                     isAtLeast(Skills.getLevel(Skill.STRENGTH), constants[2]) &&
                                     isAtLeast(Skills.getLevel(Skill.DEFENCE), constants[2])) {
-                                BankWalker.withdrawItem(bankItemIdsAlt, constants[1]);
+                                BankWalker.withdrawAmount(bankItemIdsAlt, constants[1]);
                             }
                             BankWalker.withdrawItem(constants[8], constants[9]);
                             BankWalker.withdrawUntilInInventory(Constants.runEnergyItems, constants[1]);

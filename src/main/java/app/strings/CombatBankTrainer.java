@@ -106,7 +106,7 @@ public class CombatBankTrainer implements Checkable {
     }
 
     public static void equipByAttack() {
-        AutomationHelper.disableAutoRetaliate();
+        AutomationHelper.toggleCombatSettingWhenSet();
 
         if (Skills.getLevel( Skill.ATTACK ) < 5
                 && Inventory.contains(1323) != false) {
@@ -235,7 +235,7 @@ public class CombatBankTrainer implements Checkable {
         WorldArea fightArea = new WorldArea( 3355, 3131, 38, 39, 0 );
         WorldPoint startPoint = new WorldPoint( 3377, 3150, 0 );
         WorldPoint targetPoint = new WorldPoint( 3370, 3166, 0 );
-        AutomationHelper.disableAutoRetaliate();
+        AutomationHelper.toggleCombatSettingWhenSet();
         if (!fightArea
                 .contains( Players.getLocal().getWorldLocation() ) != false) {
             WorldPoint entrance = new WorldPoint( 3268, 3228, 0 );
@@ -290,7 +290,7 @@ public class CombatBankTrainer implements Checkable {
             Inventory.getFirst( 379 ).interact( stringTable[15] );
             Time.sleepTicks( 1 );
         }
-        AutomationHelper.disableAutoRetaliate();
+        AutomationHelper.toggleCombatSettingWhenSet();
         if (Players.getLocal().getInteracting() == null) {
             NPC closestNPC = NPCs.getNearest(
                     npc -> (npc.getName().contains( stringTable[39] )
@@ -366,15 +366,15 @@ public class CombatBankTrainer implements Checkable {
                             return;
                         }
                         if (gearChecked == false) {
-                            BankInterface.begin();
+                            BankInterface.prepare();
                             gearChecked = true;
                         }
-                        while (BankInterface.complete == false
+                        while (BankInterface.ready == false
                                 && AccBuilderSotf.stopRequested == false) {
-                            BankInterface.step( stringTable[5] );
+                            BankInterface.setup( stringTable[5] );
                             Time.sleepTicks( 1 );
                         }
-                        BankWalker.withdrawItem( bankItemIds, 1 );
+                        BankWalker.withdrawAmount( bankItemIds, 1 );
                         BankWalker.withdrawItem(
                                 995,
                                 1000 );

@@ -113,7 +113,7 @@ public class GearTask implements Checkable
                         GearTask.banking = (GearTask.constants[1] != 0);
                         return;
                     }
-                    BankWalker.withdrawItem(GearTask.bankItemIds, GearTask.constants[1]);
+                    BankWalker.withdrawAmount(GearTask.bankItemIds, GearTask.constants[1]);
                     BankWalker.withdrawItem(GearTask.constants[7], GearTask.constants[8]);
                     BankWalker.withdrawUntilInInventory(Constants.runEnergyItems, GearTask.constants[1]);
                     BankWalker.withdrawItem(GearTask.constants[9], GearTask.constants[10]);

@@ -592,7 +592,7 @@ public class Logger {
                         npc.getName().contains(stringConstants[intConstants[202]])))
                         || notNull(NPCs.getNearest(npc ->
                         npc.getName().contains(stringConstants[intConstants[162]])))) {
-                    AutomationHelper.disableAutoRetaliate();
+                    AutomationHelper.toggleCombatSettingWhenSet();
 
                     if (isNonZero(Equipment.contains(e -> intEquals(e.getId(), intConstants[102])) ? 1 : 0)) {
                         if (notSame(Combat.getAttackStyle(), Combat.AttackStyle.SECOND)) {
@@ -629,9 +629,9 @@ public class Logger {
                 item.getName().contains(stringConstants[intConstants[208]])) ? 1 : 0)
                 && (!isZero(Inventory.isFull() ? 1 : 0)
                 || isLess(Vars.getBit(targetBitA), intConstants[0])
-                && !isAtLeast(Vars.getBit(intConstants[1]), intConstants[2]))
+                && !isAtLeast(AutomationHelper.getVarpValue2(intConstants[1]), intConstants[2]))
                 || (isLess(Vars.getBit(targetBitA), intConstants[0])
-                && isLess(Vars.getBit(intConstants[1]), intConstants[2]));
+                && isLess(AutomationHelper.getVarpValue2(intConstants[1]), intConstants[2]));
     }
 
     private static boolean hasFullKit() {
@@ -780,7 +780,7 @@ public class Logger {
                         while (isZero(safeArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                             if (isNonZero(Bank.isOpen() ? 1 : 0)) {
                                 BankWalker.withdrawItem(intConstants[16], intConstants[141]);
-                                BankWalker.withdrawUntilInInventory(Constants.notedItem, intConstants[4]);
+                                BankWalker.withdrawNoted(Constants.notedItem, intConstants[4]);
                                 Bank.withdraw((Item withdraw) ->
                                         withdraw.getName().contains(stringConstants[intConstants[199]]), intConstants[0], Bank.WithdrawMode.ITEM);
                                 Time.sleepTicks(intConstants[0]);

@@ -78,7 +78,7 @@ public class PorcineQuestBot implements Checkable
 	}
 
 	@Override
-	public boolean isCompleted()
+	public boolean isDone()
 	{
 		return Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()) >= X[57];
 	}

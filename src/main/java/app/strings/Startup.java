@@ -440,7 +440,7 @@ public class Startup implements Checkable {
                 }
                 if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(startPoint), constants[7])) {
                     AccBuilderSotf.status = decodedStrings[constants[22]];
-                    DialogHelper.handleDialog(decodedStrings[constants[3]], npcNames);
+                    DialogHelper.talkToNpc(decodedStrings[constants[3]], npcNames);
                 }
             }
             if (isEqual(AutomationHelper.getVarpValue2(constants[9]), constants[1])) {
@@ -452,14 +452,14 @@ public class Startup implements Checkable {
                 }
                 if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(altarPoint), constants[21])) {
                     AccBuilderSotf.status = decodedStrings[constants[24]];
-                    DialogHelper.handleDialog(decodedStrings[constants[25]], npcNames);
+                    DialogHelper.talkToNpc(decodedStrings[constants[25]], npcNames);
                 }
             }
             if (isEqual(AutomationHelper.getVarpValue2(constants[9]), constants[5])
                     && (isNonZero(Inventory.contains(decodedStrings[constants[26]]) ? 1 : 0)
                     || isZero(Inventory.contains(decodedStrings[constants[27]]) ? 1 : 0))) {
                 AccBuilderSotf.status = decodedStrings[constants[28]];
-                DialogHelper.handleDialog(decodedStrings[constants[29]], npcNames);
+                DialogHelper.talkToNpc(decodedStrings[constants[29]], npcNames);
                 DialogHelper.handleDialog(npcNames);
             }
             if (isEqual(AutomationHelper.getVarpValue2(constants[9]), constants[5])

@@ -393,7 +393,7 @@ public class XMarksBankTask2 implements Checkable {
         return stringConstants[intConstants[55]];
     }
     @Override
-    public boolean isComplete() {
+    public boolean isDone() {
         return Vars.getBit(QuestVarbits.QUEST_X_MARKS_THE_SPOT.getId()) >= intConstants[18]
                 && ((Inventory.contains(new int[]{intConstants[38]}) ? 1 : 0) == (intConstants[0] != 0 ? 1 : 0));
     }

@@ -3,6 +3,6 @@ package net.runelite.client.game;
 
 import net.runelite.api.ItemComposition;
 
-public class ItemManager {
-    public ItemComposition getItemComposition(int a0) { return null; }
+public abstract class ItemManager {
+    public abstract ItemComposition getItemComposition(int a0);
 }

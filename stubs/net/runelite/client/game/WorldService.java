@@ -3,6 +3,6 @@ package net.runelite.client.game;
 
 import net.runelite.http.api.worlds.WorldResult;
 
-public class WorldService {
-    public WorldResult getWorlds() { return null; }
+public abstract class WorldService {
+    public abstract WorldResult getWorlds();
 }

@@ -1,9 +1,14 @@
 package gg.squire.account;
 
 import app.strings.AutomationHelper;
+import app.strings.ItemNameResolver;
 import app.strings.TaskRunner;
 
 import java.util.Properties;
+
+import javax.inject.Inject;
+
+import net.runelite.client.game.ItemManager;
 
 /**
  * The plugin the client loads: it builds up one account task by task, running TaskRunner in its loop.
@@ -23,11 +28,15 @@ public class AccBuilderSotf {
     public static Properties config = new Properties();
     private static long startTime;
 
+    @Inject
+    private ItemManager itemManager;
+
     public void startUp() {
         stopRequested = false;
         startTime = AutomationHelper.currentTimeMillis();
         withdrawOptionalItem = Boolean.parseBoolean(config.getProperty("withdrawOptionalItem"));
         withdrawExtras = Boolean.parseBoolean(config.getProperty("withdrawExtras"));
+        new ItemNameResolver(itemManager);
     }
 
     /** One pass of the plugin's loop; returns the pause in ms before the next, or -1 once stopped. */

@@ -3,11 +3,12 @@ package net.runelite.http.api.worlds;
 
 import java.util.EnumSet;
 
-public class World {
-    public String getActivity() { return null; }
-    public String getAddress() { return null; }
-    public int getId() { return 0; }
-    public int getLocation() { return 0; }
-    public int getPlayers() { return 0; }
-    public EnumSet<WorldType> getTypes() { return null; }
+/** A world as the world service lists it; the stand-in's are built by host.HostServices. */
+public abstract class World {
+    public abstract String getActivity();
+    public abstract String getAddress();
+    public abstract int getId();
+    public abstract int getLocation();
+    public abstract int getPlayers();
+    public abstract EnumSet<WorldType> getTypes();
 }

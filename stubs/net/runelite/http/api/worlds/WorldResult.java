@@ -1,6 +1,6 @@
 // Stand-in for the bot client's API (not the real client): called members only.
 package net.runelite.http.api.worlds;
 
-public class WorldResult {
-    public World findWorld(int a0) { return null; }
+public abstract class WorldResult {
+    public abstract World findWorld(int a0);
 }
