@@ -1102,8 +1102,8 @@ public class AgilityCourseBot implements Checkable {
                     && isNonZero(Inventory.contains(intConstants[23]) ? 1 : 0)
                     && (isNonZero(Inventory.contains(item -> item.getName().contains(stringConstants[intConstants[207]])) ? 1 : 0)
                     || isNonZero(Equipment.contains(item -> item.getName().contains(stringConstants[intConstants[206]])) ? 1 : 0))
-                    && (isNonZero(Inventory.contains(Constants.tableBk) ? 1 : 0)
-                    || isNonZero(Equipment.contains(Constants.tableBk) ? 1 : 0))) {
+                    && (isNonZero(Inventory.contains(Constants.tableAt) ? 1 : 0)
+                    || isNonZero(Equipment.contains(Constants.tableAt) ? 1 : 0))) {
                 return true;
             }
             return false;
@@ -1113,8 +1113,8 @@ public class AgilityCourseBot implements Checkable {
                 && isNonZero(Inventory.contains(intConstants[14]) ? 1 : 0)
                 && (isNonZero(Inventory.contains(item -> item.getName().contains(stringConstants[intConstants[205]])) ? 1 : 0)
                 || isNonZero(Equipment.contains(item -> item.getName().contains(stringConstants[intConstants[204]])) ? 1 : 0))
-                && (isNonZero(Inventory.contains(Constants.tableBk) ? 1 : 0)
-                || isNonZero(Equipment.contains(Constants.tableBk) ? 1 : 0))) {
+                && (isNonZero(Inventory.contains(Constants.tableAt) ? 1 : 0)
+                || isNonZero(Equipment.contains(Constants.tableAt) ? 1 : 0))) {
             return true;
         }
         return false;
@@ -1221,7 +1221,7 @@ public class AgilityCourseBot implements Checkable {
                                         BankWalker.withdrawItem(intConstants[14], intConstants[12]);
                                         BankWalker.withdrawItem(intConstants[21], intConstants[12]);
                                         BankWalker.withdrawItem(intConstants[15], intConstants[12]);
-                                        BankWalker.withdrawUntilInInventory(Constants.tableBk, intConstants[1]);
+                                        BankWalker.withdrawUntilInInventory(Constants.tableAt, intConstants[1]);
                                         BankWalker.withdrawItem(intConstants[27], intConstants[1]);
                                         BankWalker.withdrawItem(intConstants[19], intConstants[2]);
                                         BankWalker.withdrawItem(intConstants[23], intConstants[38]);
@@ -1230,7 +1230,7 @@ public class AgilityCourseBot implements Checkable {
                                         BankWalker.withdrawItem(intConstants[13], intConstants[12]);
                                         BankWalker.withdrawItem(intConstants[21], intConstants[12]);
                                         BankWalker.withdrawItem(intConstants[25], intConstants[12]);
-                                        BankWalker.withdrawUntilInInventory(Constants.tableBk, intConstants[1]);
+                                        BankWalker.withdrawUntilInInventory(Constants.tableAt, intConstants[1]);
                                         BankWalker.withdrawItem(intConstants[27], intConstants[1]);
                                         BankWalker.withdrawItem(intConstants[19], intConstants[24]);
                                         BankWalker.withdrawItem(intConstants[23], intConstants[12]);

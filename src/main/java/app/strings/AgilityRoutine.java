@@ -315,7 +315,7 @@ public class AgilityRoutine implements Checkable
                 BankWalker.withdrawItem(numbers[13], numbers[11]);
                 BankWalker.withdrawItem(numbers[21], numbers[11]);
                 BankWalker.withdrawItem(numbers[14], numbers[11]);
-                BankWalker.withdrawUntilInInventory(Constants.tableBk, 1);
+                BankWalker.withdrawUntilInInventory(Constants.tableAt, 1);
                 BankWalker.withdrawItem(numbers[27], 1);
                 BankWalker.withdrawItem(numbers[19], numbers[18]);
                 BankWalker.withdrawItem(numbers[23], numbers[38]);
@@ -325,7 +325,7 @@ public class AgilityRoutine implements Checkable
                 BankWalker.withdrawItem(numbers[12], numbers[11]);
                 BankWalker.withdrawItem(numbers[21], numbers[11]);
                 BankWalker.withdrawItem(numbers[25], numbers[11]);
-                BankWalker.withdrawUntilInInventory(Constants.tableBk, 1);
+                BankWalker.withdrawUntilInInventory(Constants.tableAt, 1);
                 BankWalker.withdrawItem(numbers[27], 1);
                 BankWalker.withdrawItem(numbers[19], numbers[24]);
                 BankWalker.withdrawItem(numbers[23], numbers[11]);
@@ -521,11 +521,11 @@ public class AgilityRoutine implements Checkable
     boolean hasRequiredItems = false;
     if (Skills.getBoostedLevel(Skill.AGILITY) >= numbers[37])
     {
-      if (Inventory.contains(numbers[12]) && Inventory.contains(numbers[25]) && Inventory.contains(numbers[23]) && (Inventory.contains(id -> id.getName().contains(strings[numbers[206]])) || Equipment.contains(id -> id.getName().contains(strings[numbers[205]]))) && (Inventory.contains(Constants.tableBk) || Equipment.contains(Constants.tableBk)))
+      if (Inventory.contains(numbers[12]) && Inventory.contains(numbers[25]) && Inventory.contains(numbers[23]) && (Inventory.contains(id -> id.getName().contains(strings[numbers[206]])) || Equipment.contains(id -> id.getName().contains(strings[numbers[205]]))) && (Inventory.contains(Constants.tableAt) || Equipment.contains(Constants.tableAt)))
       {
         hasRequiredItems = true;
       }
-    } else if (Inventory.contains(numbers[12]) && Inventory.contains(numbers[14]) && Inventory.contains(numbers[13]) && (Inventory.contains(id -> id.getName().contains(strings[numbers[204]])) || Equipment.contains(id -> id.getName().contains(strings[numbers[203]]))) && (Inventory.contains(Constants.tableBk) || Equipment.contains(Constants.tableBk)))
+    } else if (Inventory.contains(numbers[12]) && Inventory.contains(numbers[14]) && Inventory.contains(numbers[13]) && (Inventory.contains(id -> id.getName().contains(strings[numbers[204]])) || Equipment.contains(id -> id.getName().contains(strings[numbers[203]]))) && (Inventory.contains(Constants.tableAt) || Equipment.contains(Constants.tableAt)))
     {
       hasRequiredItems = true;
     }

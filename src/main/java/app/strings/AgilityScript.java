@@ -342,9 +342,9 @@ public class AgilityScript implements Checkable {
 
     private static boolean hasRequiredSupplies() {
         if (atLeast(Skills.getBoostedLevel(Skill.AGILITY), intTable[38])) {
-            return isTrue(Inventory.contains(intTable[13]) ? 1 : 0) && isTrue(Inventory.contains(intTable[26]) ? 1 : 0) && isTrue(Inventory.contains(intTable[24]) ? 1 : 0) && (!isFalse(Inventory.contains(item -> item.getName().contains(stringTable[intTable[207]])) ? 1 : 0) || isTrue(Equipment.contains(item -> item.getName().contains(stringTable[intTable[206]])) ? 1 : 0)) && (!isFalse(Inventory.contains(Constants.tableBk) ? 1 : 0) || isTrue(Equipment.contains(Constants.tableBk) ? 1 : 0));
+            return isTrue(Inventory.contains(intTable[13]) ? 1 : 0) && isTrue(Inventory.contains(intTable[26]) ? 1 : 0) && isTrue(Inventory.contains(intTable[24]) ? 1 : 0) && (!isFalse(Inventory.contains(item -> item.getName().contains(stringTable[intTable[207]])) ? 1 : 0) || isTrue(Equipment.contains(item -> item.getName().contains(stringTable[intTable[206]])) ? 1 : 0)) && (!isFalse(Inventory.contains(Constants.tableAt) ? 1 : 0) || isTrue(Equipment.contains(Constants.tableAt) ? 1 : 0));
         }
-        return isTrue(Inventory.contains(intTable[13]) ? 1 : 0) && isTrue(Inventory.contains(intTable[15]) ? 1 : 0) && isTrue(Inventory.contains(intTable[14]) ? 1 : 0) && (!isFalse(Inventory.contains(item -> item.getName().contains(stringTable[intTable[205]])) ? 1 : 0) || isTrue(Equipment.contains(item -> item.getName().contains(stringTable[intTable[204]])) ? 1 : 0)) && (!isFalse(Inventory.contains(Constants.tableBk) ? 1 : 0) || isTrue(Equipment.contains(Constants.tableBk) ? 1 : 0));
+        return isTrue(Inventory.contains(intTable[13]) ? 1 : 0) && isTrue(Inventory.contains(intTable[15]) ? 1 : 0) && isTrue(Inventory.contains(intTable[14]) ? 1 : 0) && (!isFalse(Inventory.contains(item -> item.getName().contains(stringTable[intTable[205]])) ? 1 : 0) || isTrue(Equipment.contains(item -> item.getName().contains(stringTable[intTable[204]])) ? 1 : 0)) && (!isFalse(Inventory.contains(Constants.tableAt) ? 1 : 0) || isTrue(Equipment.contains(Constants.tableAt) ? 1 : 0));
     }
 
     private static void initStringTable() {
@@ -1198,7 +1198,7 @@ public class AgilityScript implements Checkable {
                             BankWalker.withdrawItem(intTable[14], intTable[12]);
                             BankWalker.withdrawItem(intTable[22], intTable[12]);
                             BankWalker.withdrawItem(intTable[15], intTable[12]);
-                            BankWalker.withdrawUntilInInventory(Constants.tableBk, intTable[1]);
+                            BankWalker.withdrawUntilInInventory(Constants.tableAt, intTable[1]);
                             BankWalker.withdrawItem(intTable[28], intTable[1]);
                             BankWalker.withdrawItem(intTable[20], intTable[19]);
                             BankWalker.withdrawItem(intTable[24], intTable[39]);
@@ -1207,7 +1207,7 @@ public class AgilityScript implements Checkable {
                             BankWalker.withdrawItem(intTable[13], intTable[12]);
                             BankWalker.withdrawItem(intTable[22], intTable[12]);
                             BankWalker.withdrawItem(intTable[26], intTable[12]);
-                            BankWalker.withdrawUntilInInventory(Constants.tableBk, intTable[1]);
+                            BankWalker.withdrawUntilInInventory(Constants.tableAt, intTable[1]);
                             BankWalker.withdrawItem(intTable[28], intTable[1]);
                             BankWalker.withdrawItem(intTable[20], intTable[25]);
                             BankWalker.withdrawItem(intTable[24], intTable[12]);

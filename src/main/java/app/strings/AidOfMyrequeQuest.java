@@ -2313,13 +2313,13 @@ public class AidOfMyrequeQuest implements Checkable {
     }
 
     /**
-     * True only if the inventory holds Constants.REQUIRED_ITEMS and each of five further ids. The
+     * True only if the inventory holds Constants.prayerPotions and each of five further ids. The
      * result is the lowest bit of the intConstants entry read, so the entry chosen on each path decides
      * the answer.
      */
     private static boolean hasAllRequiredItems() {
         int i;
-        if (isSet(Inventory.contains(Constants.REQUIRED_ITEMS) ? 1 : 0)) {
+        if (isSet(Inventory.contains(Constants.prayerPotions) ? 1 : 0)) {
             int[] ids = new int[intConstants[0]];
             ids[intConstants[1]] = intConstants[76];
             if (isSet(Inventory.contains(ids) ? 1 : 0)) {
@@ -2742,7 +2742,7 @@ public class AidOfMyrequeQuest implements Checkable {
                 BankWalker.withdrawItem(intConstants[10], intConstants[9]);
                 // Supply items follow the single withdrawals, so they take inventory space only
                 // after the fixed items.
-                BankWalker.withdrawUntilInInventory(Constants.SUPPLY_ITEMS, intConstants[0]);
+                BankWalker.withdrawUntilInInventory(Constants.travelItems, intConstants[0]);
                 // Same fallback as in walkAndBank: intConstants[339] is taken only when intConstants[23] is
                 // missing, here with quantity intConstants[4].
                 int[] ids = new int[intConstants[0]];

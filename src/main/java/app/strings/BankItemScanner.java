@@ -248,8 +248,8 @@ public class BankItemScanner implements Checkable {
     }
 
     /**
-     * This is true only when the inventory holds the id at intTable[20] and Constants.supplies. If
-     * Constants.gear is not carried, it must be worn with accessories at hand, and the item named
+     * This is true only when the inventory holds the id at intTable[20] and Constants.runEnergyItems. If
+     * Constants.travelItems is not carried, it must be worn with accessories at hand, and the item named
      * by stringTable[intTable[314]] must also be carried.
      */
     private static boolean hasRequiredItems() {
@@ -257,13 +257,13 @@ public class BankItemScanner implements Checkable {
         int[] requiredIds = new int[intTable[1]];
         requiredIds[intTable[0]] = intTable[20];
         int result;
-        if (isNonZero(Inventory.contains(requiredIds) ? 1 : 0) && isNonZero(Inventory.contains(Constants.supplies) ? 1 : 0)) {
+        if (isNonZero(Inventory.contains(requiredIds) ? 1 : 0) && isNonZero(Inventory.contains(Constants.runEnergyItems) ? 1 : 0)) {
             // In the nested test below, && binds tighter than ||. The check fails when the gear is
             // not worn, or when the accessories are in neither the inventory nor the equipment.
-            if (isZero(Inventory.contains(Constants.gear) ? 1 : 0)) {
+            if (isZero(Inventory.contains(Constants.travelItems) ? 1 : 0)) {
                 // Gear not carried: it has to be worn, with an accessory carried or worn
-                if (!isNonZero(Equipment.contains(Constants.gear) ? 1 : 0) || isZero(Inventory.contains(Constants.accessories) ? 1 : 0)
-                        && !isNonZero(Equipment.contains(Constants.accessories) ? 1 : 0)) {
+                if (!isNonZero(Equipment.contains(Constants.travelItems) ? 1 : 0) || isZero(Inventory.contains(Constants.teleportItem) ? 1 : 0)
+                        && !isNonZero(Equipment.contains(Constants.teleportItem) ? 1 : 0)) {
                     // Each boolean here comes from the low bit of a table entry. These returns
                     // therefore rely on intTable[0] being even and intTable[1] being odd.
                     int missing = intTable[0];
@@ -421,10 +421,10 @@ public class BankItemScanner implements Checkable {
                                     return;
                                 }
                             }
-                            if (isZero(Bank.contains(Constants.travelGear) ? 1 : 0)
-                                    && !isAtLeast(Inventory.getCount(Constants.travelGear), intTable[1])
-                                    || isZero(Bank.contains(Constants.finalGear) ? 1 : 0)
-                                    && !isAtLeast(Inventory.getCount(Constants.finalGear), intTable[1])
+                            if (isZero(Bank.contains(Constants.travelItems) ? 1 : 0)
+                                    && !isAtLeast(Inventory.getCount(Constants.travelItems), intTable[1])
+                                    || isZero(Bank.contains(Constants.teleportItem) ? 1 : 0)
+                                    && !isAtLeast(Inventory.getCount(Constants.teleportItem), intTable[1])
                                     || isZero(Bank.contains(Constants.runEnergyItems) ? 1 : 0)
                                     && isLess(Inventory.getCount(Constants.runEnergyItems), intTable[1])) {
                                 collectBankItems();
@@ -435,10 +435,10 @@ public class BankItemScanner implements Checkable {
                             if (isZero(Inventory.contains(stringTable[intTable[23]]) ? 1 : 0)) {
                                 BankWalker.withdrawItem(intTable[18], intTable[1]);
                             }
-                            if (isZero(Inventory.contains(Constants.travelGear) ? 1 : 0)) {
-                                BankWalker.withdrawUntilInInventory(Constants.travelGear, intTable[1]);
+                            if (isZero(Inventory.contains(Constants.travelItems) ? 1 : 0)) {
+                                BankWalker.withdrawUntilInInventory(Constants.travelItems, intTable[1]);
                             }
-                            if (isZero(Inventory.contains(Constants.finalGear) ? 1 : 0)) {
+                            if (isZero(Inventory.contains(Constants.teleportItem) ? 1 : 0)) {
                                 BankWalker.withdrawItem(intTable[24], intTable[1]);
                             }
                             if (isZero(Inventory.contains(Constants.runEnergyItems) ? 1 : 0)) {
@@ -716,12 +716,12 @@ public class BankItemScanner implements Checkable {
                         && isPositive(Inventory.getCount(stringTable[intTable[88]]))
                         && isPositive(Inventory.getCount(stringTable[intTable[89]]))) {
                     AccBuilderSotf.status = stringTable[intTable[90]];
-                    if (isZero(Equipment.contains(Constants.travelGear) ? 1 : 0)
-                            && isNonZero(Inventory.contains(Constants.travelGear) ? 1 : 0)) {
-                        Inventory.getFirst(Constants.travelGear).interact(stringTable[intTable[91]]);
+                    if (isZero(Equipment.contains(Constants.travelItems) ? 1 : 0)
+                            && isNonZero(Inventory.contains(Constants.travelItems) ? 1 : 0)) {
+                        Inventory.getFirst(Constants.travelItems).interact(stringTable[intTable[91]]);
                         Time.sleepTicks(intTable[1]);
                     }
-                    if (isNonZero(Equipment.contains(Constants.travelGear) ? 1 : 0)) {
+                    if (isNonZero(Equipment.contains(Constants.travelItems) ? 1 : 0)) {
                         Movement.walkTo(stumpPoint);
                     }
                 }
@@ -1180,13 +1180,13 @@ public class BankItemScanner implements Checkable {
                 }
                 if (isNotNull(TileObjects.getNearest(stringTable[intTable[310]]))) {
                     AccBuilderSotf.status = stringTable[intTable[311]];
-                    if (isZero(Equipment.contains(Constants.finalGear) ? 1 : 0)
-                            && isNonZero(Inventory.contains(Constants.finalGear) ? 1 : 0)) {
-                        Inventory.getFirst(Constants.finalGear).interact(stringTable[intTable[312]]);
+                    if (isZero(Equipment.contains(Constants.teleportItem) ? 1 : 0)
+                            && isNonZero(Inventory.contains(Constants.teleportItem) ? 1 : 0)) {
+                        Inventory.getFirst(Constants.teleportItem).interact(stringTable[intTable[312]]);
                         Time.sleepTicks(intTable[6]);
                     }
-                    if (isNonZero(Equipment.contains(Constants.finalGear) ? 1 : 0)) {
-                        Equipment.getFirst(Constants.finalGear).interact(stringTable[intTable[313]]);
+                    if (isNonZero(Equipment.contains(Constants.teleportItem) ? 1 : 0)) {
+                        Equipment.getFirst(Constants.teleportItem).interact(stringTable[intTable[313]]);
                         Time.sleepTicks(intTable[6]);
                     }
                 }

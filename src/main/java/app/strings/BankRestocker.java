@@ -212,7 +212,7 @@ public class BankRestocker {
     }
 
     private static boolean hasInventoryPrerequisites() {
-        return Inventory.contains(stringTable[constants[17]]) && Inventory.contains(constants[8]) && Inventory.contains(stringTable[constants[18]]) && Inventory.contains(Constants.requiredSupplies);
+        return Inventory.contains(stringTable[constants[17]]) && Inventory.contains(constants[8]) && Inventory.contains(stringTable[constants[18]]) && Inventory.contains(Constants.teleportItem);
     }
 
     public static void useToolItems() {

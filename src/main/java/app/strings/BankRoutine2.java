@@ -209,7 +209,7 @@ public class BankRoutine2 implements Checkable {
                             BankWalker.withdrawItem(BankRoutine2.numbers[9], BankRoutine2.numbers[1]);
                             BankWalker.withdrawUntilInInventory(Constants.runEnergyItems, BankRoutine2.numbers[3]);
                             BankWalker.withdrawItem(BankRoutine2.numbers[11], BankRoutine2.numbers[12]);
-                            BankWalker.withdrawUntilInInventory(Constants.equipItems, BankRoutine2.numbers[1]);
+                            BankWalker.withdrawUntilInInventory(Constants.travelItems, BankRoutine2.numbers[1]);
                         }
                     }
                 }
@@ -237,8 +237,8 @@ public class BankRoutine2 implements Checkable {
 
             if(BankRoutine2.equalTo(AutomationHelper.getVarpValue2(BankRoutine2.numbers[5]), BankRoutine2.numbers[12])) {
                 if(BankRoutine2.greaterThan(Players.getLocal().getWorldLocation().distanceTo(BankRoutine2.eastSpot), BankRoutine2.numbers[3])) {
-                    if(BankRoutine2.isNonZero(Inventory.contains(Constants.equipItems) ? 1 : 0) && (BankRoutine2.isZero(Equipment.contains(Constants.equipItems) ? 1 : 0))) {
-                        Inventory.getFirst(Constants.equipItems).interact(BankRoutine2.textTable[BankRoutine2.numbers[16]]);
+                    if(BankRoutine2.isNonZero(Inventory.contains(Constants.travelItems) ? 1 : 0) && (BankRoutine2.isZero(Equipment.contains(Constants.travelItems) ? 1 : 0))) {
+                        Inventory.getFirst(Constants.travelItems).interact(BankRoutine2.textTable[BankRoutine2.numbers[16]]);
                         Time.sleepTicks(BankRoutine2.numbers[1]);
                     }
 
@@ -342,8 +342,8 @@ public class BankRoutine2 implements Checkable {
             if(BankRoutine2.equalTo(AutomationHelper.getVarpValue2(BankRoutine2.numbers[5]), BankRoutine2.numbers[2])) {
                 if(BankRoutine2.isNonZero(Inventory.contains(new String[]{BankRoutine2.textTable[BankRoutine2.numbers[36]]}) ? 1 : 0)) {
                     if(BankRoutine2.greaterThan(Players.getLocal().getWorldLocation().distanceTo(BankRoutine2.eastSpot), BankRoutine2.numbers[3])) {
-                        if(BankRoutine2.isNonZero(Inventory.contains(Constants.equipItems) ? 1 : 0) && (BankRoutine2.isZero(Equipment.contains(Constants.equipItems) ? 1 : 0))) {
-                            Inventory.getFirst(Constants.equipItems).interact(BankRoutine2.textTable[BankRoutine2.numbers[37]]);
+                        if(BankRoutine2.isNonZero(Inventory.contains(Constants.travelItems) ? 1 : 0) && (BankRoutine2.isZero(Equipment.contains(Constants.travelItems) ? 1 : 0))) {
+                            Inventory.getFirst(Constants.travelItems).interact(BankRoutine2.textTable[BankRoutine2.numbers[37]]);
                             Time.sleepTicks(BankRoutine2.numbers[1]);
                         }
 
@@ -510,7 +510,7 @@ public class BankRoutine2 implements Checkable {
                     BankWalker.withdrawItem(BankRoutine2.numbers[9], BankRoutine2.numbers[1]);
                     BankWalker.withdrawUntilInInventory(Constants.runEnergyItems, BankRoutine2.numbers[3]);
                     BankWalker.withdrawItem(BankRoutine2.numbers[11], BankRoutine2.numbers[12]);
-                    BankWalker.withdrawUntilInInventory(Constants.equipItems, BankRoutine2.numbers[1]);
+                    BankWalker.withdrawUntilInInventory(Constants.travelItems, BankRoutine2.numbers[1]);
                 }
             }
         }

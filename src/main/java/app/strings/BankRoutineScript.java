@@ -336,7 +336,7 @@ public class BankRoutineScript implements Checkable {
 
                         if (AutomationHelper.bankContainsAll(8007, 1511, 2434, 12625, 554, 557, 558)) {
                             BankWalker.withdrawItem(12625, 4);
-                            BankWalker.withdrawUntilInInventory(Constants.teleportItems, 1);
+                            BankWalker.withdrawUntilInInventory(Constants.teleportItem, 1);
                             BankWalker.withdrawItem(1511, 6);
                             BankWalker.withdrawItem(379, 8);
                             BankWalker.withdrawItem(2434, 3);
@@ -690,7 +690,7 @@ public class BankRoutineScript implements Checkable {
             }
 
             if (!chamberFov.contains(Players.getLocal().getWorldLocation())) {
-                Equipment.getFirst(Constants.teleportItems).interact(strings[66]);
+                Equipment.getFirst(Constants.teleportItem).interact(strings[66]);
                 Time.sleepTicks(5);
             }
 

@@ -179,12 +179,12 @@ public class BankWalker {
             }
         }
 
-        if (isNonZero(Inventory.contains(Constants.gearToEquip) ? 1 : 0) && isZero(Equipment.contains(Constants.gearToEquip) ? 1 : 0)) {
-            Inventory.getFirst(Constants.gearToEquip).interact(strings[constants[14]]);
+        if (isNonZero(Inventory.contains(Constants.travelItems) ? 1 : 0) && isZero(Equipment.contains(Constants.travelItems) ? 1 : 0)) {
+            Inventory.getFirst(Constants.travelItems).interact(strings[constants[14]]);
             Time.sleepTicks(constants[14]);
         }
-        if (isNonZero(Inventory.contains(Constants.extraGearToEquip) ? 1 : 0) && isZero(Equipment.contains(Constants.extraGearToEquip) ? 1 : 0)) {
-            Inventory.getFirst(Constants.extraGearToEquip).interact(strings[constants[15]]);
+        if (isNonZero(Inventory.contains(Constants.wearableItems) ? 1 : 0) && isZero(Equipment.contains(Constants.wearableItems) ? 1 : 0)) {
+            Inventory.getFirst(Constants.wearableItems).interact(strings[constants[15]]);
             Time.sleepTicks(constants[14]);
         }
 

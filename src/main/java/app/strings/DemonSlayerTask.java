@@ -123,11 +123,11 @@ public class DemonSlayerTask implements Checkable {
                             return;
                         }
                         if (AutomationHelper.bankContainsAll(new int[]{8007, 526, 1929})) {
-                            if (!Equipment.contains(Constants.wornItem) && !Inventory.contains(Constants.wornItem)) {
-                                BankWalker.withdrawUntilInInventory(Constants.wornItem, 1);
+                            if (!Equipment.contains(Constants.travelItems) && !Inventory.contains(Constants.travelItems)) {
+                                BankWalker.withdrawUntilInInventory(Constants.travelItems, 1);
                             }
-                            if (Inventory.contains(Constants.wornItem)) {
-                                Inventory.getFirst(Constants.wornItem).interact(strings[5]);
+                            if (Inventory.contains(Constants.travelItems)) {
+                                Inventory.getFirst(Constants.travelItems).interact(strings[5]);
                                 Time.sleepTicks(3);
                             }
                             if (!Bank.isOpen()) {
@@ -436,11 +436,11 @@ public class DemonSlayerTask implements Checkable {
                     BankWalker.withdrawItem(379, Inventory.getFreeSlots() - 1);
                 }
                 if (hasKey && !Inventory.contains(2399)) {
-                    if (!Equipment.contains(Constants.wornItem) && !Inventory.contains(Constants.wornItem)) {
-                        BankWalker.withdrawUntilInInventory(Constants.wornItem, 1);
+                    if (!Equipment.contains(Constants.travelItems) && !Inventory.contains(Constants.travelItems)) {
+                        BankWalker.withdrawUntilInInventory(Constants.travelItems, 1);
                     }
-                    if (Inventory.contains(Constants.wornItem)) {
-                        Inventory.getFirst(Constants.wornItem).interact(strings[60]);
+                    if (Inventory.contains(Constants.travelItems)) {
+                        Inventory.getFirst(Constants.travelItems).interact(strings[60]);
                         Time.sleepTicks(3);
                     }
                     if (!Bank.isOpen()) {

@@ -136,7 +136,7 @@ public class PorcineQuestBot implements Checkable
 							BankWalker.withdrawItem(X[6], X[14]);
 							BankWalker.withdrawItem(X[ 7], X[14]);
 							BankWalker.withdrawItem(X[15], X[ 14]);
-							BankWalker.withdrawUntilInInventory(Constants.gearIds, X[ 0]);
+							BankWalker.withdrawUntilInInventory(Constants.travelItems, X[ 0]);
 							BankWalker.withdrawItem(X[11], X[4]);
 							BankWalker.withdrawItem(X[13], X[16]);
 						}
@@ -152,9 +152,9 @@ public class PorcineQuestBot implements Checkable
 			{
 				if (Players.getLocal().getWorldLocation().distanceTo(bankPoint) > X[4])
 				{
-					if (Inventory.contains(Constants.gearIds) && !Equipment.contains(Constants.gearIds))
+					if (Inventory.contains(Constants.travelItems) && !Equipment.contains(Constants.travelItems))
 					{
-						Inventory.getFirst(Constants.gearIds).interact(S[X[12]]);
+						Inventory.getFirst(Constants.travelItems).interact(S[X[12]]);
 					}
 					if (Dialog.isOpen())
 					{
