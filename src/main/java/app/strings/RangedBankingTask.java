@@ -216,7 +216,7 @@ public class RangedBankingTask implements Checkable {
             }
         }
         if (greaterOrEqual(Skills.getLevel(Skill.RANGED),intConstants[2])&&(lessThan(Skills.getLevel(Skill.RANGED), intConstants[28]))) {
-            StringDecoderAlt.runTasks();
+            StringDecoder.runTasks();
             if (isNonZero(Equipment.contains(intConstants[29]) ? 1 : 0)) {
                 Equipment.getFirst(intConstants[29]).interact(stringConstants[intConstants[30]]);
             }

@@ -701,7 +701,7 @@ class QuestsBTest {
         assertFalse(check(w, task::isDone));
     }
 
-    // job 19: the quest chain before the melee/ranged trainer (StringDecoder, StringDecoderAlt): Vampire Slayer,
+    // job 19: the quest chain before the melee/ranged trainer (StringDecoder): Vampire Slayer,
     // Lost City, Fight Arena, Tree Gnome Village, The Grand Tree, then the trainer (Logger), by their varps
     @Test
     void trainerChainRunsTheFirstUnfinishedQuestThenTheTrainer() {
@@ -710,7 +710,7 @@ class QuestsBTest {
         int[] stageVarp = {178, 147, 17, 111, 150, -1};
         int[] stage = {1, 1, 1, 1, 30, -1};
         int[][] tile = {{3223, 3395, 0}, {3139, 3209, 0}, {2608, 3189, 0}, {2520, 3207, 0}, {2475, 3463, 1}};
-        for (Checkable chain : new Checkable[] {new StringDecoder(), new StringDecoderAlt()}) {
+        for (Checkable chain : new Checkable[] {new StringDecoder()}) {
             for (int i = 0; i < finished.length; i++) {
                 GameWorld w = away();
                 for (Skill s : Skill.values()) {
