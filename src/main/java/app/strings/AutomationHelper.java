@@ -24,6 +24,7 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 
 import net.runelite.api.Client;
+import net.runelite.api.Item;
 import net.runelite.api.MenuAction;
 import net.runelite.api.NPC;
 import net.runelite.api.Perspective;
@@ -50,6 +51,7 @@ import net.unethicalite.api.items.Equipment;
 import net.unethicalite.api.items.Inventory;
 import net.unethicalite.api.movement.Movement;
 import net.unethicalite.api.widgets.Dialog;
+import net.unethicalite.api.widgets.Production;
 import net.unethicalite.api.widgets.Tab;
 import net.unethicalite.api.widgets.Tabs;
 import net.unethicalite.api.widgets.Widgets;
@@ -572,6 +574,32 @@ public class AutomationHelper {
     public static int nextWorld() {
         int index = randomBetween(0, randomIds.length - 1);
         return randomIds[index];
+    }
+
+    // Uses one carried item on another and makes them all with the first production option.
+    public static void useOnAndMake(int usedId, int targetId) {
+        if (Bank.isOpen()) {
+            Bank.close();
+        }
+        if (!Bank.isOpen() && !Players.getLocal().isAnimating()) {
+            if (Dialog.isOpen()) {
+                Dialog.close();
+            }
+            if (!Production.isOpen()) {
+                Time.sleepTicks(2);
+                Item used = Inventory.getFirst(usedId);
+                Item target = Inventory.getFirst(targetId);
+                if (used != null && target != null) {
+                    used.useOn(target);
+                    Time.sleepUntil(() -> Production.isOpen(), 5000);
+                }
+            }
+            if (Production.isOpen()) {
+                Production.chooseOption(1);
+                Time.sleepTicks(6);
+                Time.sleepUntil(() -> !Inventory.contains(usedId) || !Inventory.contains(targetId) || Dialog.isOpen(), 40000);
+            }
+        }
     }
 
     public static double getHealthPercent() {

@@ -238,6 +238,32 @@ public class BankWalker {
 
     }
 
+    // Walks to the nearest bank, opens it and banks what is carried and worn; true once the bank is open.
+    public static boolean openNearestBankEmptied() {
+        BankLocation bankLocation = BankLocation.getNearest();
+        if (bankLocation != null && !bankLocation.getArea().contains(Players.getLocal().getWorldLocation())) {
+            walkToBank(bankLocation);
+        }
+        if (bankLocation != null && bankLocation.getArea().contains(Players.getLocal().getWorldLocation())) {
+            if (!Bank.isOpen()) {
+                openBank();
+                Time.sleepUntil(() -> Bank.isOpen(), 5000);
+            }
+            if (Bank.isOpen()) {
+                if (Inventory.getAll().size() > 0) {
+                    Bank.depositInventory();
+                    Time.sleepTicks(3);
+                }
+                if (Equipment.getAll().size() > 0) {
+                    Bank.depositEquipment();
+                    Time.sleepTicks(2);
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+
     private static boolean isNonZero(int n) {
         return !isZero(n);
     }

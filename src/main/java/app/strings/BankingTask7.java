@@ -3,17 +3,11 @@ package app.strings;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.runelite.api.Item;
 import net.runelite.api.Skill;
 import net.unethicalite.api.commons.Time;
-import net.unethicalite.api.entities.Players;
 import net.unethicalite.api.game.Skills;
 import net.unethicalite.api.items.Bank;
-import net.unethicalite.api.items.Equipment;
 import net.unethicalite.api.items.Inventory;
-import net.unethicalite.api.movement.pathfinder.model.BankLocation;
-import net.unethicalite.api.widgets.Dialog;
-import net.unethicalite.api.widgets.Production;
 
 // Trains Fletching to 60: headless arrows (feathers on arrow shafts) to level 10, then strings longbows
 // (bow strings on unstrung longbows: normal, oak from 25, willow from 40, maple from 55). The item ids
@@ -74,68 +68,27 @@ public class BankingTask7 implements Checkable {
         }
         if (!bankingActive && Skills.getLevel(Skill.FLETCHING) < 60) {
             int[] step = currentStep();
-            if (!hasFletchingItems()) {
-                BankLocation bankLocation = BankLocation.getNearest();
-                if (bankLocation != null && !bankLocation.getArea().contains(Players.getLocal().getWorldLocation())) {
-                    BankWalker.walkToBank(bankLocation);
+            if (!hasFletchingItems() && BankWalker.openNearestBankEmptied()) {
+                if (!Bank.contains(step[1]) || !Bank.contains(step[2])) {
+                    scanBankForItems();
+                    bankingActive = true;
+                    return;
                 }
-                if (bankLocation != null && bankLocation.getArea().contains(Players.getLocal().getWorldLocation())) {
-                    if (!Bank.isOpen()) {
-                        BankWalker.openBank();
-                        Time.sleepUntil(() -> Bank.isOpen(), 5000);
-                    }
-                    if (Bank.isOpen()) {
-                        if (Inventory.getAll().size() > 0) {
-                            Bank.depositInventory();
-                            Time.sleepTicks(3);
-                        }
-                        if (Equipment.getAll().size() > 0) {
-                            Bank.depositEquipment();
-                            Time.sleepTicks(2);
-                        }
-                        if (!Bank.contains(step[1]) || !Bank.contains(step[2])) {
-                            scanBankForItems();
-                            bankingActive = true;
-                            return;
-                        }
-                        // Feathers and arrow shafts stack, so all of them are taken; bows are taken 14 at a time.
-                        if (step[1] == FEATHER) {
-                            Bank.withdrawAll(step[1], Bank.WithdrawMode.DEFAULT);
-                            Time.sleepTicks(1);
-                            Bank.withdrawAll(step[2], Bank.WithdrawMode.DEFAULT);
-                            Time.sleepTicks(1);
-                        }
-                        if (step[1] != FEATHER) {
-                            BankWalker.withdrawItem(step[1], 14);
-                            BankWalker.withdrawItem(step[2], 14);
-                        }
-                        Time.sleepUntil(() -> hasFletchingItems(), 5000);
-                    }
+                // Feathers and arrow shafts stack, so all of them are taken; bows are taken 14 at a time.
+                if (step[1] == FEATHER) {
+                    Bank.withdrawAll(step[1], Bank.WithdrawMode.DEFAULT);
+                    Time.sleepTicks(1);
+                    Bank.withdrawAll(step[2], Bank.WithdrawMode.DEFAULT);
+                    Time.sleepTicks(1);
                 }
+                if (step[1] != FEATHER) {
+                    BankWalker.withdrawItem(step[1], 14);
+                    BankWalker.withdrawItem(step[2], 14);
+                }
+                Time.sleepUntil(() -> hasFletchingItems(), 5000);
             }
             if (hasFletchingItems()) {
-                if (Bank.isOpen()) {
-                    Bank.close();
-                }
-                if (!Bank.isOpen() && !Players.getLocal().isAnimating()) {
-                    if (Dialog.isOpen()) {
-                        Dialog.close();
-                    }
-                    if (!Production.isOpen()) {
-                        Time.sleepTicks(2);
-                        Item used = Inventory.getFirst(step[1]);
-                        Item target = Inventory.getFirst(step[2]);
-                        if (used != null && target != null) {
-                            used.useOn(target);
-                            Time.sleepUntil(() -> Production.isOpen(), 5000);
-                        }
-                    }
-                    if (Production.isOpen()) {
-                        Production.chooseOption(1);
-                        Time.sleepTicks(6);
-                        Time.sleepUntil(() -> !hasFletchingItems() || Dialog.isOpen(), 40000);
-                    }
-                }
+                AutomationHelper.useOnAndMake(step[1], step[2]);
             }
         }
     }

@@ -8,10 +8,8 @@ import net.unethicalite.api.commons.Time;
 import net.unethicalite.api.entities.Players;
 import net.unethicalite.api.entities.TileObjects;
 import net.unethicalite.api.items.Bank;
-import net.unethicalite.api.items.Equipment;
 import net.unethicalite.api.items.Inventory;
 import net.unethicalite.api.movement.Movement;
-import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
 import net.unethicalite.api.widgets.Production;
 
@@ -43,34 +41,14 @@ public class CookingTask {
             }
         }
         if (!bankingActive) {
-            if (!Inventory.contains(RAW_SHRIMPS)) {
-                BankLocation bankLocation = BankLocation.getNearest();
-                if (bankLocation != null && !bankLocation.getArea().contains(Players.getLocal().getWorldLocation())) {
-                    BankWalker.walkToBank(bankLocation);
+            if (!Inventory.contains(RAW_SHRIMPS) && BankWalker.openNearestBankEmptied()) {
+                if (!Bank.contains(RAW_SHRIMPS)) {
+                    scanBankForItems();
+                    bankingActive = true;
+                    return;
                 }
-                if (bankLocation != null && bankLocation.getArea().contains(Players.getLocal().getWorldLocation())) {
-                    if (!Bank.isOpen()) {
-                        BankWalker.openBank();
-                        Time.sleepUntil(() -> Bank.isOpen(), 5000);
-                    }
-                    if (Bank.isOpen()) {
-                        if (Inventory.getAll().size() > 0) {
-                            Bank.depositInventory();
-                            Time.sleepTicks(3);
-                        }
-                        if (Equipment.getAll().size() > 0) {
-                            Bank.depositEquipment();
-                            Time.sleepTicks(2);
-                        }
-                        if (!Bank.contains(RAW_SHRIMPS)) {
-                            scanBankForItems();
-                            bankingActive = true;
-                            return;
-                        }
-                        Bank.withdrawAll(RAW_SHRIMPS, Bank.WithdrawMode.DEFAULT);
-                        Time.sleepUntil(() -> Inventory.contains(RAW_SHRIMPS), 5000);
-                    }
-                }
+                Bank.withdrawAll(RAW_SHRIMPS, Bank.WithdrawMode.DEFAULT);
+                Time.sleepUntil(() -> Inventory.contains(RAW_SHRIMPS), 5000);
             }
             if (Inventory.contains(RAW_SHRIMPS)) {
                 if (Bank.isOpen()) {

@@ -3,17 +3,11 @@ package app.strings;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.runelite.api.Item;
 import net.runelite.api.Skill;
 import net.unethicalite.api.commons.Time;
-import net.unethicalite.api.entities.Players;
 import net.unethicalite.api.game.Skills;
 import net.unethicalite.api.items.Bank;
-import net.unethicalite.api.items.Equipment;
 import net.unethicalite.api.items.Inventory;
-import net.unethicalite.api.movement.pathfinder.model.BankLocation;
-import net.unethicalite.api.widgets.Dialog;
-import net.unethicalite.api.widgets.Production;
 
 // Trains Herblore to 40 after Druidic Ritual (BankingTask6, varp 80 reaches 4): attack potions from level 3,
 // energy potions from level 26. The item ids are the game's; no class in the tree names them.
@@ -71,59 +65,18 @@ public class HerbloreTask implements Checkable {
                 }
             }
             if (!bankingActive) {
-                if (!hasHerbloreItems()) {
-                    BankLocation bankLocation = BankLocation.getNearest();
-                    if (bankLocation != null && !bankLocation.getArea().contains(Players.getLocal().getWorldLocation())) {
-                        BankWalker.walkToBank(bankLocation);
+                if (!hasHerbloreItems() && BankWalker.openNearestBankEmptied()) {
+                    if (!Bank.contains(unfinishedPotion()) || !Bank.contains(secondaryItem())) {
+                        scanBankForItems();
+                        bankingActive = true;
+                        return;
                     }
-                    if (bankLocation != null && bankLocation.getArea().contains(Players.getLocal().getWorldLocation())) {
-                        if (!Bank.isOpen()) {
-                            BankWalker.openBank();
-                            Time.sleepUntil(() -> Bank.isOpen(), 5000);
-                        }
-                        if (Bank.isOpen()) {
-                            if (Inventory.getAll().size() > 0) {
-                                Bank.depositInventory();
-                                Time.sleepTicks(3);
-                            }
-                            if (Equipment.getAll().size() > 0) {
-                                Bank.depositEquipment();
-                                Time.sleepTicks(2);
-                            }
-                            if (!Bank.contains(unfinishedPotion()) || !Bank.contains(secondaryItem())) {
-                                scanBankForItems();
-                                bankingActive = true;
-                                return;
-                            }
-                            BankWalker.withdrawItem(unfinishedPotion(), 14);
-                            BankWalker.withdrawItem(secondaryItem(), 14);
-                            Time.sleepUntil(() -> hasHerbloreItems(), 5000);
-                        }
-                    }
+                    BankWalker.withdrawItem(unfinishedPotion(), 14);
+                    BankWalker.withdrawItem(secondaryItem(), 14);
+                    Time.sleepUntil(() -> hasHerbloreItems(), 5000);
                 }
                 if (hasHerbloreItems()) {
-                    if (Bank.isOpen()) {
-                        Bank.close();
-                    }
-                    if (!Bank.isOpen() && !Players.getLocal().isAnimating()) {
-                        if (Dialog.isOpen()) {
-                            Dialog.close();
-                        }
-                        if (!Production.isOpen()) {
-                            Time.sleepTicks(2);
-                            Item secondary = Inventory.getFirst(secondaryItem());
-                            Item unfinished = Inventory.getFirst(unfinishedPotion());
-                            if (secondary != null && unfinished != null) {
-                                secondary.useOn(unfinished);
-                                Time.sleepUntil(() -> Production.isOpen(), 5000);
-                            }
-                        }
-                        if (Production.isOpen()) {
-                            Production.chooseOption(1);
-                            Time.sleepTicks(6);
-                            Time.sleepUntil(() -> !hasHerbloreItems() || Dialog.isOpen(), 40000);
-                        }
-                    }
+                    AutomationHelper.useOnAndMake(secondaryItem(), unfinishedPotion());
                 }
             }
         }
