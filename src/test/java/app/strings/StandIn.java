@@ -5,6 +5,9 @@ import host.HostStop;
 
 import java.util.List;
 
+import net.runelite.api.Skill;
+import net.unethicalite.api.quests.QuestVarbits;
+
 /** Test support: runs the plugin's code on a stand-in world for a bounded number of ticks. */
 final class StandIn {
     private StandIn() {
@@ -25,6 +28,30 @@ final class StandIn {
         }
         GameWorld.load(new GameWorld());
         return w.actionLog;
+    }
+
+    /**
+     * Logged in, with every goal of TaskRunner's queue and of TaskRunner.isDone() met: every level 99, each queued
+     * quest at its last stage (the varps and varbits the tasks read), the two interface settings set.
+     */
+    static GameWorld goalsMet() {
+        GameWorld w = new GameWorld();
+        for (Skill s : Skill.values()) {
+            w.setLevel(s, 99);
+        }
+        int[][] varps = {{226, 7}, {144, 100}, {62, 6}, {32, 3}, {31, 100}, {65, 10}, {111, 9}, {17, 14}, {147, 6},
+            {302, 60}, {307, 110}, {1010, 2076}, {387, 110}, {80, 4}};
+        for (int[] v : varps) {
+            w.varps.put(v[0], v[1]);
+        }
+        int[][] varbits = {{14700, 1}, {14701, 1}, {QuestVarbits.QUEST_DEMON_SLAYER.getId(), 3},
+            {QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId(), 240}, {QuestVarbits.QUEST_IN_AID_OF_THE_MYREQUE.getId(), 430},
+            {QuestVarbits.QUEST_DARKNESS_OF_HALLOWVALE.getId(), 320}, {QuestVarbits.QUEST_A_TASTE_OF_HOPE.getId(), 165},
+            {QuestVarbits.QUEST_SINS_OF_THE_FATHER.getId(), 138}};
+        for (int[] v : varbits) {
+            w.varbits.put(v[0], v[1]);
+        }
+        return w;
     }
 
     /** True when some action line contains {@code text}. */

@@ -130,6 +130,20 @@ class TaskRunnerTest {
         assertEquals(34, TaskRunner.taskQueue.size());
     }
 
+    // job 1: an account with every goal met ends the run on its own, as a stop does
+    @Test
+    void pluginStopsByItselfOnceEveryGoalIsMet() throws Exception {
+        GameWorld w = StandIn.goalsMet();
+        AccBuilderSotf plugin = plugin();
+
+        List<Integer> pauses = host(w, plugin, 600, x -> { });
+
+        // the first pass builds the queue and counts every task done; the next finds TaskRunner done and stops
+        assertEquals(List.of(100, -1), pauses);
+        assertTrue(AccBuilderSotf.stopRequested);
+        assertEquals(34, AccBuilderSotf.tasksCompleted);
+    }
+
     /** A world at the Grand Exchange with a banker next to the player and the trainers' supplies in the bank. */
     private static GameWorld trainerWorld(int thieving, int magic) {
         GameWorld w = world();

@@ -39,12 +39,16 @@ public class AccBuilderSotf {
         new ItemNameResolver(itemManager);
     }
 
-    /** One pass of the plugin's loop; returns the pause in ms before the next, or -1 once stopped. */
+    /** One pass of the plugin's loop; returns the pause in ms before the next, or -1 once stopped or done. */
     public int loop() {
+        TaskRunner runner = new TaskRunner();
+        if (runner.isDone()) {
+            shutDown();
+        }
         if (stopRequested) {
             return -1;
         }
-        return new TaskRunner().getPriority();
+        return runner.getPriority();
     }
 
     public void shutDown() {
