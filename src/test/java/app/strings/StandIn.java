@@ -1,16 +1,59 @@
 package app.strings;
 
+import gg.squire.account.AccBuilderSotf;
 import host.GameWorld;
+import host.HostServices;
 import host.HostStop;
 
+import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.List;
 
 import net.runelite.api.Skill;
+import net.unethicalite.api.commons.Time;
 import net.unethicalite.api.quests.QuestVarbits;
 
 /** Test support: runs the plugin's code on a stand-in world for a bounded number of ticks. */
 final class StandIn {
     private StandIn() {
+    }
+
+    /** The plugin as the client makes it: its @Inject field filled with the client's item manager. */
+    static AccBuilderSotf plugin() throws ReflectiveOperationException {
+        AccBuilderSotf plugin = new AccBuilderSotf();
+        Field f = AccBuilderSotf.class.getDeclaredField("itemManager");
+        f.setAccessible(true);
+        f.set(plugin, HostServices.ITEM_MANAGER);
+        return plugin;
+    }
+
+    /**
+     * What the client does: startUp(), then loop() with its pause as game time until loop() returns a negative
+     * pause. Returns the pauses; a run still going after {@code ticks} ticks is ended by the stand-in ({@link HostStop}).
+     */
+    static List<Integer> host(GameWorld w, AccBuilderSotf plugin, int ticks, GameWorld.TickListener hook) {
+        List<Integer> pauses = new ArrayList<>();
+        GameWorld.load(w);
+        w.tickListener = x -> {
+            hook.onTick(x);
+            if (x.tickCount >= ticks) {
+                GameWorld.halt("tick budget spent");
+            }
+        };
+        try {
+            plugin.startUp();
+            int pause;
+            do {
+                pause = plugin.loop();
+                pauses.add(pause);
+                if (pause >= 0) {
+                    Time.sleep(pause);
+                }
+            } while (pause >= 0);
+        } finally {
+            GameWorld.load(new GameWorld());
+        }
+        return pauses;
     }
 
     /** Loads {@code w}, runs {@code body} until it returns or {@code ticks} ticks have passed, and returns the action log. */

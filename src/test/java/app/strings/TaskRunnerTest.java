@@ -9,16 +9,11 @@ import gg.squire.account.AccBuilderSotf;
 import host.GameWorld;
 import host.HostItem;
 import host.HostNpc;
-import host.HostServices;
-import host.HostStop;
 
-import java.lang.reflect.Field;
-import java.util.ArrayList;
 import java.util.List;
 
 import net.runelite.api.Skill;
 import net.runelite.api.coords.WorldPoint;
-import net.unethicalite.api.commons.Time;
 import net.unethicalite.api.quests.QuestVarbits;
 
 import org.junit.jupiter.api.BeforeEach;
@@ -42,44 +37,6 @@ class TaskRunnerTest {
         return w;
     }
 
-    /** The plugin as the client makes it: its @Inject field filled with the client's item manager. */
-    private static AccBuilderSotf plugin() throws ReflectiveOperationException {
-        AccBuilderSotf plugin = new AccBuilderSotf();
-        Field f = AccBuilderSotf.class.getDeclaredField("itemManager");
-        f.setAccessible(true);
-        f.set(plugin, HostServices.ITEM_MANAGER);
-        return plugin;
-    }
-
-    /**
-     * What the client does: startUp(), then loop() with its pause as game time until loop() returns a negative
-     * pause. Returns the pauses; a run still going after {@code ticks} ticks is ended by the stand-in ({@link HostStop}).
-     */
-    private static List<Integer> host(GameWorld w, AccBuilderSotf plugin, int ticks, GameWorld.TickListener hook) {
-        List<Integer> pauses = new ArrayList<>();
-        GameWorld.load(w);
-        w.tickListener = x -> {
-            hook.onTick(x);
-            if (x.tickCount >= ticks) {
-                GameWorld.halt("tick budget spent");
-            }
-        };
-        try {
-            plugin.startUp();
-            int pause;
-            do {
-                pause = plugin.loop();
-                pauses.add(pause);
-                if (pause >= 0) {
-                    Time.sleep(pause);
-                }
-            } while (pause >= 0);
-        } finally {
-            GameWorld.load(new GameWorld());
-        }
-        return pauses;
-    }
-
     // job 1: start, run, stop
     @Test
     void pluginRunsTheQueueHeadsCountsFinishedTasksAndStopsOnRequest() throws Exception {
@@ -92,9 +49,9 @@ class TaskRunnerTest {
         w.varps.put(32, 3);
         w.varps.put(31, 100);
         w.varbits.put(QuestVarbits.QUEST_DEMON_SLAYER.getId(), 3);
-        AccBuilderSotf plugin = plugin();
+        AccBuilderSotf plugin = StandIn.plugin();
 
-        List<Integer> pauses = host(w, plugin, 600, x -> {
+        List<Integer> pauses = StandIn.host(w, plugin, 600, x -> {
             if (AccBuilderSotf.tasksCompleted == 6) {
                 plugin.shutDown();
             }
@@ -116,9 +73,9 @@ class TaskRunnerTest {
     void loggedOutQueueLoopRunsNothingAndEndsOnStop() throws Exception {
         GameWorld w = world();
         w.gameState = null; // not logged in (the stand-in knows only LOGGED_IN)
-        AccBuilderSotf plugin = plugin();
+        AccBuilderSotf plugin = StandIn.plugin();
 
-        List<Integer> pauses = host(w, plugin, 100, x -> {
+        List<Integer> pauses = StandIn.host(w, plugin, 100, x -> {
             if (x.tickCount == 5) {
                 plugin.shutDown();
             }
@@ -134,9 +91,9 @@ class TaskRunnerTest {
     @Test
     void pluginStopsByItselfOnceEveryGoalIsMet() throws Exception {
         GameWorld w = StandIn.goalsMet();
-        AccBuilderSotf plugin = plugin();
+        AccBuilderSotf plugin = StandIn.plugin();
 
-        List<Integer> pauses = host(w, plugin, 600, x -> { });
+        List<Integer> pauses = StandIn.host(w, plugin, 600, x -> { });
 
         // the first pass builds the queue and counts every task done; the next finds TaskRunner done and stops
         assertEquals(List.of(100, -1), pauses);
