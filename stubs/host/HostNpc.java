@@ -17,6 +17,8 @@ public final class HostNpc implements NPC {
     public final List<String> actions = new ArrayList<>();
     public final List<GameWorld.DialogStep> talk = new ArrayList<>();
     public boolean dead;
+    /** Health as the client's bar shows it: 0..30, or -1 while no bar shows. */
+    public int healthRatio = -1;
     public Actor interacting;
 
     public HostNpc(GameWorld world, int id, String name, WorldPoint location) {
@@ -34,6 +36,11 @@ public final class HostNpc implements NPC {
     @Override
     public Actor getInteracting() {
         return interacting;
+    }
+
+    @Override
+    public int getHealthRatio() {
+        return healthRatio;
     }
 
     @Override

@@ -6,6 +6,7 @@ import net.runelite.api.coords.WorldPoint;
 public interface NPC extends Actor {
     int getId();
     Actor getInteracting();
+    int getHealthRatio();
     String getName();
     WorldPoint getWorldLocation();
     boolean hasAction(String... a0);

@@ -2,6 +2,7 @@ package app.strings;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import gg.squire.account.AccBuilderSotf;
@@ -11,6 +12,7 @@ import host.HostItem;
 import host.HostNpc;
 import host.HostObject;
 import host.HostPlayer;
+import host.HostStop;
 import host.ItemDef;
 
 import java.util.ArrayList;
@@ -149,6 +151,11 @@ class SkillsTest {
         BankingTask7.missingItems.clear();
         CookingTask.bankingActive = false;
         CookingTask.missingItems.clear();
+        BankingTask10.bankingActive = false;
+        BankingTask10.missingItems.clear();
+        TaskRunner.taskQueue.clear();
+        TaskRunner.cycleCount = 0;
+        AccBuilderSotf.tasksCompleted = 0;
     }
 
     // job 22: Thieving (PickpocketTask to 22)
@@ -813,5 +820,38 @@ class SkillsTest {
         run(w, 10, CookingTask::execute);
         assertTrue(CookingTask.bankingActive);
         assertTrue(ids(CookingTask.missingItems).contains(317));
+    }
+
+    // job 33: Slayer (BankingTask10 to 50, TaskRunner's seventh cycle): once it heads the queue it takes an
+    // assignment from Turael, walks to the assigned creature and attacks it
+    @Test
+    void slayerTaskTakesAnAssignmentAndFightsTheAssignedCreature() throws Exception {
+        GameWorld w = StandIn.goalsMet();
+        w.setLevel(Skill.SLAYER, 1);
+        w.player.location = new WorldPoint(2931, 3535, 0);
+        w.runEnabled = true;
+        HostNpc turael = new HostNpc(w, 401, "Turael", new WorldPoint(2931, 3536, 0));
+        turael.actions.add("Assignment");
+        w.npcs.add(turael);
+        HostNpc goblin = new HostNpc(w, 3029, "Goblin", new WorldPoint(3252, 3238, 0));
+        goblin.actions.add("Attack");
+        w.npcs.add(goblin);
+        for (int id : BankingTask10.GEAR) {
+            w.addToEquipment(id, 1);
+        }
+        w.addToInventory(379, 5, false);
+        // the game's answer to the assignment: 15 goblins (count varp 394, creature varp 395)
+        w.actionListener = (x, line) -> {
+            if (line.contains("'Turael'") && line.contains("'Assignment' -> done")) {
+                x.varps.put(395, 2);
+                x.varps.put(394, 15);
+            }
+        };
+        AccBuilderSotf plugin = StandIn.plugin();
+        assertThrows(HostStop.class, () -> StandIn.host(w, plugin, 700, x -> { }));
+        assertEquals("Slayer", AccBuilderSotf.currentTask);
+        assertTrue(did(w.actionLog, "interact npc 401 'Turael' (2931, 3536, 0) action='Assignment' -> done"));
+        assertTrue(did(w.actionLog, "interact npc 3029 'Goblin' (3252, 3238, 0) action='Attack'"));
+        assertEquals(w.player, goblin.interacting);
     }
 }
