@@ -2,11 +2,15 @@ package app.strings;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import gg.squire.account.AccBuilderSotf;
 import host.GameWorld;
 import host.HostNpc;
 import host.HostObject;
+import host.HostStop;
 import host.HostWidget;
 import net.runelite.api.Quest;
 import net.runelite.api.QuestState;
@@ -801,5 +805,50 @@ class QuestsBTest {
             QuestSetup.run();
         });
         assertEquals(1, log.stream().filter(l -> l.contains("close bank")).count());
+    }
+
+    // job 21: A Taste of Hope (AreaInteractTask) heads the queue once every task before it is done: at stage 0 it
+    // takes the quest's items from the bank and walks to Garth; at Ranis Drakan's stage it wields the flail and
+    // attacks him
+    @Test
+    void tasteOfHopeActsAtItsStageOnceItHeadsTheQueue() {
+        int atoh = QuestVarbits.QUEST_A_TASTE_OF_HOPE.getId();
+        GameWorld w = StandIn.goalsMet();
+        w.varbits.put(atoh, 0);
+        w.player.location = new WorldPoint(3164, 3487, 0);
+        HostNpc banker = new HostNpc(w, 1633, "Banker", new WorldPoint(3168, 3490, 0));
+        banker.actions.add("Bank");
+        w.npcs.add(banker);
+        for (int id : new int[] {2963, 1605, 1755, 564, 556, 385}) {
+            w.addToBank(id, 50);
+        }
+        List<String> log = hostPlugin(w, 400);
+        assertInstanceOf(AreaInteractTask.class, TaskRunner.taskQueue.get(0));
+        assertTrue(StandIn.did(log, "withdraw 2963 "), log.toString());
+        assertTrue(walks(log, 3494, 3228, 0), log.toString());
+
+        // the finished tasks ahead of it each take one step on the way (walking off towards a bank), so it walks back
+        w = StandIn.goalsMet();
+        w.varbits.put(atoh, 140);
+        w.player.location = new WorldPoint(3593, 9733, 0);
+        carry(w, 22398, 385);
+        HostNpc ranis = new HostNpc(w, 8247, "Ranis Drakan", new WorldPoint(3596, 9735, 0));
+        ranis.actions.add("Attack");
+        w.npcs.add(ranis);
+        log = hostPlugin(w, 400);
+        assertTrue(StandIn.did(log, "interact item 22398 'null' x1 action='Wield' -> equipped"), log.toString());
+        assertTrue(log.stream().anyMatch(l -> l.contains("'Ranis Drakan'") && l.contains("action='Attack'")), log.toString());
+    }
+
+    /** Runs the plugin as the client does, from a fresh TaskRunner, until the tick budget is spent. */
+    private static List<String> hostPlugin(GameWorld w, int ticks) {
+        TaskRunner.taskQueue.clear();
+        TaskRunner.cycleCount = 0;
+        AccBuilderSotf.tasksCompleted = 0;
+        AccBuilderSotf.stopRequested = false;
+        AreaInteractTask.bankListReady = false;
+        AreaInteractTask.bankItems.clear();
+        assertThrows(HostStop.class, () -> StandIn.host(w, StandIn.plugin(), ticks, x -> { }));
+        return w.actionLog;
     }
 }
