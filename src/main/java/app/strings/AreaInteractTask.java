@@ -98,14 +98,22 @@ public class AreaInteractTask implements Checkable {
         }
     }
 
+    // Walks towards the point while farther than the distance; true once within it.
+    private static boolean reached(WorldPoint point, int distance, String name) {
+        if (Players.getLocal().getWorldLocation().distanceTo(point) <= distance) {
+            return true;
+        }
+        AccBuilderSotf.status = "Walking to " + name;
+        if (Dialog.isOpen()) {
+            Dialog.close();
+        }
+        Movement.walkTo(point);
+        Time.sleepTicks(1);
+        return false;
+    }
+
     private static void talkAt(String name, WorldPoint point) {
-        if (Players.getLocal().getWorldLocation().distanceTo(point) > 8) {
-            AccBuilderSotf.status = "Walking to " + name;
-            if (Dialog.isOpen()) {
-                Dialog.close();
-            }
-            Movement.walkTo(point);
-            Time.sleepTicks(1);
+        if (!reached(point, 8, name)) {
             return;
         }
         AccBuilderSotf.status = "Talking to " + name;
@@ -128,13 +136,7 @@ public class AreaInteractTask implements Checkable {
     }
 
     private static void fight(String name, WorldPoint point) {
-        if (Players.getLocal().getWorldLocation().distanceTo(point) > 10) {
-            AccBuilderSotf.status = "Walking to " + name;
-            if (Dialog.isOpen()) {
-                Dialog.close();
-            }
-            Movement.walkTo(point);
-            Time.sleepTicks(1);
+        if (!reached(point, 10, name)) {
             return;
         }
         if (Dialog.isOpen()) {
