@@ -4,9 +4,11 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import gg.squire.account.AccBuilderSotf;
 import host.GameWorld;
 import host.HostNpc;
 import host.HostObject;
+import host.HostStop;
 import host.HostWidget;
 import net.runelite.api.Quest;
 import net.runelite.api.QuestState;
@@ -801,5 +803,37 @@ class QuestsBTest {
             QuestSetup.run();
         });
         assertEquals(1, log.stream().filter(l -> l.contains("close bank")).count());
+    }
+
+    // job 21: Darkness of Hallowvale (BankRoutine5) through the plugin, every task before it done: once it heads the
+    // queue, at stage 0 it banks for the quest and breaks a Barrows teleport; at the sketch stage, away from
+    // Meiyerditch, it walks to the boat there
+    @Test
+    void darknessOfHallowvaleBanksAtItsStartAndHeadsForMeiyerditchLater() throws Exception {
+        GameWorld start = StandIn.goalsMet();
+        start.varbits.put(QuestVarbits.QUEST_DARKNESS_OF_HALLOWVALE.getId(), 0);
+        HostNpc banker = new HostNpc(start, 1633, "Banker", new WorldPoint(3168, 3490, 0));
+        banker.actions.add("Bank");
+        start.npcs.add(banker);
+        for (int id : new int[] {19629, 970, 973}) {
+            start.addToBank(id, 5);
+        }
+        GameWorld sketch = StandIn.goalsMet();
+        sketch.varbits.put(QuestVarbits.QUEST_DARKNESS_OF_HALLOWVALE.getId(), 40);
+
+        for (GameWorld w : new GameWorld[] {start, sketch}) {
+            TaskRunner.taskQueue.clear();
+            TaskRunner.cycleCount = 0;
+            AccBuilderSotf.stopRequested = false;
+            try {
+                StandIn.host(w, StandIn.plugin(), 200, x -> { });
+            } catch (HostStop spent) {
+                // the tick budget ends the run
+            }
+            assertEquals("Darkness of Hallowvale", AccBuilderSotf.currentTask);
+        }
+        assertTrue(StandIn.did(start.actionLog, "withdraw 970 'null' x3 DEFAULT -> 3 to the inventory"));
+        assertTrue(StandIn.did(start.actionLog, "interact item 19629 'null' x1 action='Break'"));
+        assertTrue(walks(sketch.actionLog, 3523, 3171, 0));
     }
 }
