@@ -224,6 +224,10 @@ public class BankingTask10 implements Checkable {
     }
 
     public static void executeRoutine() {
+        // done: the queue still runs one step of a finished head before it checks it
+        if (Skills.getLevel(Skill.SLAYER) >= 50) {
+            return;
+        }
         if (bankingActive) {
             AccBuilderSotf.status = "Buying Slayer supplies";
             ExchangeFlipper.flipItems(missingItems);

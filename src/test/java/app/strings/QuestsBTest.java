@@ -108,6 +108,10 @@ class QuestsBTest {
         BankingTask3.bankRequests.clear();
         BankRoutine.running = false;
         BankRoutine.entries.clear();
+        BankRoutine5.bankListReady = false;
+        BankRoutine5.bankItems.clear();
+        AreaInteractTask.bankListReady = false;
+        AreaInteractTask.bankItems.clear();
     }
 
     // ------------------------------------------------------------------ job 13: museum quiz and Hunter
@@ -807,6 +811,31 @@ class QuestsBTest {
         assertEquals(1, log.stream().filter(l -> l.contains("close bank")).count());
     }
 
+    // job 21: Darkness of Hallowvale (BankRoutine5) through the plugin, every task before it done: once it heads the
+    // queue, at stage 0 it banks for the quest and breaks a Barrows teleport; at the sketch stage, away from
+    // Meiyerditch, it walks to the boat there
+    @Test
+    void darknessOfHallowvaleBanksAtItsStartAndHeadsForMeiyerditchLater() {
+        GameWorld start = StandIn.goalsMet();
+        start.varbits.put(QuestVarbits.QUEST_DARKNESS_OF_HALLOWVALE.getId(), 0);
+        HostNpc banker = new HostNpc(start, 1633, "Banker", new WorldPoint(3168, 3490, 0));
+        banker.actions.add("Bank");
+        start.npcs.add(banker);
+        for (int id : new int[] {19629, 970, 973}) {
+            start.addToBank(id, 5);
+        }
+        hostPlugin(start, 200);
+        assertEquals("Darkness of Hallowvale", AccBuilderSotf.currentTask);
+        assertTrue(StandIn.did(start.actionLog, "withdraw 970 'null' x3 DEFAULT -> 3 to the inventory"));
+        assertTrue(StandIn.did(start.actionLog, "interact item 19629 'null' x1 action='Break'"));
+
+        GameWorld sketch = StandIn.goalsMet();
+        sketch.varbits.put(QuestVarbits.QUEST_DARKNESS_OF_HALLOWVALE.getId(), 40);
+        hostPlugin(sketch, 200);
+        assertEquals("Darkness of Hallowvale", AccBuilderSotf.currentTask);
+        assertTrue(walks(sketch.actionLog, 3523, 3171, 0));
+    }
+
     // job 21: A Taste of Hope (AreaInteractTask) heads the queue once every task before it is done: at stage 0 it
     // takes the quest's items from the bank and walks to Garth; at Ranis Drakan's stage it wields the flail and
     // attacks him
@@ -846,8 +875,6 @@ class QuestsBTest {
         TaskRunner.cycleCount = 0;
         AccBuilderSotf.tasksCompleted = 0;
         AccBuilderSotf.stopRequested = false;
-        AreaInteractTask.bankListReady = false;
-        AreaInteractTask.bankItems.clear();
         assertThrows(HostStop.class, () -> StandIn.host(w, StandIn.plugin(), ticks, x -> { }));
         return w.actionLog;
     }
