@@ -243,6 +243,13 @@ public class AidOfMyrequeQuest implements Checkable {
     private static boolean isNonZero(int v) { return v != 0; }
     private static boolean isPositive(int v) { return v > 0; }
 
+    private static void interactIfPresent(String name, String action) {
+        Item item = Inventory.getFirst(name);
+        if (isNotNull(item)) {
+            item.interact(action);
+        }
+    }
+
     // Runs one step of the quest script, chosen by the quest varbit
     public static void runQuestStep() {
         if (isTrue(active ? 1 : 0)) {
@@ -666,12 +673,12 @@ public class AidOfMyrequeQuest implements Checkable {
                             && isFalse(Inventory.contains(stringConstants[intConstants[122]]) ? 1 : 0)
                             && isFalse(Inventory.contains(stringConstants[intConstants[123]]) ? 1 : 0)
                             && !isTrue(Inventory.contains(stringConstants[intConstants[124]]) ? 1 : 0))) {
-                        Inventory.getFirst(stringConstants[intConstants[111]]).interact(stringConstants[intConstants[125]]);
-                        Inventory.getFirst(stringConstants[intConstants[126]]).interact(stringConstants[intConstants[127]]);
-                        Inventory.getFirst(stringConstants[intConstants[128]]).interact(stringConstants[intConstants[129]]);
-                        Inventory.getFirst(stringConstants[intConstants[130]]).interact(stringConstants[intConstants[131]]);
-                        Inventory.getFirst(stringConstants[intConstants[132]]).interact(stringConstants[intConstants[133]]);
-                        Inventory.getFirst(stringConstants[intConstants[112]]).interact(stringConstants[intConstants[134]]);
+                        interactIfPresent(stringConstants[intConstants[111]], stringConstants[intConstants[125]]);
+                        interactIfPresent(stringConstants[intConstants[126]], stringConstants[intConstants[127]]);
+                        interactIfPresent(stringConstants[intConstants[128]], stringConstants[intConstants[129]]);
+                        interactIfPresent(stringConstants[intConstants[130]], stringConstants[intConstants[131]]);
+                        interactIfPresent(stringConstants[intConstants[132]], stringConstants[intConstants[133]]);
+                        interactIfPresent(stringConstants[intConstants[112]], stringConstants[intConstants[134]]);
                         return;
                     }
 
@@ -2428,7 +2435,10 @@ public class AidOfMyrequeQuest implements Checkable {
             if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(chestPoint), intConstants[32])) {
                 int[] ids = new int[intConstants[0]];
                 ids[intConstants[1]] = intConstants[10];
-                Inventory.getFirst(ids).interact(stringConstants[intConstants[349]]);
+                Item item = Inventory.getFirst(ids);
+                if (isNotNull(item)) {
+                    item.interact(stringConstants[intConstants[349]]);
+                }
                 Time.sleepTicks(intConstants[9]);
                 "".length();
             }
