@@ -889,7 +889,8 @@ public class BankItemScanner implements Checkable {
                         Time.sleepUntil(() -> Players.getLocal().getWorldLocation().equals(ropePoint),
                                 intTable[165]);
                     }
-                    while (isGreater(Players.getLocal().getWorldLocation().distanceTo(boatPoint), intTable[3])) {
+                    while (isGreater(Players.getLocal().getWorldLocation().distanceTo(boatPoint), intTable[3])
+                            && isZero(AccBuilderSotf.stopRequested ? 1 : 0)) {
                         Movement.walkTo(boatPoint);
                         Time.sleepTicks(intTable[1]);
                     }
@@ -1286,8 +1287,7 @@ public class BankItemScanner implements Checkable {
                 items.add(earth);
             }
         }
-        // When the id at intTable[14] is absent from the bank, both this block and the one below
-        // it add an entry. Items then holds that id twice.
+        // When the id at intTable[14] is absent from the bank, only this block adds its entry.
         ids = new int[intTable[1]];
         ids[intTable[0]] = intTable[14];
         if (isZero(Bank.contains(ids) ? 1 : 0))
@@ -1311,14 +1311,6 @@ public class BankItemScanner implements Checkable {
             IntTriple earth = new IntTriple
                     (intTable[16], intTable[317], intTable[19]);
             items.add(earth);
-        }
-        ids = new int[intTable[1]];
-        ids[intTable[0]] = intTable[14];
-        if (isZero(Bank.contains(ids) ? 1 : 0))
-        {
-            IntTriple air = new IntTriple
-                    (intTable[14], intTable[317], intTable[19]);
-            items.add(air);
         }
         ids = new int[intTable[1]];
         ids[intTable[0]] = intTable[318];
