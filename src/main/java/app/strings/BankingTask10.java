@@ -3,6 +3,7 @@ package app.strings;
 import gg.squire.account.AccBuilderSotf;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import net.runelite.api.NPC;
@@ -192,8 +193,10 @@ public class BankingTask10 implements Checkable {
             Time.sleepTicks(1);
             return;
         }
-        if (Inventory.contains(WORN)) {
-            AutomationHelper.equipItems(WORN);
+        // the earmuffs take the full helm's slot, so only one of the two is worn
+        int[] worn = c.task() == 38 ? Arrays.stream(WORN).filter(id -> id != 1161).toArray() : GEAR;
+        if (Inventory.contains(worn)) {
+            AutomationHelper.equipItems(worn);
         }
         if (AutomationHelper.getHealthPercent() < 50.0 && Inventory.contains(LOBSTER)) {
             Inventory.getFirst(LOBSTER).interact("Eat");
