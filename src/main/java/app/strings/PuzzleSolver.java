@@ -90,10 +90,6 @@ public class PuzzleSolver
         return value != null;
     }
 
-    private static boolean isPositive(final int value) {
-        return value > 0;
-    }
-
     public PuzzleSolver()
     {
         loaded = (constants[0] != 0);
@@ -356,14 +352,14 @@ public class PuzzleSolver
     }
 
     /**
-     * Repeats row passes and column passes until a pass fixes nothing or no cell is left, mutating
+     * Repeats row passes and column passes until a pass fixes nothing, mutating
      * state in place. Each newly fixed cell narrows the crossing line's candidates to those that
      * agree at that position. Returns null as soon as some line has no candidate left.
      */
     private CipherTables propagate(CipherTables state)
     {
         boolean changed = true;
-        while (isNonZero(changed ? 1 : 0) && isPositive(state.rounds))
+        while (isNonZero(changed ? 1 : 0))
         {
             changed = false;
             for (int row = constants[0]; isLess(row, constants[3]); row++)
@@ -490,8 +486,8 @@ public class PuzzleSolver
         {
             for (int i = constants[0]; isLess(i, constants[3]); i++)
             {
-                // On a non-numeric hint the loop stops, and the remaining hints stay 0, which maps
-                // to an all-empty line. Solving still goes ahead with those values.
+                // On a non-numeric hint the loop stops, nothing is solved and loaded is cleared so
+                // that a later loadPuzzle reads the hints again.
                 maskB[i] = Integer.parseInt(Widgets.get(
                         constants[4],
                         constants[5] + i
@@ -505,6 +501,8 @@ public class PuzzleSolver
         catch (NumberFormatException e)
         {
             System.out.println("NumberFormatException: " + e.getMessage());
+            loaded = (constants[0] != 0);
+            return null;
         }
         IntArrayBox[] solved = solve(createBoard(maskA, maskB));
         if (isNull(solved))
