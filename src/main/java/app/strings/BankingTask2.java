@@ -169,10 +169,6 @@ public class BankingTask2 implements Checkable {
         if (intTriple9 != null) {
             pendingTasks.add(intTriple9);
         }
-        IntTriple intTriple10 = (byte)(Bank.contains(new int[]{intTable[17]}) ? 1 : 0) != 0 && (byte)(Bank.contains(new int[]{intTable[17]}) ? 1 : 0) != 0 && !((byte)(Bank.getFirst(new int[]{intTable[17]}).getQuantity() < intTable[25] ? 1 : 0) != 0) ? (IntTriple)null : new IntTriple(intTable[17], intTable[25], intTable[11]);
-        if (intTriple10 != null) {
-            pendingTasks.add(intTriple10);
-        }
         IntTriple intTriple11 = (byte)(Bank.contains(new int[]{intTable[15]}) ? 1 : 0) != 0 ? (IntTriple)null : new IntTriple(intTable[15], intTable[0], intTable[98]);
         if (intTriple11 != null) {
             pendingTasks.add(intTriple11);
@@ -184,10 +180,6 @@ public class BankingTask2 implements Checkable {
         IntTriple intTriple13 = (byte)(Bank.contains(new int[]{intTable[14]}) ? 1 : 0) != 0 ? (IntTriple)null : new IntTriple(intTable[14], intTable[0], intTable[100]);
         if (intTriple13 != null) {
             pendingTasks.add(intTriple13);
-        }
-        IntTriple intTriple14 = (byte)(Bank.contains(new int[]{intTable[15]}) ? 1 : 0) != 0 ? (IntTriple)null : new IntTriple(intTable[15], intTable[0], intTable[98]);
-        if (intTriple14 != null) {
-            pendingTasks.add(intTriple14);
         }
         IntTriple intTriple15 = (byte)(Bank.contains(item -> item.getName().toLowerCase().contains(stringTable[intTable[105]])) ? 1 : 0) != 0 ? (IntTriple)null : new IntTriple(intTable[101], intTable[8], intTable[102]);
         if (intTriple15 != null) {
