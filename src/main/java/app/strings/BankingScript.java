@@ -1323,17 +1323,6 @@ public class BankingScript implements Checkable
                 " ".length();
             }
         }
-        int nArray22 = constantTable[1];
-        int[] nArray23 = new int[nArray22];
-        int index8 = constantTable[0];
-        nArray23[index8] = constantTable[17];
-        int[] nArray24 = nArray23;
-        if (isZero(Bank.contains(nArray24) ? 1 : 0)) {
-            System.out.println(stringTable[constantTable[46]]);
-            IntTriple request = new IntTriple(constantTable[17], constantTable[9], constantTable[47]);
-            requirements.add(request);
-            " ".length();
-        }
         int nArray25 = constantTable[1];
         int[] nArray26 = new int[nArray25];
         int index9 = constantTable[0];
@@ -1387,17 +1376,6 @@ public class BankingScript implements Checkable
             }
             System.out.println(stringTable[constantTable[52]]);
             IntTriple request = new IntTriple(constantTable[20], constantTable[45], constantTable[53]);
-            requirements.add(request);
-            " ".length();
-        }
-        int nArray43 = constantTable[1];
-        int[] nArray44 = new int[nArray43];
-        int index15 = constantTable[0];
-        nArray44[index15] = constantTable[7];
-        int[] nArray45 = nArray44;
-        if (isZero(Bank.contains(nArray45) ? 1 : 0)) {
-            System.out.println(stringTable[constantTable[54]]);
-            IntTriple request = new IntTriple(constantTable[7], constantTable[30], constantTable[53]);
             requirements.add(request);
             " ".length();
         }
