@@ -188,8 +188,7 @@ public class CombatBankTask implements Checkable {
             IntTriple request = new IntTriple(constants[12], constants[13], constants[70]);
             bankRequests.add(request);
         }
-        if ((isAtLeast(Skills.getLevel(Skill.ATTACK), constants[21]) && !isAtLeast(Skills.getLevel(Skill.ATTACK), constants[2])) ||
-                (isAtLeast(Skills.getLevel(Skill.ATTACK), constants[2]) && isLessThan(Skills.getLevel(Skill.DEFENCE), constants[2]))) {
+        if (isAtLeast(Skills.getLevel(Skill.ATTACK), constants[21]) && !isAtLeast(Skills.getLevel(Skill.ATTACK), constants[2])) {
             if (isZero(Bank.contains(constants[52]))) {
                 IntTriple request = new IntTriple(constants[52], constants[1], constants[71]);
                 bankRequests.add(request);
