@@ -12,6 +12,7 @@ import host.HostObject;
 import host.ItemDef;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -287,6 +288,15 @@ class QuestsATest {
         List<String> log = StandIn.run(w, 20, () -> new BankItemScanner().getPriority());
         assertEquals(before + 1, questsCompleted());
         assertTrue(StandIn.did(log, "use item 296 'null' x1 on object 2014"), log.toString());
+    }
+
+    // job 8: Waterfall Quest (BankItemScanner): with an empty bank each supply goes on the buy list once
+    @Test
+    void waterfallBuysEachMissingSupplyOnce() {
+        BankItemScanner.items = new ArrayList<>();
+        StandIn.run(at(3164, 3487, 0), 1, BankItemScanner::collectBankItems);
+        List<Integer> ids = BankItemScanner.items.stream().map(IntTriple::getFirst).collect(Collectors.toList());
+        assertEquals(ids.stream().distinct().collect(Collectors.toList()), ids);
     }
 
     // job 9: Tree Gnome Village (BankRoutineScript)
