@@ -608,6 +608,16 @@ class QuestsBTest {
         assertTrue(StandIn.did(run(w, new AidOfMyrequeQuest()), "on object 12738"));
     }
 
+    // job 17: In Aid of the Myreque: at stage 165, before the boss fight, it heads from the chest (3514, 3241) for
+    // Varrock West's bank, with no Varrock teleport (8007) to break as well
+    @Test
+    void aidMyrequeHeadsForTheBankFromTheChestWithoutATeleport() {
+        GameWorld w = aidReady(at(3514, 3241, 0));
+        w.varbits.put(AID_MYREQUE, 165);
+        List<String> log = run(w, new AidOfMyrequeQuest());
+        assertTrue(StandIn.did(log, "walk to bank VARROCK_WEST_BANK"), log.toString());
+    }
+
     // job 17: In Aid of the Myreque: In Search of the Myreque first; stage 60 walks to its tile; done at 430
     @Test
     void aidMyrequeRunsSearchFirstAndEndsAt430() {
