@@ -24,7 +24,7 @@ import net.runelite.api.coords.WorldPoint;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Quests 3 to 12 of /work/shared/jobs.md, each through its task's getPriority() or isDone() as TaskRunner calls them. */
+/** The quests from Witch's House to Priest in Peril, each through its task's getPriority() or isDone() as TaskRunner calls them. */
 class QuestsATest {
 
     @BeforeEach
@@ -88,7 +88,7 @@ class QuestsATest {
         return plan.stream().map(IntTriple::getFirst).collect(Collectors.toList());
     }
 
-    // job 3: Witch's House (BankingTask4)
+    // Witch's House (BankingTask4)
     @Test
     void witchsHouseWalksToTheGardenOnceStarted() {
         GameWorld w = at(2920, 3440, 0);
@@ -117,7 +117,7 @@ class QuestsATest {
         return w;
     }
 
-    // job 3: Witch's House (BankingTask4): the stop flag ends the bank loop that waits for the restocker's gear
+    // Witch's House (BankingTask4): the stop flag ends the bank loop that waits for the restocker's gear
     @Test
     void witchsHouseBankLoopEndsOnStop() {
         GameWorld held = witchsHouseBank();
@@ -144,7 +144,7 @@ class QuestsATest {
         assertTrue(w.tickCount < 40, "ended by the stop flag, not by the tick budget");
     }
 
-    // job 3: Witch's House (BankingTask4) joins Imp Catcher (BankingScript) while varp 160 < 2
+    // Witch's House (BankingTask4) joins Imp Catcher (BankingScript) while varp 160 < 2
     @Test
     void witchsHouseRunsImpCatcherFirst() {
         GameWorld w = atExchangeBank();
@@ -156,7 +156,7 @@ class QuestsATest {
         assertFalse(StandIn.did(log, "withdraw"), log.toString());
     }
 
-    // job 4: Romeo & Juliet (BankRoutine2)
+    // Romeo & Juliet (BankRoutine2)
     @Test
     void romeoAndJulietTakesTheBerriesToRomeo() {
         GameWorld w = at(3250, 3430, 0);
@@ -166,7 +166,7 @@ class QuestsATest {
         assertFalse(StandIn.did(log, "bank"), log.toString());
     }
 
-    // job 4: Romeo & Juliet (BankRoutine2): the counter fires once at stage 60; done only at 100
+    // Romeo & Juliet (BankRoutine2): the counter fires once at stage 60; done only at 100
     @Test
     void romeoAndJulietCountsOnceAndEndsAt100() throws ReflectiveOperationException {
         BankRoutine2.withdrawCount = 0;
@@ -182,7 +182,7 @@ class QuestsATest {
         assertTrue(isDone(new BankRoutine2(), varps(144, 100)));
     }
 
-    // job 5: Goblin Diplomacy (BankQuestScript)
+    // Goblin Diplomacy (BankQuestScript)
     @Test
     void goblinDiplomacyWalksToTheGeneralsWithTheMail() {
         GameWorld w = at(2965, 3380, 0);
@@ -192,7 +192,7 @@ class QuestsATest {
         assertTrue(StandIn.did(log, "walk to (2957, 3512, 0)"), log.toString());
     }
 
-    // job 5: Goblin Diplomacy (BankQuestScript): done from varp 62 = 6, or when the quest shows finished
+    // Goblin Diplomacy (BankQuestScript): done from varp 62 = 6, or when the quest shows finished
     @Test
     void goblinDiplomacyDoneRule() {
         assertFalse(isDone(new BankQuestScript(), varps(62, 5)));
@@ -203,7 +203,7 @@ class QuestsATest {
         assertTrue(isDone(new BankQuestScript(), finished));
     }
 
-    // job 6: Ernest the Chicken (BankingTask5)
+    // Ernest the Chicken (BankingTask5)
     @Test
     void ernestGoesUpstairsForTheFishFood() {
         GameWorld w = at(3109, 3330, 0);
@@ -212,7 +212,7 @@ class QuestsATest {
         assertTrue(StandIn.did(log, "walk to (3108, 3357, 1)"), log.toString());
     }
 
-    // job 6: Ernest the Chicken (BankingTask5): an empty bank makes a buy list; a stocked one is withdrawn
+    // Ernest the Chicken (BankingTask5): an empty bank makes a buy list; a stocked one is withdrawn
     @Test
     void ernestBuysWhatIsMissingOrWithdraws() {
         GameWorld empty = atExchangeBank();
@@ -239,7 +239,7 @@ class QuestsATest {
         assertTrue(StandIn.did(log, "walk to (3110, 3329, 0)"), log.toString());
     }
 
-    // job 7: Doric's Quest (BankScript2)
+    // Doric's Quest (BankScript2)
     @Test
     void doricsQuestTakesClayAndOresToDoric() {
         GameWorld w = at(2965, 3380, 0);
@@ -250,7 +250,7 @@ class QuestsATest {
         assertTrue(StandIn.did(log, "walk to (2951, 3451, 0)"), log.toString());
     }
 
-    // job 7: Doric's Quest (BankScript2): one clay or ore short of 6/2/4 sends the task to the bank instead
+    // Doric's Quest (BankScript2): one clay or ore short of 6/2/4 sends the task to the bank instead
     @Test
     void doricsQuestBanksWhenOneShort() {
         int[][] shortOf = {{5, 2, 4}, {6, 1, 4}, {6, 2, 3}};
@@ -265,7 +265,7 @@ class QuestsATest {
         }
     }
 
-    // job 8: Waterfall Quest (BankItemScanner)
+    // Waterfall Quest (BankItemScanner)
     @Test
     void waterfallWalksToHudonAtStageOne() {
         GameWorld w = at(2540, 3440, 0);
@@ -275,7 +275,7 @@ class QuestsATest {
         assertTrue(StandIn.did(log, "walk to (2512, 3477, 0)"), log.toString());
     }
 
-    // job 8: Waterfall Quest (BankItemScanner): at stage 8 the counter fires and the urn goes on the chalice
+    // Waterfall Quest (BankItemScanner): at stage 8 the counter fires and the urn goes on the chalice
     @Test
     void waterfallCountsAndUsesTheUrnOnTheChalice() throws ReflectiveOperationException {
         BankItemScanner.clickCount = 0;
@@ -290,7 +290,7 @@ class QuestsATest {
         assertTrue(StandIn.did(log, "use item 296 'null' x1 on object 2014"), log.toString());
     }
 
-    // job 8: Waterfall Quest (BankItemScanner): with an empty bank each supply goes on the buy list once
+    // Waterfall Quest (BankItemScanner): with an empty bank each supply goes on the buy list once
     @Test
     void waterfallBuysEachMissingSupplyOnce() {
         BankItemScanner.items = new ArrayList<>();
@@ -299,7 +299,7 @@ class QuestsATest {
         assertEquals(ids.stream().distinct().collect(Collectors.toList()), ids);
     }
 
-    // job 9: Tree Gnome Village (BankRoutineScript)
+    // Tree Gnome Village (BankRoutineScript)
     @Test
     void treeGnomeVillageWalksToTheVillageAtStageOne() {
         GameWorld w = at(2460, 3390, 0);
@@ -310,7 +310,7 @@ class QuestsATest {
         assertTrue(StandIn.did(log, "walk to (2520, 3207, 0)"), log.toString());
     }
 
-    // job 10: Fight Arena (BankingTask)
+    // Fight Arena (BankingTask)
     @Test
     void fightArenaTakesTheSuppliesToLadyServil() {
         GameWorld w = at(2600, 3250, 0);
@@ -321,7 +321,7 @@ class QuestsATest {
         assertTrue(StandIn.did(log, "walk to (2567, 3198, 0)"), log.toString());
     }
 
-    // job 10: Fight Arena (BankingTask): done from varp 17 = 14, or when the quest shows finished
+    // Fight Arena (BankingTask): done from varp 17 = 14, or when the quest shows finished
     @Test
     void fightArenaDoneRule() {
         assertFalse(isDone(new BankingTask(), varps(17, 13)));
@@ -331,7 +331,7 @@ class QuestsATest {
         assertTrue(isDone(new BankingTask(), finished));
     }
 
-    // job 11: Lost City (BankingTask2)
+    // Lost City (BankingTask2)
     @Test
     void lostCityChopsTheTreeAtStageOne() {
         GameWorld w = at(3139, 3210, 0);
@@ -345,14 +345,14 @@ class QuestsATest {
         assertFalse(StandIn.did(log, "bank"), log.toString());
     }
 
-    // job 11: Lost City (BankingTask2): done at varp 147 = 6 only
+    // Lost City (BankingTask2): done at varp 147 = 6 only
     @Test
     void lostCityDoneAtSix() {
         assertFalse(isDone(new BankingTask2(), varps(147, 5)));
         assertTrue(isDone(new BankingTask2(), varps(147, 6)));
     }
 
-    // job 12: Priest in Peril (BankScript)
+    // Priest in Peril (BankScript)
     @Test
     void priestInPerilWalksToTheTempleAtStageOne() {
         GameWorld w = at(3300, 3480, 0);
@@ -362,7 +362,7 @@ class QuestsATest {
         assertTrue(StandIn.did(log, "walk to (3407, 3489, 0)"), log.toString());
     }
 
-    // job 12: Priest in Peril (BankScript) joins The Restless Ghost (BankRouteScript) while varp 107 < 5
+    // Priest in Peril (BankScript) joins The Restless Ghost (BankRouteScript) while varp 107 < 5
     @Test
     void priestInPerilRunsTheRestlessGhostFirst() {
         GameWorld w = at(3220, 3220, 0);
@@ -371,7 +371,7 @@ class QuestsATest {
         assertTrue(StandIn.did(log, "walk to (3146, 3176, 0)"), log.toString());
     }
 
-    // job 12: Priest in Peril (BankScript): done when varp 302 >= 60 and varp 307 >= 5
+    // Priest in Peril (BankScript): done when varp 302 >= 60 and varp 307 >= 5
     @Test
     void priestInPerilDoneRule() {
         assertTrue(isDone(new BankScript(), varps(302, 60, 307, 5)));

@@ -25,7 +25,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 import java.util.stream.Collectors;
 
-/** Quests of jobs 13 to 21, each through the entry its caller uses, on the stand-in world. */
+/** The later quests, each through the entry its caller uses, on the stand-in world. */
 class QuestsBTest {
     private static final int DWARF = QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId();
     private static final int PORCINE = QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId();
@@ -114,9 +114,9 @@ class QuestsBTest {
         AreaInteractTask.bankItems.clear();
     }
 
-    // ------------------------------------------------------------------ job 13: museum quiz and Hunter
+    // ------------------------------------------------------------------ museum quiz and Hunter
 
-    // job 13: museum quiz (BankingTask3): at a display's stage it searches that display's case by id
+    // museum quiz (BankingTask3): at a display's stage it searches that display's case by id
     @Test
     void museumQuizSearchesTheCaseOfTheCurrentDisplay() {
         GameWorld w = at(1757, 4939, 0);
@@ -127,7 +127,7 @@ class QuestsBTest {
         assertTrue(StandIn.did(run(w, new BankingTask3()), "interact object 24617"));
     }
 
-    // job 13: museum quiz: the open question is answered from MenuOption; the later displays are walked to;
+    // museum quiz: the open question is answered from MenuOption; the later displays are walked to;
     // after the last one, Hunter below 9 sends it back to the start; done at kudos 2076 with Hunter 9
     @Test
     void museumQuizAnswersWalksOnAndEndsAtKudosAndHunter() {
@@ -163,7 +163,7 @@ class QuestsBTest {
         assertFalse(check(g, task::isDone));
     }
 
-    // job 13: museum quiz banking: withdraws tabs (8007) and a potion (12625) when the bank has them, else queues
+    // museum quiz banking: withdraws tabs (8007) and a potion (12625) when the bank has them, else queues
     // the missing items for the exchange
     @Test
     void museumQuizWithdrawsOrBuysWhatTheBankLacks() {
@@ -177,9 +177,9 @@ class QuestsBTest {
         assertEquals(List.of(12625, 11980, 8007), ids(BankingTask3.bankRequests));
     }
 
-    // ------------------------------------------------------------------ job 14: Nature Spirit
+    // ------------------------------------------------------------------ Nature Spirit
 
-    // job 14: Nature Spirit (BankRoutine): after Priest in Peril, at stage 5 it withdraws its supplies
+    // Nature Spirit (BankRoutine): after Priest in Peril, at stage 5 it withdraws its supplies
     @Test
     void natureSpiritWithdrawsItsSuppliesAfterPriestInPeril() {
         GameWorld w = atBank(8007, 19619, 2961, 2970, 379, 12625, 2434, 552, 1331);
@@ -192,7 +192,7 @@ class QuestsBTest {
         assertTrue(StandIn.did(log, "withdraw 19619 'null' x10"));
     }
 
-    // job 14: Nature Spirit: an empty bank queues every supply for the exchange; done at stage 110
+    // Nature Spirit: an empty bank queues every supply for the exchange; done at stage 110
     @Test
     void natureSpiritBuysWhatTheBankLacksAndEndsAt110() {
         GameWorld w = atBank();
@@ -210,7 +210,7 @@ class QuestsBTest {
         assertFalse(check(g, task::isDone));
     }
 
-    // ------------------------------------------------------------------ job 15: Animal Magnetism and its quests
+    // ------------------------------------------------------------------ Animal Magnetism and its quests
 
     /** Everything Animal Magnetism asks for before its own start is done. */
     private static GameWorld magnetismReady(GameWorld w) {
@@ -229,7 +229,7 @@ class QuestsBTest {
         return w;
     }
 
-    // job 15: Animal Magnetism (AnimalMagnetismTask): with its prerequisites done it withdraws the quest's supplies
+    // Animal Magnetism (AnimalMagnetismTask): with its prerequisites done it withdraws the quest's supplies
     @Test
     void animalMagnetismWithdrawsItsSuppliesOnceThePrerequisitesAreDone() {
         GameWorld w = magnetismReady(atBank(8007, 1355, 2347, 1743, 1718, 10496, 8010, 552, 995));
@@ -245,7 +245,7 @@ class QuestsBTest {
         assertTrue(StandIn.did(log, "withdraw 19621 'null' x15"));
     }
 
-    // job 15: Animal Magnetism: which quest it runs first, by the museum kudos, Hunter, and the RFD dwarf,
+    // Animal Magnetism: which quest it runs first, by the museum kudos, Hunter, and the RFD dwarf,
     // Porcine and Kourend varbits
     @Test
     void animalMagnetismRunsTheFirstUnfinishedQuestOfItsChain() {
@@ -278,7 +278,7 @@ class QuestsBTest {
         assertTrue(walks(run(w, new AnimalMagnetismTask()), 3203, 3212, 0), "Kourend -> X Marks the Spot");
     }
 
-    // job 15: Animal Magnetism: carrying its supplies it walks to the Draynor start; counted once at stage 230;
+    // Animal Magnetism: carrying its supplies it walks to the Draynor start; counted once at stage 230;
     // done at 240
     @Test
     void animalMagnetismStartsAtDraynorAndCountsOnceAt230() throws Exception {
@@ -301,7 +301,7 @@ class QuestsBTest {
         assertFalse(check(g, task::isDone));
     }
 
-    // job 15: Cook's Assistant (AutoBankTask): carrying the egg, milk and flour it walks to the Lumbridge kitchen
+    // Cook's Assistant (AutoBankTask): carrying the egg, milk and flour it walks to the Lumbridge kitchen
     @Test
     void cooksAssistantTakesTheIngredientsToTheKitchen() {
         GameWorld w = away();
@@ -310,7 +310,7 @@ class QuestsBTest {
         assertTrue(walks(run(w, new AutoBankTask()), 3207, 3214, 0));
     }
 
-    // job 15: Cook's Assistant: counted once at the kitchen; done at stage 2
+    // Cook's Assistant: counted once at the kitchen; done at stage 2
     @Test
     void cooksAssistantCountsOnceAtTheKitchenAndEndsAtStage2() throws Exception {
         AutoBankTask.walkStep = 0;
@@ -328,7 +328,7 @@ class QuestsBTest {
         assertFalse(check(w, task::isDone));
     }
 
-    // job 15: Recipe for Disaster start (CookingBankTask): after Cook's Assistant and Cooking 10 it withdraws
+    // Recipe for Disaster start (CookingBankTask): after Cook's Assistant and Cooking 10 it withdraws
     // the quest items
     @Test
     void rfdStartWithdrawsItsItemsAfterCooksAssistant() {
@@ -342,7 +342,7 @@ class QuestsBTest {
         assertTrue(StandIn.did(log, "withdraw 592 'null' x1"));
     }
 
-    // job 15: Recipe for Disaster start: Cook's Assistant first; at stage 1 (in its area) it walks to its tile;
+    // Recipe for Disaster start: Cook's Assistant first; at stage 1 (in its area) it walks to its tile;
     // done when the quest is finished
     @Test
     void rfdStartRunsCooksAssistantFirstThenWalksOn() {
@@ -367,7 +367,7 @@ class QuestsBTest {
         assertTrue(check(g, task::isDone));
     }
 
-    // job 15: RFD dwarf part (RecipeForDisasterBot): carrying its items it heads for the Lumbridge kitchen
+    // RFD dwarf part (RecipeForDisasterBot): carrying its items it heads for the Lumbridge kitchen
     @Test
     void rfdDwarfTakesItsItemsToTheKitchen() {
         GameWorld w = away();
@@ -379,7 +379,7 @@ class QuestsBTest {
         assertTrue(walks(run(w, new RecipeForDisasterBot()), 3207, 3214, 0));
     }
 
-    // job 15: RFD dwarf part: RFD start below 678 stage 3, then Fishing Contest below varp 11 stage 5, then the
+    // RFD dwarf part: RFD start below 678 stage 3, then Fishing Contest below varp 11 stage 5, then the
     // dwarf (Cooking 10); stage 10 walks to the dwarf; done when the quest is finished
     @Test
     void rfdDwarfRunsTheStartThenFishingContestThenItsOwnStages() {
@@ -413,7 +413,7 @@ class QuestsBTest {
         assertTrue(check(g, task::isDone));
     }
 
-    // job 15: Fishing Contest (FishingBankBot): at stage 3 it interacts with NPC 4080
+    // Fishing Contest (FishingBankBot): at stage 3 it interacts with NPC 4080
     @Test
     void fishingContestTalksToTheNpcAtStage3() {
         GameWorld w = away();
@@ -423,7 +423,7 @@ class QuestsBTest {
         assertTrue(StandIn.did(run(w, new FishingBankBot()), "interact npc 4080"));
     }
 
-    // job 15: Fishing Contest: withdraws its supplies at stage 0 (Fishing 10); done at stage 5
+    // Fishing Contest: withdraws its supplies at stage 0 (Fishing 10); done at stage 5
     @Test
     void fishingContestWithdrawsItsSuppliesAndEndsAtStage5() {
         GameWorld w = atBank(8007, 952, 307, 313, 1550, 8010, 12625);
@@ -440,7 +440,7 @@ class QuestsBTest {
         assertFalse(check(g, task::isDone));
     }
 
-    // job 15: A Porcine of Interest (PorcineQuestBot): with its supplies it walks to the Draynor start
+    // A Porcine of Interest (PorcineQuestBot): with its supplies it walks to the Draynor start
     @Test
     void porcineTakesItsSuppliesToTheStart() {
         GameWorld w = away();
@@ -448,7 +448,7 @@ class QuestsBTest {
         assertTrue(walks(run(w, new PorcineQuestBot()), 3085, 3251, 0));
     }
 
-    // job 15: A Porcine of Interest: stage 10 walks to its tile; counted once at the end tile (stage 35); done at 40
+    // A Porcine of Interest: stage 10 walks to its tile; counted once at the end tile (stage 35); done at 40
     @Test
     void porcineWalksOnAndCountsOnceAtTheEnd() throws Exception {
         GameWorld w = away();
@@ -470,7 +470,7 @@ class QuestsBTest {
         assertFalse(check(w, task::isDone));
     }
 
-    // job 15: Client of Kourend (KourendQuestBot): after X Marks the Spot it withdraws its supplies
+    // Client of Kourend (KourendQuestBot): after X Marks the Spot it withdraws its supplies
     @Test
     void kourendWithdrawsItsSuppliesAfterXMarks() {
         GameWorld w = atBank(8007, 8009, 314, 12625, 379);
@@ -480,7 +480,7 @@ class QuestsBTest {
         assertTrue(StandIn.did(log, "withdraw 314 'null' x1"));
     }
 
-    // job 15: Client of Kourend: X Marks the Spot first (and again while its lamp is carried); counted once at
+    // Client of Kourend: X Marks the Spot first (and again while its lamp is carried); counted once at
     // stage 7; done at 9
     @Test
     void kourendRunsXMarksFirstAndCountsOnce() throws Exception {
@@ -509,7 +509,7 @@ class QuestsBTest {
         assertFalse(check(w, task::isDone));
     }
 
-    // job 15: X Marks the Spot (XMarksBankTask2): at stage 3 it walks to the third dig tile
+    // X Marks the Spot (XMarksBankTask2): at stage 3 it walks to the third dig tile
     @Test
     void xMarksWalksToTheDigTileOfItsStage() {
         GameWorld w = away();
@@ -517,7 +517,7 @@ class QuestsBTest {
         assertTrue(walks(run(w, new XMarksBankTask2()), 3203, 3212, 0));
     }
 
-    // job 15: X Marks the Spot: counted once at the Port Sarim tile (stage 6); done at 8 once the lamp is used
+    // X Marks the Spot: counted once at the Port Sarim tile (stage 6); done at 8 once the lamp is used
     @Test
     void xMarksCountsOnceAndEndsWhenTheLampIsUsed() throws Exception {
         XMarksBankTask2.stepIndex = 0;
@@ -538,7 +538,7 @@ class QuestsBTest {
         assertFalse(check(w, task::isDone), "the lamp is still carried");
     }
 
-    // ------------------------------------------------------------------ job 16: In Search of the Myreque
+    // ------------------------------------------------------------------ In Search of the Myreque
 
     /** What In Search of the Myreque checks before its own steps: Agility 26, Prayer 45, Nature Spirit done. */
     private static GameWorld myrequeReady(GameWorld w) {
@@ -548,7 +548,7 @@ class QuestsBTest {
         return w;
     }
 
-    // job 16: In Search of the Myreque (AgilityBankScript): at stage 5 it walks to the NPC tile
+    // In Search of the Myreque (AgilityBankScript): at stage 5 it walks to the NPC tile
     @Test
     void searchMyrequeWalksToTheBoatAtStage5() {
         GameWorld w = myrequeReady(away());
@@ -556,7 +556,7 @@ class QuestsBTest {
         assertTrue(walks(run(w, new AgilityBankScript()), 3522, 3284, 0));
     }
 
-    // job 16: In Search of the Myreque: Nature Spirit first; withdraws its kit at stage 0; counted once at the
+    // In Search of the Myreque: Nature Spirit first; withdraws its kit at stage 0; counted once at the
     // start tile (stage 90); done at 110 once away from the start tile
     @Test
     void searchMyrequeRunsNatureSpiritFirstBanksAndCountsOnce() throws Exception {
@@ -588,7 +588,7 @@ class QuestsBTest {
         assertFalse(check(w, task::isDone));
     }
 
-    // ------------------------------------------------------------------ job 17: In Aid of the Myreque
+    // ------------------------------------------------------------------ In Aid of the Myreque
 
     /** What In Aid of the Myreque checks first: Crafting 25, Mining 15, In Search of the Myreque done. */
     private static GameWorld aidReady(GameWorld w) {
@@ -598,7 +598,7 @@ class QuestsBTest {
         return w;
     }
 
-    // job 17: In Aid of the Myreque (AidOfMyrequeQuest): at stage 70 it uses item 1265 on object 12738
+    // In Aid of the Myreque (AidOfMyrequeQuest): at stage 70 it uses item 1265 on object 12738
     @Test
     void aidMyrequeUsesThePickaxeOnTheRubbleAtStage70() {
         GameWorld w = aidReady(away());
@@ -608,7 +608,7 @@ class QuestsBTest {
         assertTrue(StandIn.did(run(w, new AidOfMyrequeQuest()), "on object 12738"));
     }
 
-    // job 17: In Aid of the Myreque: at stage 165, before the boss fight, it heads from the chest (3514, 3241) for
+    // In Aid of the Myreque: at stage 165, before the boss fight, it heads from the chest (3514, 3241) for
     // Varrock West's bank, with no Varrock teleport (8007) to break as well
     @Test
     void aidMyrequeHeadsForTheBankFromTheChestWithoutATeleport() {
@@ -618,7 +618,7 @@ class QuestsBTest {
         assertTrue(StandIn.did(log, "walk to bank VARROCK_WEST_BANK"), log.toString());
     }
 
-    // job 17: In Aid of the Myreque: In Search of the Myreque first; stage 60 walks to its tile; done at 430
+    // In Aid of the Myreque: In Search of the Myreque first; stage 60 walks to its tile; done at 430
     @Test
     void aidMyrequeRunsSearchFirstAndEndsAt430() {
         GameWorld w = myrequeReady(aidReady(away()));
@@ -636,9 +636,9 @@ class QuestsBTest {
         assertFalse(check(w, task::isDone));
     }
 
-    // ------------------------------------------------------------------ job 18: Druidic Ritual
+    // ------------------------------------------------------------------ Druidic Ritual
 
-    // job 18: Druidic Ritual (BankingTask6): at stage 0 it withdraws the four raw meats
+    // Druidic Ritual (BankingTask6): at stage 0 it withdraws the four raw meats
     @Test
     void druidicRitualWithdrawsTheFourMeats() {
         List<String> log = run(atBank(2138, 2132, 2136, 2134, 379), new BankingTask6());
@@ -647,7 +647,7 @@ class QuestsBTest {
         }
     }
 
-    // job 18: Druidic Ritual: stage 1 and stage 2 each walk to their tile; counted once at stage 3; done at 4
+    // Druidic Ritual: stage 1 and stage 2 each walk to their tile; counted once at stage 3; done at 4
     @Test
     void druidicRitualWalksItsStagesAndCountsOnce() throws Exception {
         GameWorld w = away();
@@ -672,9 +672,9 @@ class QuestsBTest {
         assertFalse(check(w, task::isDone));
     }
 
-    // ------------------------------------------------------------------ job 19: Vampire Slayer, Grand Tree, chain
+    // ------------------------------------------------------------------ Vampire Slayer, Grand Tree, chain
 
-    // job 19: Vampire Slayer (Startup): at stage 1 it walks to the Varrock tile
+    // Vampire Slayer (Startup): at stage 1 it walks to the Varrock tile
     @Test
     void vampireSlayerWalksToVarrockAtStage1() {
         GameWorld w = away();
@@ -683,7 +683,7 @@ class QuestsBTest {
         assertTrue(walks(run(w, new Startup()), 3223, 3395, 0));
     }
 
-    // job 19: Vampire Slayer: after the fight it breaks a teleport tab in the basement; done at 3 once out of it
+    // Vampire Slayer: after the fight it breaks a teleport tab in the basement; done at 3 once out of it
     @Test
     void vampireSlayerLeavesTheBasementAndEndsThere() {
         GameWorld w = at(3077, 9771, 0);
@@ -700,7 +700,7 @@ class QuestsBTest {
         assertFalse(check(w, task::isDone));
     }
 
-    // job 19: The Grand Tree (AgilityBot): with its items it closes the open interfaces once and walks to its tile
+    // The Grand Tree (AgilityBot): with its items it closes the open interfaces once and walks to its tile
     @Test
     void grandTreeSetsUpOnceAndWalksToTheStart() {
         QuestSetup.runCount = 0;
@@ -719,7 +719,7 @@ class QuestsBTest {
         assertFalse(check(w, task::isDone));
     }
 
-    // job 19: the quest chain before the melee/ranged trainer (StringDecoder): Vampire Slayer,
+    // the quest chain before the melee/ranged trainer (StringDecoder): Vampire Slayer,
     // Lost City, Fight Arena, Tree Gnome Village, The Grand Tree, then the trainer (Logger), by their varps
     @Test
     void trainerChainRunsTheFirstUnfinishedQuestThenTheTrainer() {
@@ -754,9 +754,9 @@ class QuestsBTest {
         }
     }
 
-    // ------------------------------------------------------------------ job 20: Demon Slayer
+    // ------------------------------------------------------------------ Demon Slayer
 
-    // job 20: Demon Slayer (DemonSlayerTask): carrying items 8007 and 1929 it walks to the start tile
+    // Demon Slayer (DemonSlayerTask): carrying items 8007 and 1929 it walks to the start tile
     @Test
     void demonSlayerWalksToTheStartWithItsItems() {
         GameWorld w = away();
@@ -764,7 +764,7 @@ class QuestsBTest {
         assertTrue(walks(run(w, new DemonSlayerTask()), 3203, 3424, 0));
     }
 
-    // job 20: Demon Slayer: stage 1 and stage 2 each walk to their tile (the second on plane 2); done at 3
+    // Demon Slayer: stage 1 and stage 2 each walk to their tile (the second on plane 2); done at 3
     @Test
     void demonSlayerWalksItsStagesAndEndsAt3() {
         GameWorld w = away();
@@ -781,9 +781,9 @@ class QuestsBTest {
         assertFalse(check(w, task::isDone));
     }
 
-    // ------------------------------------------------------------------ job 21: the quests the first commit lacks
+    // ------------------------------------------------------------------ Darkness of Hallowvale, A Taste of Hope, Slayer
 
-    // job 21: the goal checks TaskRunner's queue relies on: Darkness of Hallowvale at 320, A Taste of Hope at 165,
+    // the goal checks TaskRunner's queue relies on: Darkness of Hallowvale at 320, A Taste of Hope at 165,
     // Slayer 50
     @Test
     void missingQuestsAreDoneAtTheThresholdsTaskRunnerUses() {
@@ -807,7 +807,7 @@ class QuestsBTest {
         assertTrue(check(w, slayer::isDone));
     }
 
-    // job 21: QuestSetup.run (called by The Grand Tree every tick before its start) closes the interfaces once
+    // QuestSetup.run (called by The Grand Tree every tick before its start) closes the interfaces once
     @Test
     void questSetupClosesTheInterfacesOnce() {
         QuestSetup.runCount = 0;
@@ -821,7 +821,7 @@ class QuestsBTest {
         assertEquals(1, log.stream().filter(l -> l.contains("close bank")).count());
     }
 
-    // job 21: Darkness of Hallowvale (BankRoutine5) through the plugin, every task before it done: once it heads the
+    // Darkness of Hallowvale (BankRoutine5) through the plugin, every task before it done: once it heads the
     // queue, at stage 0 it banks for the quest and breaks a Barrows teleport; at the sketch stage, away from
     // Meiyerditch, it walks to the boat there
     @Test
@@ -846,7 +846,7 @@ class QuestsBTest {
         assertTrue(walks(sketch.actionLog, 3523, 3171, 0));
     }
 
-    // job 21: A Taste of Hope (AreaInteractTask) heads the queue once every task before it is done: at stage 0 it
+    // A Taste of Hope (AreaInteractTask) heads the queue once every task before it is done: at stage 0 it
     // takes the quest's items from the bank and walks to Garth; at Ranis Drakan's stage it wields the flail and
     // attacks him
     @Test

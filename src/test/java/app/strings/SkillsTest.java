@@ -25,7 +25,7 @@ import net.unethicalite.api.quests.QuestVarbits;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** The skill trainers (jobs 22-33), each through the entry its caller uses. */
+/** The skill trainers, each through the entry its caller uses. */
 class SkillsTest {
 
     /** A world with the player at (x, y, 0); coins stack. */
@@ -158,7 +158,7 @@ class SkillsTest {
         AccBuilderSotf.tasksCompleted = 0;
     }
 
-    // job 22: Thieving (PickpocketTask to 22)
+    // Thieving (PickpocketTask to 22)
     @Test
     void pickpocketTaskWithdrawsStallSuppliesThenHeadsForTheStall() {
         GameWorld w = atBank();
@@ -170,7 +170,7 @@ class SkillsTest {
         assertTrue(did(log, "walk to (3220, 3219, 0)"));
     }
 
-    // job 22: Thieving (PickpocketTask to 22): goal at 22, the spot by level
+    // Thieving (PickpocketTask to 22): goal at 22, the spot by level
     @Test
     void pickpocketTaskStopsAt22AndPicksItsSpotByLevel() {
         assertFalse(done(new PickpocketTask(), Skill.THIEVING, 21));
@@ -189,7 +189,7 @@ class SkillsTest {
         assertTrue(did(run(w, 5, () -> new PickpocketTask().getPriority()), "walk to (3268, 3410, 0)"));
     }
 
-    // job 22: Thieving (ThievingBot, TaskRunner's second pass): from 38 it buys its gear when missing, else uses it
+    // Thieving (ThievingBot, TaskRunner's second pass): from 38 it buys its gear when missing, else uses it
     @Test
     void thievingBotNeedsItsGearFrom38() {
         GameWorld w = atBank();
@@ -216,7 +216,7 @@ class SkillsTest {
         assertTrue(ThievingBot.plan.isEmpty());
     }
 
-    // job 23: Agility (AgilityScript to 30)
+    // Agility (AgilityScript to 30)
     @Test
     void agilityScriptQueuesTheMissingCourseSuppliesForTheExchange() {
         GameWorld w = atBank();
@@ -226,7 +226,7 @@ class SkillsTest {
         assertTrue(ids(AgilityScript.bankPlan).containsAll(List.of(3853, 11980, 21146, 8007, 8008, 8009, 8010, 385, 12625)));
     }
 
-    // job 23: Agility (AgilityRoutine, TaskRunner's second pass)
+    // Agility (AgilityRoutine, TaskRunner's second pass)
     @Test
     void agilityRoutineWithdrawsGracefulAndCourseSupplies() {
         GameWorld w = atBank();
@@ -238,7 +238,7 @@ class SkillsTest {
         assertFalse(did(log, "withdraw 19619"));
     }
 
-    // job 23: Agility (AgilityScript to 30, AgilityCourseBot to 5): each stops at its goal
+    // Agility (AgilityScript to 30, AgilityCourseBot to 5): each stops at its goal
     @Test
     void agilityTrainersStopAtTheirGoals() {
         assertFalse(done(new AgilityScript(), Skill.AGILITY, 29));
@@ -257,7 +257,7 @@ class SkillsTest {
         assertTrue(did(run(w, 10, () -> new AgilityCourseBot().getPriority()), "open bank at the exchange"));
     }
 
-    // job 24: Construction (ConstructionBot to 5)
+    // Construction (ConstructionBot to 5)
     @Test
     void constructionBotQueuesPlanksNailsAndToolsWhenTheBankLacksThem() {
         GameWorld w = atBank();
@@ -267,7 +267,7 @@ class SkillsTest {
         assertTrue(ids(ConstructionBot.bankNeeds).containsAll(List.of(960, 4820, 8013, 2347, 8794, 2552, 8007)));
     }
 
-    // job 24: Construction (ConstructionBot to 5): the ring teleport instead of walking, the goal at 5
+    // Construction (ConstructionBot to 5): the ring teleport instead of walking, the goal at 5
     @Test
     void constructionBotTeleportsWithItsRingAndStopsAt5() {
         GameWorld w = at(3200, 3400);
@@ -285,7 +285,7 @@ class SkillsTest {
         assertTrue(run(w, 10, () -> new ConstructionBot().getPriority()).isEmpty());
     }
 
-    // job 25: Mining (OreBankTask to 22)
+    // Mining (OreBankTask to 22)
     @Test
     void oreBankTaskMinesTheLowLevelRockWithItsPickaxes() {
         GameWorld w = at(2975, 3240);
@@ -297,7 +297,7 @@ class SkillsTest {
         assertFalse(did(log, "interact object 11365"));
     }
 
-    // job 25: Mining (OreBankTask to 22): rocks by level, the goal at 22
+    // Mining (OreBankTask to 22): rocks by level, the goal at 22
     @Test
     void oreBankTaskSwitchesRocksAt15AndStopsAt22() {
         for (int level : new int[] {14, 15}) {
@@ -318,7 +318,7 @@ class SkillsTest {
         assertTrue(run(w, 10, () -> new OreBankTask().getPriority()).isEmpty());
     }
 
-    // job 25: Mining (MiningBankTask, TaskRunner's second pass)
+    // Mining (MiningBankTask, TaskRunner's second pass)
     @Test
     void miningBankTaskQueuesPickaxesWhenTheBankHasNone() {
         GameWorld w = atBank();
@@ -328,7 +328,7 @@ class SkillsTest {
         assertTrue(ids(MiningBankTask.bankRequests).containsAll(List.of(1265, 1269, 1273, 1271, 1275)));
     }
 
-    // job 26: Crafting (CraftingTask to 56)
+    // Crafting (CraftingTask to 56)
     @Test
     void craftingTaskWithdrawsGlassAndPipeThenBlows() {
         GameWorld w = atBank();
@@ -339,7 +339,7 @@ class SkillsTest {
         assertTrue(did(log, "use item 1785 'null' x1 on item 1775"));
     }
 
-    // job 26: Crafting (CraftingTask to 56): product by level, coins send it to the bank, the goal at 56
+    // Crafting (CraftingTask to 56): product by level, coins send it to the bank, the goal at 56
     @Test
     void craftingTaskChoosesByLevelBanksCoinsAndStopsAt56() {
         for (int level : new int[] {3, 4, 11, 12}) {
@@ -365,7 +365,7 @@ class SkillsTest {
         assertTrue(run(w, 10, () -> new CraftingTask().getPriority()).isEmpty());
     }
 
-    // job 26: Crafting (BankCraftingTask, TaskRunner's second pass)
+    // Crafting (BankCraftingTask, TaskRunner's second pass)
     @Test
     void bankCraftingTaskQueuesGlassAndPipeWhenTheBankHasNone() {
         GameWorld w = atBank();
@@ -374,7 +374,7 @@ class SkillsTest {
         assertTrue(ids(BankCraftingTask.missingItems).containsAll(List.of(1775, 1785)));
     }
 
-    // job 27: Woodcutting (WoodcuttingBot to 62)
+    // Woodcutting (WoodcuttingBot to 62)
     @Test
     void woodcuttingBotChopsTheWestTreesWithItsAxes() {
         GameWorld w = at(3160, 3380);
@@ -386,7 +386,7 @@ class SkillsTest {
         assertFalse(did(log, "interact object 10820"));
     }
 
-    // job 27: Woodcutting (WoodcuttingBot to 62): the east trees from 15, coins send it to the bank, the goal at 62
+    // Woodcutting (WoodcuttingBot to 62): the east trees from 15, coins send it to the bank, the goal at 62
     @Test
     void woodcuttingBotMovesEastAt15BanksCoinsAndStopsAt62() {
         GameWorld w = at(3160, 3380);
@@ -409,7 +409,7 @@ class SkillsTest {
         assertTrue(run(w, 10, () -> new WoodcuttingBot().getPriority()).isEmpty());
     }
 
-    // job 27: Woodcutting (WoodcutBankTask, TaskRunner's second pass)
+    // Woodcutting (WoodcutBankTask, TaskRunner's second pass)
     @Test
     void woodcutBankTaskQueuesAxesWhenTheBankHasNone() {
         GameWorld w = atBank();
@@ -418,7 +418,7 @@ class SkillsTest {
         assertTrue(ids(WoodcutBankTask.missingItems).containsAll(List.of(1351, 1353, 1355, 1357, 1359)));
     }
 
-    // job 28: Magic (MagicBankTask to 75)
+    // Magic (MagicBankTask to 75)
     @Test
     void magicBankTaskCastsVarrockTeleportAt25() {
         GameWorld w = at(3000, 3000);
@@ -429,7 +429,7 @@ class SkillsTest {
         assertTrue(did(log, "cast VARROCK_TELEPORT"));
     }
 
-    // job 28: Magic (MagicBankTask to 75): the teleport by level, done at exactly 75 where it stops training
+    // Magic (MagicBankTask to 75): the teleport by level, done at exactly 75 where it stops training
     @Test
     void magicBankTaskPicksTheTeleportByLevelAndIsDoneAtExactly75() {
         int[] levels = {30, 31, 36, 37, 44, 45};
@@ -456,7 +456,7 @@ class SkillsTest {
         }
     }
 
-    // job 28: Magic (AlchemyTask, TaskRunner's second pass): the monsters below 25, high alchemy from 55
+    // Magic (AlchemyTask, TaskRunner's second pass): the monsters below 25, high alchemy from 55
     @Test
     void alchemyTaskWalksToTheMonstersThenHighAlchsFrom55() {
         GameWorld w = at(3000, 3000);
@@ -474,7 +474,7 @@ class SkillsTest {
         assertTrue(did(log, "cast HIGH_LEVEL_ALCHEMY on item 63"));
     }
 
-    // job 28: Magic (AlchemyTask.hasMagicBit, the autocast check the quest bots call): the spell follows the level
+    // Magic (AlchemyTask.hasMagicBit, the autocast check the quest bots call): the spell follows the level
     @Test
     void alchemyTaskAutocastCheckFollowsTheLevel() {
         int[][] cases = {{1, 4, 1}, {1, 5, 0}, {2, 5, 1}, {2, 9, 0}, {3, 9, 1}, {3, 12, 1}, {4, 13, 1}, {4, 12, 0}};
@@ -489,7 +489,7 @@ class SkillsTest {
         }
     }
 
-    // job 29: Prayer (PrayerBankTask)
+    // Prayer (PrayerBankTask)
     @Test
     void prayerBankTaskWithdrawsBonesAndTeleportsToTheWilderness() {
         GameWorld w = atBank();
@@ -501,7 +501,7 @@ class SkillsTest {
         assertTrue(did(log, "interact item 21166"));
     }
 
-    // job 29: Prayer (PrayerBankTask2 to 45): the walk to the altar in the wilderness, the goal at 45
+    // Prayer (PrayerBankTask2 to 45): the walk to the altar in the wilderness, the goal at 45
     @Test
     void prayerBankTask2WalksToTheAltarAndStopsAt45() {
         GameWorld w = at(3029, 3844);
@@ -518,7 +518,7 @@ class SkillsTest {
         assertTrue(run(w, 10, () -> new PrayerBankTask2().getPriority()).isEmpty());
     }
 
-    // job 30: Ranged (RangedBankSetup to 50)
+    // Ranged (RangedBankSetup to 50)
     @Test
     void rangedBankSetupWithdrawsTheBowsAndArrowsBelow50() {
         GameWorld w = atBank();
@@ -529,7 +529,7 @@ class SkillsTest {
         assertFalse(did(log, "withdraw 10499"));
     }
 
-    // job 30: Ranged (RangedBankSetup to 50): the gear from 50 (after Animal Magnetism), the goal at 50
+    // Ranged (RangedBankSetup to 50): the gear from 50 (after Animal Magnetism), the goal at 50
     @Test
     void rangedBankSetupTakesTheHighLevelGearFrom50() {
         GameWorld w = atBank();
@@ -545,7 +545,7 @@ class SkillsTest {
         assertTrue(done(new RangedBankSetup(), Skill.RANGED, 50));
     }
 
-    // job 30: Ranged (RangedBankingTask to 70): buys what is missing, the goal at 70
+    // Ranged (RangedBankingTask to 70): buys what is missing, the goal at 70
     @Test
     void rangedBankingTaskQueuesMissingGearAndStopsAt70() {
         GameWorld w = atBank();
@@ -561,7 +561,7 @@ class SkillsTest {
         assertTrue(run(w, 10, () -> new RangedBankingTask().getPriority()).isEmpty());
     }
 
-    // job 30: Ranged (BankAndWalkTask)
+    // Ranged (BankAndWalkTask)
     @Test
     void bankAndWalkTaskWithdrawsFoodThenHeadsOut() {
         GameWorld w = atBank();
@@ -571,7 +571,7 @@ class SkillsTest {
         assertTrue(did(log, "walk to (3081, 3475, 0)"));
     }
 
-    // job 30: Ranged (BankWalkTask): to its spot in Kourend, by the boat from elsewhere, away to reset after the delay
+    // Ranged (BankWalkTask): to its spot in Kourend, by the boat from elsewhere, away to reset after the delay
     @Test
     void bankWalkTaskWalksToItsSpotAndResetsAfterTheDelay() {
         BankWalkTask.homePoint = new WorldPoint(1776, 3468, 0);
@@ -590,7 +590,7 @@ class SkillsTest {
         assertFalse(did(log, "walk to (1776, 3468, 0)"));
     }
 
-    // job 31: Melee and Defence (GearTask to Defence 40)
+    // Melee and Defence (GearTask to Defence 40)
     @Test
     void gearTaskWithdrawsTheGearAndSetsTheDefensiveStyle() {
         GameWorld w = atBank();
@@ -602,7 +602,7 @@ class SkillsTest {
         assertTrue(did(log, "set attack style FOURTH"));
     }
 
-    // job 31: Melee and Defence (GearTask to Defence 40): buys missing gear, the goal at 40
+    // Melee and Defence (GearTask to Defence 40): buys missing gear, the goal at 40
     @Test
     void gearTaskQueuesMissingGearAndStopsAt40() {
         GameWorld w = atBank();
@@ -619,7 +619,7 @@ class SkillsTest {
         assertTrue(run(w, 10, () -> new GearTask().getPriority()).isEmpty());
     }
 
-    // job 31: Melee and Defence (CombatBankTask to 75/75/60): the training spot by level, the goal
+    // Melee and Defence (CombatBankTask to 75/75/60): the training spot by level, the goal
     @Test
     void combatBankTaskTrainsAtTheSpotForItsLevels() {
         int[] levels = {10, 40};
@@ -646,7 +646,7 @@ class SkillsTest {
         assertFalse(done[1] || done[2] || done[3]);
     }
 
-    // job 31: Melee and Defence (CombatBankTrainer with a BankInterface setup)
+    // Melee and Defence (CombatBankTrainer with a BankInterface setup)
     @Test
     void combatBankTrainerLoadsTheSetupBeforeTheGear() {
         // the setup's name is a hidden string, so the settings list the setup under "null"
@@ -668,7 +668,7 @@ class SkillsTest {
         assertTrue(did(log, "walk to (3170, 3330, 0)"));
     }
 
-    // job 31: Melee and Defence (CombatBankTrainer): the stop flag ends the setup loop
+    // Melee and Defence (CombatBankTrainer): the stop flag ends the setup loop
     @Test
     void stopFlagEndsTheSetupLoop() {
         AccBuilderSotf.config.setProperty("null", "4587");
@@ -692,7 +692,7 @@ class SkillsTest {
         assertTrue(did(log, "withdraw 1323"));
     }
 
-    // job 31: Melee and Defence (CombatAreaTask, from CombatBankTask and the ranged trainers): a crowded area is left
+    // Melee and Defence (CombatAreaTask, from CombatBankTask and the ranged trainers): a crowded area is left
     @Test
     void combatAreaTaskLeavesACrowdedArea() {
         for (int others : new int[] {4, 5}) {
@@ -714,7 +714,7 @@ class SkillsTest {
         assertTrue(did(run(w, 5, CombatAreaTask::execute), "hop to"));
     }
 
-    // job 32: Fishing (BankFishingTask)
+    // Fishing (BankFishingTask)
     @Test
     void bankFishingTaskWithdrawsItsNecklaceAndQueuesMissingTackle() {
         GameWorld w = atBank();
@@ -729,7 +729,7 @@ class SkillsTest {
         assertTrue(ids(BankFishingTask.pendingWithdrawals).containsAll(List.of(303, 307, 309, 313, 314, 3853)));
     }
 
-    // job 33: Herblore (HerbloreTask)
+    // Herblore (HerbloreTask)
     @Test
     void herbloreTaskMakesAttackPotionsAfterDruidicRitual() {
         GameWorld w = atBank();
@@ -742,7 +742,7 @@ class SkillsTest {
         assertTrue(did(log, "use item 221 'null' x1 on item 91"));
     }
 
-    // job 33: Herblore (HerbloreTask): Druidic Ritual first, energy potions from 26, the goal at 40
+    // Herblore (HerbloreTask): Druidic Ritual first, energy potions from 26, the goal at 40
     @Test
     void herbloreTaskWaitsForDruidicRitualSwitchesAt26AndStopsAt40() {
         GameWorld w = atBank();
@@ -768,7 +768,7 @@ class SkillsTest {
         assertTrue(run(w, 10, HerbloreTask::runHerbloreCycle).isEmpty());
     }
 
-    // job 33: Fletching (BankingTask7)
+    // Fletching (BankingTask7)
     @Test
     void fletchingTaskMakesHeadlessArrowsFirst() {
         GameWorld w = atBank();
@@ -781,7 +781,7 @@ class SkillsTest {
         assertTrue(did(log, "use item 314 'Feather' x100 on item 52"));
     }
 
-    // job 33: Fletching (BankingTask7): the bow by level, the goal at 60
+    // Fletching (BankingTask7): the bow by level, the goal at 60
     @Test
     void fletchingTaskStringsTheBowForItsLevelAndStopsAt60() {
         int[] levels = {10, 24, 25, 40, 55};
@@ -801,7 +801,7 @@ class SkillsTest {
         assertTrue(run(w, 10, BankingTask7::runBankTask).isEmpty());
     }
 
-    // job 33: Cooking (CookingTask, from CookingBankTask below Cooking 10)
+    // Cooking (CookingTask, from CookingBankTask below Cooking 10)
     @Test
     void cookingTaskCooksShrimpsOnTheKitchenRange() {
         GameWorld w = atBank();
@@ -813,7 +813,7 @@ class SkillsTest {
         assertTrue(did(run(w, 10, CookingTask::execute), "use item 317 'null' x1 on object 114"));
     }
 
-    // job 33: Cooking (CookingTask): buys shrimps when the bank has none
+    // Cooking (CookingTask): buys shrimps when the bank has none
     @Test
     void cookingTaskQueuesShrimpsWhenTheBankHasNone() {
         GameWorld w = atBank();
@@ -822,7 +822,7 @@ class SkillsTest {
         assertTrue(ids(CookingTask.missingItems).contains(317));
     }
 
-    // job 33: Slayer (BankingTask10 to 50, TaskRunner's seventh cycle): once it heads the queue it takes an
+    // Slayer (BankingTask10 to 50, TaskRunner's seventh cycle): once it heads the queue it takes an
     // assignment from Turael, walks to the assigned creature and attacks it
     @Test
     void slayerTaskTakesAnAssignmentAndFightsTheAssignedCreature() throws Exception {

@@ -37,7 +37,7 @@ class TaskRunnerTest {
         return w;
     }
 
-    // job 1: start, run, stop
+    // start, run, stop
     @Test
     void pluginRunsTheQueueHeadsCountsFinishedTasksAndStopsOnRequest() throws Exception {
         GameWorld w = world();
@@ -68,7 +68,7 @@ class TaskRunnerTest {
         assertTrue(overlay.matches(".*\\| Run time: \\d\\d:\\d\\d:\\d\\d"), overlay);
     }
 
-    // job 1: logged out, the queue loop waits without running a task and ends on the stop flag
+    // logged out, the queue loop waits without running a task and ends on the stop flag
     @Test
     void loggedOutQueueLoopRunsNothingAndEndsOnStop() throws Exception {
         GameWorld w = world();
@@ -87,7 +87,7 @@ class TaskRunnerTest {
         assertEquals(34, TaskRunner.taskQueue.size());
     }
 
-    // job 1: an account with every goal met ends the run on its own, as a stop does
+    // an account with every goal met ends the run on its own, as a stop does
     @Test
     void pluginStopsByItselfOnceEveryGoalIsMet() throws Exception {
         GameWorld w = StandIn.goalsMet();
@@ -130,7 +130,7 @@ class TaskRunnerTest {
         return n;
     }
 
-    // job 2: the second pass picks the trainer by levels, and runs nothing once every goal is reached
+    // the second pass picks the trainer by levels, and runs nothing once every goal is reached
     @Test
     void secondPassPicksTheTrainerByLevelsAndQuestVarbits() {
         TaskRunner.cycleCount = 1;
