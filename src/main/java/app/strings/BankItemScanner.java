@@ -1234,17 +1234,17 @@ public class BankItemScanner implements Checkable {
         ids[intTable[0]] = intTable[20];
         if (isZero(Bank.contains(ids) ? 1 : 0))
         {
-            IntTriple emptyVial = new IntTriple
+            IntTriple shark = new IntTriple
                     (intTable[20], intTable[44], intTable[315]);
-            items.add(emptyVial);
+            items.add(shark);
         }
         ids = new int[intTable[1]];
         ids[intTable[0]] = intTable[316];
         if (isZero(Bank.contains(ids) ? 1 : 0))
         {
-            IntTriple jug = new IntTriple
+            IntTriple staminaPotion = new IntTriple
                     (intTable[316], intTable[7], Constants2.offsetA);
-            items.add(jug);
+            items.add(staminaPotion);
         }
         ids = new int[intTable[1]];
         ids[intTable[0]] = intTable[14];
@@ -1256,9 +1256,9 @@ public class BankItemScanner implements Checkable {
             // exists.
             if (isBelow(Bank.getFirst(ids).getQuantity(), intTable[11]))
             {
-                IntTriple air = new IntTriple
+                IntTriple water = new IntTriple
                         (intTable[14], intTable[317], intTable[19]);
-                items.add(air);
+                items.add(water);
             }
         }
         ids = new int[intTable[1]];
@@ -1269,9 +1269,9 @@ public class BankItemScanner implements Checkable {
             ids[intTable[0]] = intTable[15];
             if (isBelow(Bank.getFirst(ids).getQuantity(), intTable[11]))
             {
-                IntTriple water = new IntTriple
+                IntTriple air = new IntTriple
                         (intTable[15], intTable[317], intTable[19]);
-                items.add(water);
+                items.add(air);
             }
         }
         ids = new int[intTable[1]];
@@ -1292,17 +1292,17 @@ public class BankItemScanner implements Checkable {
         ids[intTable[0]] = intTable[14];
         if (isZero(Bank.contains(ids) ? 1 : 0))
         {
-            IntTriple air = new IntTriple
+            IntTriple water = new IntTriple
                     (intTable[14], intTable[317], intTable[19]);
-            items.add(air);
+            items.add(water);
         }
         ids = new int[intTable[1]];
         ids[intTable[0]] = intTable[15];
         if (isZero(Bank.contains(ids) ? 1 : 0))
         {
-            IntTriple water = new IntTriple
+            IntTriple air = new IntTriple
                     (intTable[15], intTable[317], intTable[19]);
-            items.add(water);
+            items.add(air);
         }
         ids = new int[intTable[1]];
         ids[intTable[0]] = intTable[16];
@@ -1316,14 +1316,14 @@ public class BankItemScanner implements Checkable {
         ids[intTable[0]] = intTable[318];
         if (isZero(Bank.contains(ids) ? 1 : 0))
         {
-            IntTriple lawRune = new IntTriple
+            IntTriple gamesNecklace = new IntTriple
                     (intTable[318], intTable[7], intTable[315]);
-            items.add(lawRune);
+            items.add(gamesNecklace);
         }
         ids = new int[intTable[1]];
         ids[intTable[0]] = intTable[24];
         // Added when the item is missing, or present with too low a quantity
-        waterStaffCheck:
+        duelingRingCheck:
         {
             // If the item is absent, control skips this if and reaches the add. A break jumps past
             // the add and leaves the list unchanged.
@@ -1333,43 +1333,43 @@ public class BankItemScanner implements Checkable {
                 ids[intTable[0]] = intTable[24];
                 if (!isNonZero(Bank.contains(ids) ? 1 : 0))
                 {
-                    break waterStaffCheck;
+                    break duelingRingCheck;
                 }
                 ids = new int[intTable[1]];
                 ids[intTable[0]] = intTable[24];
                 if (!isBelow(Bank.getFirst(ids).getQuantity(), intTable[19]))
                 {
-                    break waterStaffCheck;
+                    break duelingRingCheck;
                 }
             }
-            IntTriple waterStaff = new IntTriple
+            IntTriple duelingRing = new IntTriple
                     (intTable[24], intTable[19], intTable[319]);
-            items.add(waterStaff);
+            items.add(duelingRing);
         }
         ids = new int[intTable[1]];
         ids[intTable[0]] = intTable[18];
         if (isZero(Bank.contains(ids) ? 1 : 0))
         {
-            IntTriple orb = new IntTriple
+            IntTriple rope = new IntTriple
                     (intTable[18], intTable[7], intTable[320]);
-            items.add(orb);
+            items.add(rope);
         }
         // Only the item name is lowercased. A search string with any uppercase letter never
         // matches, and the entry is then always added.
         if (isZero(Bank.contains(item ->
                 item.getName().toLowerCase().contains(stringTable[intTable[326]])) ? 1 : 0))
         {
-            IntTriple namedItem = new IntTriple
+            IntTriple ringOfWealth = new IntTriple
                     (intTable[321], intTable[25], intTable[322]);
-            items.add(namedItem);
+            items.add(ringOfWealth);
         }
         ids = new int[intTable[1]];
         ids[intTable[0]] = intTable[323];
         if (isZero(Bank.contains(ids) ? 1 : 0))
         {
-            IntTriple extraItem = new IntTriple
+            IntTriple varrockTeleport = new IntTriple
                     (intTable[323], intTable[58], intTable[324]);
-            items.add(extraItem);
+            items.add(varrockTeleport);
         }
     }
 
