@@ -1848,7 +1848,6 @@ public class AidOfMyrequeQuest implements Checkable {
             // Reached when the item is absent or its count is short. The amount requested is the
             // full threshold, not the shortfall: holding 3 of 5 still queues 5.
             entries.add(new IntTriple(intConstants[14], intConstants[15], intConstants[368]));
-            "".length();
         }
         check: {
             int[] ids = new int[intConstants[0]];
@@ -1866,7 +1865,6 @@ public class AidOfMyrequeQuest implements Checkable {
                 }
             }
             entries.add(new IntTriple(intConstants[18], intConstants[15], intConstants[369]));
-            "".length();
         }
         {
             int[] ids = new int[intConstants[0]];
@@ -1875,7 +1873,6 @@ public class AidOfMyrequeQuest implements Checkable {
             // compared.
             if (isFalse(Bank.contains(ids) ? 1 : 0)) {
                 entries.add(new IntTriple(intConstants[67], intConstants[0], intConstants[370]));
-                "".length();
             }
         }
         {
@@ -1883,7 +1880,6 @@ public class AidOfMyrequeQuest implements Checkable {
             ids[intConstants[1]] = intConstants[68];
             if (isFalse(Bank.contains(ids) ? 1 : 0)) {
                 entries.add(new IntTriple(intConstants[68], intConstants[0], intConstants[370]));
-                "".length();
             }
         }
         check: {
@@ -1902,7 +1898,6 @@ public class AidOfMyrequeQuest implements Checkable {
                 }
             }
             entries.add(new IntTriple(intConstants[20], intConstants[7], intConstants[371]));
-            "".length();
         }
         check: {
             int[] ids = new int[intConstants[0]];
@@ -1922,7 +1917,6 @@ public class AidOfMyrequeQuest implements Checkable {
             // Unlike its neighbours, the third argument here comes from a field of Constants2
             // rather than the local table.
             entries.add(new IntTriple(intConstants[23], intConstants[15], Constants2.offsetA));
-            "".length();
         }
         check: {
             int[] ids = new int[intConstants[0]];
@@ -1940,14 +1934,12 @@ public class AidOfMyrequeQuest implements Checkable {
                 }
             }
             entries.add(new IntTriple(intConstants[25], intConstants[4], intConstants[372]));
-            "".length();
         }
         {
             int[] ids = new int[intConstants[0]];
             ids[intConstants[1]] = intConstants[71];
             if (isFalse(Bank.contains(ids) ? 1 : 0)) {
                 entries.add(new IntTriple(intConstants[71], intConstants[0], intConstants[370]));
-                "".length();
             }
         }
         {
@@ -1955,7 +1947,6 @@ public class AidOfMyrequeQuest implements Checkable {
             ids[intConstants[1]] = intConstants[76];
             if (isFalse(Bank.contains(ids) ? 1 : 0)) {
                 entries.add(new IntTriple(intConstants[76], intConstants[0], intConstants[370]));
-                "".length();
             }
         }
         {
@@ -1963,7 +1954,6 @@ public class AidOfMyrequeQuest implements Checkable {
             ids[intConstants[1]] = intConstants[77];
             if (isFalse(Bank.contains(ids) ? 1 : 0)) {
                 entries.add(new IntTriple(intConstants[77], intConstants[0], intConstants[370]));
-                "".length();
             }
         }
         {
@@ -1971,7 +1961,6 @@ public class AidOfMyrequeQuest implements Checkable {
             ids[intConstants[1]] = intConstants[78];
             if (isFalse(Bank.contains(ids) ? 1 : 0)) {
                 entries.add(new IntTriple(intConstants[78], intConstants[0], intConstants[370]));
-                "".length();
             }
         }
         {
@@ -1979,7 +1968,6 @@ public class AidOfMyrequeQuest implements Checkable {
             ids[intConstants[1]] = intConstants[79];
             if (isFalse(Bank.contains(ids) ? 1 : 0)) {
                 entries.add(new IntTriple(intConstants[79], intConstants[0], intConstants[370]));
-                "".length();
             }
         }
         {
@@ -1987,7 +1975,6 @@ public class AidOfMyrequeQuest implements Checkable {
             ids[intConstants[1]] = intConstants[73];
             if (isFalse(Bank.contains(ids) ? 1 : 0)) {
                 entries.add(new IntTriple(intConstants[73], intConstants[0], intConstants[370]));
-                "".length();
             }
         }
         {
@@ -1995,7 +1982,6 @@ public class AidOfMyrequeQuest implements Checkable {
             ids[intConstants[1]] = intConstants[74];
             if (isFalse(Bank.contains(ids) ? 1 : 0)) {
                 entries.add(new IntTriple(intConstants[74], intConstants[0], intConstants[370]));
-                "".length();
             }
         }
         {
@@ -2003,7 +1989,6 @@ public class AidOfMyrequeQuest implements Checkable {
             ids[intConstants[1]] = intConstants[75];
             if (isFalse(Bank.contains(ids) ? 1 : 0)) {
                 entries.add(new IntTriple(intConstants[75], intConstants[0], intConstants[370]));
-                "".length();
             }
         }
         {
@@ -2011,7 +1996,6 @@ public class AidOfMyrequeQuest implements Checkable {
             ids[intConstants[1]] = intConstants[72];
             if (isFalse(Bank.contains(ids) ? 1 : 0)) {
                 entries.add(new IntTriple(intConstants[72], intConstants[0], intConstants[370]));
-                "".length();
             }
         }
         {
@@ -2021,7 +2005,6 @@ public class AidOfMyrequeQuest implements Checkable {
                 // Same presence-only rule, but this request carries intConstants[373] where the plain
                 // blocks above carry intConstants[370].
                 entries.add(new IntTriple(intConstants[64], intConstants[0], intConstants[373]));
-                "".length();
             }
         }
         check: {
@@ -2040,7 +2023,6 @@ public class AidOfMyrequeQuest implements Checkable {
                 }
             }
             entries.add(new IntTriple(intConstants[28], intConstants[15], intConstants[368]));
-            "".length();
         }
         {
             int[] ids = new int[intConstants[0]];
@@ -2049,7 +2031,6 @@ public class AidOfMyrequeQuest implements Checkable {
                 // Presence-only item whose request carries intConstants[368], the value some check
                 // blocks use.
                 entries.add(new IntTriple(intConstants[69], intConstants[0], intConstants[368]));
-                "".length();
             }
         }
         {
@@ -2057,7 +2038,6 @@ public class AidOfMyrequeQuest implements Checkable {
             ids[intConstants[1]] = intConstants[70];
             if (isFalse(Bank.contains(ids) ? 1 : 0)) {
                 entries.add(new IntTriple(intConstants[70], intConstants[0], intConstants[368]));
-                "".length();
             }
         }
         {
@@ -2065,7 +2045,6 @@ public class AidOfMyrequeQuest implements Checkable {
             ids[intConstants[1]] = intConstants[66];
             if (isFalse(Bank.contains(ids) ? 1 : 0)) {
                 entries.add(new IntTriple(intConstants[66], intConstants[0], intConstants[370]));
-                "".length();
             }
         }
         check: {
@@ -2084,7 +2063,6 @@ public class AidOfMyrequeQuest implements Checkable {
                 }
             }
             entries.add(new IntTriple(intConstants[31], intConstants[15], intConstants[374]));
-            "".length();
         }
         check: {
             int[] ids = new int[intConstants[0]];
@@ -2102,7 +2080,6 @@ public class AidOfMyrequeQuest implements Checkable {
                 }
             }
             entries.add(new IntTriple(intConstants[37], intConstants[32], intConstants[375]));
-            "".length();
         }
         check: {
             int[] ids = new int[intConstants[0]];
@@ -2120,7 +2097,6 @@ public class AidOfMyrequeQuest implements Checkable {
                 }
             }
             entries.add(new IntTriple(intConstants[39], intConstants[40], intConstants[202]));
-            "".length();
         }
         check: {
             int[] ids = new int[intConstants[0]];
@@ -2138,7 +2114,6 @@ public class AidOfMyrequeQuest implements Checkable {
                 }
             }
             entries.add(new IntTriple(intConstants[43], intConstants[9], intConstants[376]));
-            "".length();
         }
         check: {
             int[] ids = new int[intConstants[0]];
@@ -2156,7 +2131,6 @@ public class AidOfMyrequeQuest implements Checkable {
                 }
             }
             entries.add(new IntTriple(intConstants[46], intConstants[15], intConstants[369]));
-            "".length();
         }
         check: {
             int[] ids = new int[intConstants[0]];
@@ -2174,7 +2148,6 @@ public class AidOfMyrequeQuest implements Checkable {
                 }
             }
             entries.add(new IntTriple(intConstants[49], intConstants[9], intConstants[369]));
-            "".length();
         }
         check: {
             int[] ids = new int[intConstants[0]];
@@ -2192,7 +2165,6 @@ public class AidOfMyrequeQuest implements Checkable {
                 }
             }
             entries.add(new IntTriple(intConstants[52], intConstants[21], intConstants[12]));
-            "".length();
         }
         check: {
             int[] ids = new int[intConstants[0]];
@@ -2210,7 +2182,6 @@ public class AidOfMyrequeQuest implements Checkable {
                 }
             }
             entries.add(new IntTriple(intConstants[55], intConstants[15], intConstants[368]));
-            "".length();
         }
         check: {
             int[] ids = new int[intConstants[0]];
@@ -2233,7 +2204,6 @@ public class AidOfMyrequeQuest implements Checkable {
             // intConstants[377] and intConstants[378] each time this block runs, not read as a fixed
             // table entry.
             entries.add(new IntTriple(intConstants[34], intConstants[47], AutomationHelper.randomBetween(intConstants[377], intConstants[378])));
-            "".length();
         }
         check: {
             int[] ids = new int[intConstants[0]];
@@ -2253,7 +2223,6 @@ public class AidOfMyrequeQuest implements Checkable {
             // The third argument comes from randomBetween with bounds intConstants[379] and
             // intConstants[380].
             entries.add(new IntTriple(intConstants[58], intConstants[15], AutomationHelper.randomBetween(intConstants[379], intConstants[380])));
-            "".length();
         }
         check: {
             int[] ids = new int[intConstants[0]];
@@ -2273,7 +2242,6 @@ public class AidOfMyrequeQuest implements Checkable {
             // The third argument comes from randomBetween with bounds intConstants[381] and
             // intConstants[382].
             entries.add(new IntTriple(intConstants[61], intConstants[9], AutomationHelper.randomBetween(intConstants[381], intConstants[382])));
-            "".length();
         }
         // This item is matched by name, not by id: any bank item whose lowercased name contains
         // stringConstants[intConstants[386]] satisfies it. Only the item's name is lowercased, so the search
@@ -2283,7 +2251,6 @@ public class AidOfMyrequeQuest implements Checkable {
             // The request names the single id intConstants[383], even though any item whose name
             // matched would have satisfied the test above.
             entries.add(new IntTriple(intConstants[383], intConstants[9], intConstants[384]));
-            "".length();
         }
         // This last check uses return instead of a labelled break. It must stay at the end,
         // because any block added after it would be skipped whenever this item is already present
@@ -2307,7 +2274,6 @@ public class AidOfMyrequeQuest implements Checkable {
             }
         }
         entries.add(new IntTriple(intConstants[10], intConstants[62], intConstants[385]));
-        "".length();
     }
 
 
@@ -2343,7 +2309,6 @@ public class AidOfMyrequeQuest implements Checkable {
                             ids4[intConstants[1]] = intConstants[79];
                             if (isSet(Inventory.contains(ids4) ? 1 : 0)) {
                                 i = intConstants[0];
-                                "".length();
                                 if (-"  ".length() > 0) {
                                     return ((74 + 84 - 56 + 52 ^ 60 + 95 - 20 + 5)
                                             & (7 ^ 0x20 ^ (0x7c ^ 0x4d) ^ -" ".length()) & 1) != 0;
@@ -2368,9 +2333,7 @@ public class AidOfMyrequeQuest implements Checkable {
         if (isGreater(Players.getLocal().getWorldLocation().distanceTo(bankPoint), intConstants[9])) {
             AccBuilderSotf.status = stringConstants[intConstants[340]];
             Movement.walkTo(bankPoint);
-            "".length();
             Time.sleepTicks(intConstants[0]);
-            "".length();
         }
         // Location is read again after the walk, so if the walk already brought the player within
         // intConstants[9] tiles, banking happens in the same call.
@@ -2380,7 +2343,6 @@ public class AidOfMyrequeQuest implements Checkable {
                 ids[intConstants[1]] = intConstants[208];
                 TileObjects.getNearest(ids).interact(stringConstants[intConstants[341]]);
                 Time.sleepTicks(intConstants[4]);
-                "".length();
             }
             // Opening is only attempted above. If the bank is still closed, nothing is withdrawn
             // and a later call retries.
@@ -2391,7 +2353,6 @@ public class AidOfMyrequeQuest implements Checkable {
                 if (isPositive(Inventory.getAll().size())) {
                     Bank.depositInventory();
                     Time.sleepTicks(intConstants[8]);
-                    "".length();
                 }
                 BankWalker.withdrawItem(intConstants[37], intConstants[3]);
                 BankWalker.withdrawItem(intConstants[76], intConstants[9]);
@@ -2440,7 +2401,6 @@ public class AidOfMyrequeQuest implements Checkable {
                     item.interact(stringConstants[intConstants[349]]);
                 }
                 Time.sleepTicks(intConstants[9]);
-                "".length();
             }
             // Walking is handed to BankWalker. Banking below starts only once the player is inside
             // the area.
@@ -2456,7 +2416,6 @@ public class AidOfMyrequeQuest implements Checkable {
                 // object intConstants[208] is used instead, but only within intConstants[15] tiles of
                 // bankPoint.
                 Time.sleepUntil(() -> Bank.isOpen(), intConstants[12]);
-                "".length();
                 int[] ids = new int[intConstants[0]];
                 ids[intConstants[1]] = intConstants[208];
                 if (isNotNull(TileObjects.getNearest(ids))
@@ -2465,7 +2424,6 @@ public class AidOfMyrequeQuest implements Checkable {
                     ids1[intConstants[1]] = intConstants[208];
                     TileObjects.getNearest(ids1).interact(stringConstants[intConstants[350]]);
                     Time.sleepTicks(intConstants[4]);
-                    "".length();
                 }
             }
             if (isSet(Bank.isOpen() ? 1 : 0)) {
@@ -2473,7 +2431,6 @@ public class AidOfMyrequeQuest implements Checkable {
                 if (isPositive(Inventory.getAll().size())) {
                     Bank.depositInventory();
                     Time.sleepTicks(intConstants[8]);
-                    "".length();
                 }
                 // Supplies are only withdrawn before the boss is active. The item intConstants[18] is
                 // added only while hellhound_var is set.
@@ -2519,7 +2476,6 @@ public class AidOfMyrequeQuest implements Checkable {
                     Dialog.close();
                 }
                 Time.sleepTicks(intConstants[8]);
-                "".length();
                 if (isUnset(Dialog.isOpen() ? 1 : 0)) {
                     String[] names2 = new String[intConstants[0]];
                     names2[intConstants[1]] = stringConstants[intConstants[355]];
@@ -2531,14 +2487,11 @@ public class AidOfMyrequeQuest implements Checkable {
                         names4[intConstants[1]] = stringConstants[intConstants[357]];
                         first.useOn(Inventory.getFirst(names4));
                         Time.sleepTicks(intConstants[8]);
-                        "".length();
                         // Dialogs are advanced one tick per pass for as long as one stays open.
                         // The next combine step starts only after this one's dialog has closed.
                         while (isSet(Dialog.isOpen() ? 1 : 0)) {
                             DialogHelper.handleDialog(dialogOptions);
                             Time.sleepTicks(intConstants[0]);
-                            "".length();
-                            "".length();
                             if (-" ".length() >= " ".length()) {
                                 return;
                             }
@@ -2554,12 +2507,9 @@ public class AidOfMyrequeQuest implements Checkable {
                         names5[intConstants[1]] = stringConstants[intConstants[360]];
                         first.useOn(Inventory.getFirst(names5));
                         Time.sleepTicks(intConstants[8]);
-                        "".length();
                         while (isSet(Dialog.isOpen() ? 1 : 0)) {
                             DialogHelper.handleDialog(dialogOptions);
                             Time.sleepTicks(intConstants[0]);
-                            "".length();
-                            "".length();
                             if ((0x55 ^ 0x50) <= 0) {
                                 return;
                             }
@@ -2573,12 +2523,9 @@ public class AidOfMyrequeQuest implements Checkable {
                         names4[intConstants[1]] = stringConstants[intConstants[361]];
                         first.useOn(Inventory.getFirst(names4));
                         Time.sleepTicks(intConstants[8]);
-                        "".length();
                         while (isSet(Dialog.isOpen() ? 1 : 0)) {
                             DialogHelper.handleDialog(dialogOptions);
                             Time.sleepTicks(intConstants[0]);
-                            "".length();
-                            "".length();
                             if (((0xb9 ^ 0xa6) & ~(0xda ^ 0xc5)) > 0) {
                                 return;
                             }
@@ -2590,12 +2537,9 @@ public class AidOfMyrequeQuest implements Checkable {
                         names5[intConstants[1]] = stringConstants[intConstants[362]];
                         first1.useOn(Inventory.getFirst(names5));
                         Time.sleepTicks(intConstants[8]);
-                        "".length();
                         while (isSet(Dialog.isOpen() ? 1 : 0)) {
                             DialogHelper.handleDialog(dialogOptions);
                             Time.sleepTicks(intConstants[0]);
-                            "".length();
-                            "".length();
                             if (" ".length() <= 0) {
                                 return;
                             }
@@ -2621,7 +2565,6 @@ public class AidOfMyrequeQuest implements Checkable {
                         names7[intConstants[1]] = stringConstants[intConstants[365]];
                         Inventory.getFirst(names7).interact(stringConstants[intConstants[366]]);
                         Time.sleepTicks(intConstants[8]);
-                        "".length();
                         // bossFightActive is set only if the widget exists and its text contains
                         // stringConstants[367]. After that, no more supplies are withdrawn and the
                         // combining block is skipped.
@@ -2691,7 +2634,6 @@ public class AidOfMyrequeQuest implements Checkable {
                                     ids2[intConstants[1]] = intConstants[61];
                                     if (isSet(Inventory.contains(ids2) ? 1 : 0)) {
                                         i = intConstants[0];
-                                        "".length();
                                         if (((202 + 93 - 253 + 193 ^ 107 + 10 - 11 + 55)
                                                 & (0xe7 ^ 0xc2 ^ (0x1d ^ 0x72) ^ -" ".length())) < -" ".length()) {
                                             return ((0x3b ^ 0x76 ^ (0x74 ^ 0x25))
@@ -2729,14 +2671,12 @@ public class AidOfMyrequeQuest implements Checkable {
             if (isUnset(Bank.isOpen() ? 1 : 0)) {
                 BankWalker.openBank();
                 Time.sleepUntil(() -> Bank.isOpen(), intConstants[12]);
-                "".length();
             }
             if (isSet(Bank.isOpen() ? 1 : 0)) {
                 AccBuilderSotf.status = stringConstants[intConstants[338]];
                 if (isPositive(Inventory.getAll().size())) {
                     Bank.depositInventory();
                     Time.sleepTicks(intConstants[8]);
-                    "".length();
                 }
                 BankWalker.withdrawItem(intConstants[73], intConstants[0]);
                 BankWalker.withdrawItem(intConstants[74], intConstants[0]);

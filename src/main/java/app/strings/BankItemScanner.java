@@ -277,7 +277,6 @@ public class BankItemScanner implements Checkable {
                 }
             }
             result = intTable[1];
-            "".length();
             if (-(0x74 ^ 0x37 ^ (0x43 ^ 5)) >= 0) {
                 return ((0x23 ^ 0x3c ^ (0x4e ^ 0x6a)) & (0xda ^ 0xbc ^ (0x14 ^ 0x49) ^ -" ".length()) & 1) != 0;
             }
@@ -2213,7 +2212,6 @@ public class BankItemScanner implements Checkable {
         int n;
         if (isAtLeast(AutomationHelper.getVarpValue2(intTable[10]), intTable[19])) {
             n = intTable[1];
-            "".length();
             // never true: the left side is always 0
             if (((0x1a ^ 0x24) & ~(0xad ^ 0x93)) <= -" ".length()) {
                 return ((0x39 ^ 4) & ~(0x81 ^ 0xbc) & 1) != 0;

@@ -185,10 +185,8 @@ public class BankScript2 implements Checkable {
         while (isLessThan(i, length)) {
             char current = chars[i];
             sb.append((char) (current ^ keyChars[keyIndex % keyChars.length]));
-            "".length();
             keyIndex++;
             i++;
-            "".length();
         }
 
         return String.valueOf(sb);

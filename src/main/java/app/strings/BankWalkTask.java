@@ -76,13 +76,11 @@ public class BankWalkTask implements Checkable {
             while (isLess(playerIndex, otherPlayers.size())) {
                 if (isTrue(otherPlayers.get(playerIndex).equals(Players.getLocal()) ? ints[0] : ints[1])) {
                     // the local player is skipped
-                    "".length();
                 } else if (isTrue(nearbyArea.contains(otherPlayers.get(playerIndex)
                         .getWorldLocation()) ? ints[0] : ints[1])) {
                     return ints[0] != 0;
                 }
                 playerIndex++;
-                "".length();
             }
         }
         return ints[1] != 0;
@@ -187,7 +185,6 @@ public class BankWalkTask implements Checkable {
                     % keyChars.length]));
             ++keyIndex;
             ++index;
-            "".length();
             if (-" ".length() >= " ".length()) {
                 return null;
             }
@@ -308,13 +305,11 @@ public class BankWalkTask implements Checkable {
                 if (isZero(Bank.isOpen() ? ints[0] : ints[1])) {
                     BankWalker.openBank();
                     Time.sleepUntil(() -> Bank.isOpen(), ints[4]);
-                    "".length();
                 }
                 if (isTrue(Bank.isOpen() ? ints[0] : ints[1])) {
                     if (isPositive(Inventory.getAll().size())) {
                         Bank.depositInventory();
                         Time.sleepTicks(ints[0]);
-                        "".length();
                     }
                     BankWalker.withdrawItem(ints[2], ints[5]);
                     BankWalker.withdrawItem(ints[6], ints[0]);
@@ -337,15 +332,12 @@ public class BankWalkTask implements Checkable {
                         && isTrue(Inventory.contains(Constants.runEnergyItems) ? ints[0] : ints[1])) {
                     Inventory.getFirst(Constants.runEnergyItems).interact(strings[ints[12]]);
                     Time.sleepTicks(ints[0]);
-                    "".length();
                 }
                 if (isZero(homeArea.contains(Players.getLocal().getWorldLocation()) ? ints[0] : ints[1])) {
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(targetPoint), ints[10])) {
                         AccBuilderSotf.status = strings[ints[13]];
                         Movement.walkTo(targetPoint);
-                        "".length();
                         Time.sleepTicks(ints[0]);
-                        "".length();
                     }
                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(targetPoint), ints[10])) {
                         AccBuilderSotf.status = strings[ints[14]];
@@ -363,23 +355,19 @@ public class BankWalkTask implements Checkable {
                             if (isTrue(nearestNpc.hasAction(firstActions) ? ints[0] : ints[1])) {
                                 nearestNpc.interact(strings[ints[17]]);
                                 Time.sleepTicks(ints[10]);
-                                "".length();
                             }
                             String[] secondActions = new String[ints[0]];
                             secondActions[ints[1]] = strings[ints[8]];
                             if (isZero(nearestNpc.hasAction(secondActions) ? ints[0] : ints[1])) {
                                 DialogHelper.answerDialog(strings[ints[18]], menuOptions);
                                 Time.sleepTicks(ints[0]);
-                                "".length();
                             }
                         }
                     }
                 }
                 if (isTrue(homeArea.contains(Players.getLocal().getWorldLocation()) ? ints[0] : ints[1])) {
                     Movement.walkTo(homePoint);
-                    "".length();
                     Time.sleepTicks(ints[0]);
-                    "".length();
                 }
             }
             if (isTrue(Players.getLocal().getWorldLocation().equals(homePoint) ? ints[0] : ints[1])) {
@@ -387,13 +375,11 @@ public class BankWalkTask implements Checkable {
                     if (isTrue(Inventory.contains(ints[2]) ? ints[0] : ints[1])) {
                         Inventory.getFirst(ints[2]).interact(strings[ints[19]]);
                         Time.sleepTicks(ints[0]);
-                        "".length();
                     }
                 }
                 if (isZero(isOtherPlayerNearby() ? ints[0] : ints[1])) {
                     AccBuilderSotf.status = strings[ints[20]];
                     Time.sleepTicks(ints[15]);
-                    "".length();
                 }
                 if (isTrue(isOtherPlayerNearby() ? ints[0] : ints[1])) {
                     new WorldArea(homePoint, ints[3], ints[3]);
@@ -404,10 +390,8 @@ public class BankWalkTask implements Checkable {
                         System.out.println(strings[ints[22]]);
                         targetNpc.interact(strings[ints[23]]);
                         Time.sleepTicks(ints[3]);
-                        "".length();
                     }
                     Time.sleepTicks(ints[12]);
-                    "".length();
                 }
             }
         }
@@ -417,13 +401,10 @@ public class BankWalkTask implements Checkable {
             if (isTrue(startArea.contains(Players.getLocal().getWorldLocation()) ? ints[0] : ints[1])
                     && isGreater(Players.getLocal().getWorldLocation().distanceTo(exitPoint), ints[13])) {
                 Movement.walkTo(exitPoint);
-                "".length();
             }
             AccBuilderSotf.status = strings[ints[30]];
             Movement.walkTo(walkPoint);
-            "".length();
             Time.sleepTicks(ints[0]);
-            "".length();
             if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(walkPoint), ints[3])) {
                 lastCheckMillis = System.currentTimeMillis();
                 nextRunDelay = AutomationHelper.randomBetween(ints[31], ints[32]);

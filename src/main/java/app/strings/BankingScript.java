@@ -190,7 +190,6 @@ public class BankingScript implements Checkable
             e.printStackTrace();
             return constantTable[42];
         }
-        " ".length();
         if (((0x2D ^ 0x3E) & ~(0xBC ^ 0xAF)) < 0) {
             return (0x53 ^ 0x14) & ~(0xCA ^ 0x8D);
         }
@@ -212,19 +211,16 @@ public class BankingScript implements Checkable
                 AccBuilderSotf.status = stringTable[constantTable[72]];
                 BankWalker.openBank();
                 Time.sleepUntil(() -> Bank.isOpen(), constantTable[5]);
-                " ".length();
             }
             if (isTrue(Bank.isOpen() ? 1 : 0)) {
                 AccBuilderSotf.status = stringTable[constantTable[73]];
                 if (isPositive(Inventory.getAll().size())) {
                     Bank.depositInventory();
                     Time.sleepTicks(constantTable[4]);
-                    " ".length();
                 }
                 if (isPositive(Equipment.getAll().size())) {
                     Bank.depositEquipment();
                     Time.sleepTicks(constantTable[3]);
-                    " ".length();
                 }
                 String[] stringArray = new String[constantTable[1]];
                 stringArray[constantTable[0]] = stringTable[constantTable[74]];
@@ -283,8 +279,6 @@ public class BankingScript implements Checkable
                 while (isZero(BankRestocker.hasRequiredEquipment() ? 1 : 0)) {
                     BankRestocker.runBankRoutine();
                     Time.sleepTicks(constantTable[1]);
-                    " ".length();
-                    " ".length();
                     if ((131 + 27 - 21 + 55 ^ 96 + 32 - 30 + 98) != (0xBF ^ 0x9C ^ (0x1C ^ 0x3B))) {
                         return;
                     }
@@ -292,7 +286,6 @@ public class BankingScript implements Checkable
                 if (isZero(Bank.isOpen() ? 1 : 0)) {
                     BankWalker.openBank();
                     Time.sleepTicks(constantTable[6]);
-                    " ".length();
                 }
                 int[] nArray2 = new int[constantTable[1]];
                 nArray2[constantTable[0]] = constantTable[22];
@@ -302,14 +295,12 @@ public class BankingScript implements Checkable
                     if (isLess(Inventory.getCount(nArray3), constantTable[1])) {
                         Bank.withdraw(constantTable[22], constantTable[1], Bank.WithdrawMode.DEFAULT);
                         Time.sleepTicks(constantTable[1]);
-                        " ".length();
                         Time.sleepUntil(() -> {
                             int[] checkIds = new int[constantTable[1]];
                             checkIds[constantTable[0]] = constantTable[22];
                             int n2;
                             if (isPositive(Inventory.getCount(checkIds))) {
                                 n2 = constantTable[1];
-                                " ".length();
                                 if (-" ".length() == "   ".length()) {
                                     return ((0x46 ^ 0x74) & ~(0x44 ^ 0x76) & 1) != 0;
                                 }
@@ -318,7 +309,6 @@ public class BankingScript implements Checkable
                             }
                             return (n2 & 1) != 0;
                         }, constantTable[5]);
-                        " ".length();
                     }
                 }
                 int[] nArray3 = new int[constantTable[1]];
@@ -329,14 +319,12 @@ public class BankingScript implements Checkable
                     if (isLess(Inventory.getCount(nArray4), constantTable[1])) {
                         Bank.withdraw(constantTable[23], constantTable[1], Bank.WithdrawMode.DEFAULT);
                         Time.sleepTicks(constantTable[1]);
-                        " ".length();
                         Time.sleepUntil(() -> {
                             int[] checkIds = new int[constantTable[1]];
                             checkIds[constantTable[0]] = constantTable[23];
                             int n2;
                             if (isPositive(Inventory.getCount(checkIds))) {
                                 n2 = constantTable[1];
-                                " ".length();
                                 if ((0xB4 ^ 0xB2 ^ "  ".length()) < -" ".length()) {
                                     return ((0x29 ^ 0x68 ^ (0x43 ^ 0x9)) & (0xAB ^ 0xB9 ^ (0x50 ^ 0x49) ^ -" ".length()) & 1) != 0;
                                 }
@@ -345,7 +333,6 @@ public class BankingScript implements Checkable
                             }
                             return (n2 & 1) != 0;
                         }, constantTable[5]);
-                        " ".length();
                     }
                 }
                 int[] nArray4 = new int[constantTable[1]];
@@ -356,14 +343,12 @@ public class BankingScript implements Checkable
                     if (isLess(Inventory.getCount(nArray5), constantTable[1])) {
                         Bank.withdraw(constantTable[21], constantTable[1], Bank.WithdrawMode.DEFAULT);
                         Time.sleepTicks(constantTable[1]);
-                        " ".length();
                         Time.sleepUntil(() -> {
                             int[] checkIds = new int[constantTable[1]];
                             checkIds[constantTable[0]] = constantTable[21];
                             int n2;
                             if (isPositive(Inventory.getCount(checkIds))) {
                                 n2 = constantTable[1];
-                                " ".length();
                                 if ((0xCC ^ 0x83 ^ (0x63 ^ 0x28)) <= "  ".length()) {
                                     return ((0xB9 ^ 0xBC ^ (0xA7 ^ 0x9A)) & (0x48 ^ 0x6B ^ (0x1D ^ 0x6) ^ -" ".length()) & 1) != 0;
                                 }
@@ -372,7 +357,6 @@ public class BankingScript implements Checkable
                             }
                             return (n2 & 1) != 0;
                         }, constantTable[5]);
-                        " ".length();
                     }
                 }
                 int[] nArray5 = new int[constantTable[1]];
@@ -383,14 +367,12 @@ public class BankingScript implements Checkable
                     if (isLess(Inventory.getCount(nArray6), constantTable[1])) {
                         Bank.withdraw(constantTable[24], constantTable[1], Bank.WithdrawMode.DEFAULT);
                         Time.sleepTicks(constantTable[1]);
-                        " ".length();
                         Time.sleepUntil(() -> {
                             int[] checkIds = new int[constantTable[1]];
                             checkIds[constantTable[0]] = constantTable[24];
                             int n2;
                             if (isPositive(Inventory.getCount(checkIds))) {
                                 n2 = constantTable[1];
-                                " ".length();
                                 if ((0xAA ^ 0xAE) == 0) {
                                     return ((0x9 ^ 0x49) & ~(0xD1 ^ 0x91) & 1) != 0;
                                 }
@@ -399,7 +381,6 @@ public class BankingScript implements Checkable
                             }
                             return (n2 & 1) != 0;
                         }, constantTable[5]);
-                        " ".length();
                     }
                 }
                 int[] nArray6 = new int[constantTable[1]];
@@ -410,14 +391,12 @@ public class BankingScript implements Checkable
                     if (isLess(Inventory.getCount(nArray7), constantTable[1])) {
                         Bank.withdraw(constantTable[7], constantTable[9], Bank.WithdrawMode.DEFAULT);
                         Time.sleepTicks(constantTable[1]);
-                        " ".length();
                         Time.sleepUntil(() -> {
                             int[] checkIds = new int[constantTable[1]];
                             checkIds[constantTable[0]] = constantTable[7];
                             int n2;
                             if (isPositive(Inventory.getCount(checkIds))) {
                                 n2 = constantTable[1];
-                                " ".length();
                                 if ("   ".length() <= "  ".length()) {
                                     return ((0x20 ^ 1) & ~(0x16 ^ 0x37) & 1) != 0;
                                 }
@@ -426,7 +405,6 @@ public class BankingScript implements Checkable
                             }
                             return (n2 & 1) != 0;
                         }, constantTable[5]);
-                        " ".length();
                     }
                 }
                 int[] nArray7 = new int[constantTable[1]];
@@ -437,14 +415,12 @@ public class BankingScript implements Checkable
                     if (isLess(Inventory.getCount(nArray8), constantTable[1])) {
                         Bank.withdraw(constantTable[17], constantTable[6], Bank.WithdrawMode.DEFAULT);
                         Time.sleepTicks(constantTable[1]);
-                        " ".length();
                         Time.sleepUntil(() -> {
                             int[] checkIds = new int[constantTable[1]];
                             checkIds[constantTable[0]] = constantTable[17];
                             int n2;
                             if (isPositive(Inventory.getCount(checkIds))) {
                                 n2 = constantTable[1];
-                                " ".length();
                                 if ((0x73 ^ 0x58 ^ (0x8D ^ 0xA2)) == 0) {
                                     return ((0x40 ^ 0x63 ^ (0xDC ^ 0x9C)) & (0x7A ^ 0x47 ^ (0xC ^ 0x52) ^ -" ".length()) & 1) != 0;
                                 }
@@ -453,7 +429,6 @@ public class BankingScript implements Checkable
                             }
                             return (n2 & 1) != 0;
                         }, constantTable[5]);
-                        " ".length();
                     }
                 }
                 int[] nArray8 = new int[constantTable[1]];
@@ -464,14 +439,12 @@ public class BankingScript implements Checkable
                     if (isLess(Inventory.getCount(nArray9), constantTable[1])) {
                         Bank.withdraw(constantTable[10], constantTable[26], Bank.WithdrawMode.DEFAULT);
                         Time.sleepTicks(constantTable[1]);
-                        " ".length();
                         Time.sleepUntil(() -> {
                             int[] checkIds = new int[constantTable[1]];
                             checkIds[constantTable[0]] = constantTable[10];
                             int n2;
                             if (isPositive(Inventory.getCount(checkIds))) {
                                 n2 = constantTable[1];
-                                " ".length();
                                 if (((0x32 ^ 0x7F ^ (0x63 ^ 0x70)) & (0xC6 ^ 0x8C ^ (0x54 ^ 0x40) ^ -" ".length())) > 0) {
                                     return ((0xB3 ^ 0x85 ^ (0xCE ^ 0xB2)) & (0x45 ^ 0x13 ^ (0xDE ^ 0xC2) ^ -" ".length()) & 1) != 0;
                                 }
@@ -480,7 +453,6 @@ public class BankingScript implements Checkable
                             }
                             return (n2 & 1) != 0;
                         }, constantTable[5]);
-                        " ".length();
                     }
                 }
                 int[] nArray9 = new int[constantTable[1]];
@@ -491,14 +463,12 @@ public class BankingScript implements Checkable
                     if (isLess(Inventory.getCount(nArray10), constantTable[1])) {
                         Bank.withdraw(constantTable[15], constantTable[26], Bank.WithdrawMode.DEFAULT);
                         Time.sleepTicks(constantTable[1]);
-                        " ".length();
                         Time.sleepUntil(() -> {
                             int[] checkIds = new int[constantTable[1]];
                             checkIds[constantTable[0]] = constantTable[15];
                             int n2;
                             if (isPositive(Inventory.getCount(checkIds))) {
                                 n2 = constantTable[1];
-                                " ".length();
                                 if ("   ".length() != "   ".length()) {
                                     return ((0xB4 ^ 0x89 ^ (0xBC ^ 0xA3)) & (0x22 ^ 0x8 ^ (0x6F ^ 0x67) ^ -" ".length()) & 1) != 0;
                                 }
@@ -507,7 +477,6 @@ public class BankingScript implements Checkable
                             }
                             return (n2 & 1) != 0;
                         }, constantTable[5]);
-                        " ".length();
                     }
                 }
                 int[] nArray10 = new int[constantTable[1]];
@@ -518,14 +487,12 @@ public class BankingScript implements Checkable
                     if (isLess(Inventory.getCount(nArray11), constantTable[1])) {
                         Bank.withdraw(constantTable[13], constantTable[26], Bank.WithdrawMode.DEFAULT);
                         Time.sleepTicks(constantTable[1]);
-                        " ".length();
                         Time.sleepUntil(() -> {
                             int[] checkIds = new int[constantTable[1]];
                             checkIds[constantTable[0]] = constantTable[13];
                             int n2;
                             if (isPositive(Inventory.getCount(checkIds))) {
                                 n2 = constantTable[1];
-                                " ".length();
                                 if (((0x77 ^ 0x26) & ~(0xF2 ^ 0xA3)) == " ".length()) {
                                     return ((0x48 ^ 0x7F) & ~(0xF5 ^ 0xC2) & 1) != 0;
                                 }
@@ -534,7 +501,6 @@ public class BankingScript implements Checkable
                             }
                             return (n2 & 1) != 0;
                         }, constantTable[5]);
-                        " ".length();
                     }
                 }
                 int[] nArray11 = new int[constantTable[1]];
@@ -545,13 +511,11 @@ public class BankingScript implements Checkable
                     if (isZero(Inventory.contains(nArray12) ? 1 : 0)) {
                         Bank.withdraw(constantTable[27], constantTable[1], Bank.WithdrawMode.DEFAULT);
                         Time.sleepTicks(constantTable[1]);
-                        " ".length();
                         Time.sleepUntil(() -> {
                             int[] checkIds = new int[constantTable[1]];
                             checkIds[constantTable[0]] = constantTable[27];
                             return Inventory.contains(checkIds);
                         }, constantTable[5]);
-                        " ".length();
                     }
                 }
                 int[] nArray12 = new int[constantTable[1]];
@@ -562,14 +526,12 @@ public class BankingScript implements Checkable
                     if (isLess(Inventory.getCount(nArray13), constantTable[1])) {
                         Bank.withdrawAll(constantTable[25], Bank.WithdrawMode.DEFAULT);
                         Time.sleepTicks(constantTable[1]);
-                        " ".length();
                         Time.sleepUntil(() -> {
                             int[] checkIds = new int[constantTable[1]];
                             checkIds[constantTable[0]] = constantTable[25];
                             int n2;
                             if (isPositive(Inventory.getCount(checkIds))) {
                                 n2 = constantTable[1];
-                                " ".length();
                                 if ((0x42 ^ 0x46) < 0) {
                                     return ((0x6 ^ 0x22) & ~(0xBB ^ 0x9F) & 1) != 0;
                                 }
@@ -578,7 +540,6 @@ public class BankingScript implements Checkable
                             }
                             return (n2 & 1) != 0;
                         }, constantTable[5]);
-                        " ".length();
                     }
                 }
             }
@@ -611,19 +572,16 @@ public class BankingScript implements Checkable
                             AccBuilderSotf.status = stringTable[constantTable[4]];
                             BankWalker.openBank();
                             Time.sleepUntil(() -> Bank.isOpen(), constantTable[5]);
-                            " ".length();
                         }
                         if (isTrue(Bank.isOpen() ? 1 : 0)) {
                             AccBuilderSotf.status = stringTable[constantTable[6]];
                             if (isPositive(Inventory.getAll().size())) {
                                 Bank.depositInventory();
                                 Time.sleepTicks(constantTable[4]);
-                                " ".length();
                             }
                             if (isPositive(Equipment.getAll().size())) {
                                 Bank.depositEquipment();
                                 Time.sleepTicks(constantTable[3]);
-                                " ".length();
                             }
                             int[] nArray2 = new int[constantTable[1]];
                             nArray2[constantTable[0]] = constantTable[7];
@@ -706,8 +664,6 @@ public class BankingScript implements Checkable
                             while (isZero(BankRestocker.hasRequiredEquipment() ? 1 : 0)) {
                                 BankRestocker.runBankRoutine();
                                 Time.sleepTicks(constantTable[1]);
-                                " ".length();
-                                " ".length();
                                 if (-"   ".length() > 0) {
                                     return;
                                 }
@@ -715,7 +671,6 @@ public class BankingScript implements Checkable
                             if (isZero(Bank.isOpen() ? 1 : 0)) {
                                 BankWalker.openBank();
                                 Time.sleepTicks(constantTable[6]);
-                                " ".length();
                             }
                             int[] nArray13 = new int[constantTable[1]];
                             nArray13[constantTable[0]] = constantTable[22];
@@ -725,14 +680,12 @@ public class BankingScript implements Checkable
                                 if (isLess(Inventory.getCount(nArray14), constantTable[1])) {
                                     Bank.withdraw(constantTable[22], constantTable[1], Bank.WithdrawMode.DEFAULT);
                                     Time.sleepTicks(constantTable[1]);
-                                    " ".length();
                                     Time.sleepUntil(() -> {
                                         int[] checkIds = new int[constantTable[1]];
                                         checkIds[constantTable[0]] = constantTable[22];
                                         int n;
                                         if (isPositive(Inventory.getCount(checkIds))) {
                                             n = constantTable[1];
-                                            " ".length();
                                             if (" ".length() > (58 + 98 - 149 + 153 ^ 57 + 136 - 95 + 66)) {
                                                 return ((34 + 72 - 45 + 80 ^ 59 + 134 - 127 + 128) & (0x15 ^ 0x63 ^ (0xB2 ^ 0x8B) ^ -" ".length()) & 1) != 0;
                                             }
@@ -741,7 +694,6 @@ public class BankingScript implements Checkable
                                         }
                                         return (n & 1) != 0;
                                     }, constantTable[5]);
-                                    " ".length();
                                 }
                             }
                             int[] nArray14 = new int[constantTable[1]];
@@ -752,14 +704,12 @@ public class BankingScript implements Checkable
                                 if (isLess(Inventory.getCount(nArray15), constantTable[1])) {
                                     Bank.withdraw(constantTable[23], constantTable[1], Bank.WithdrawMode.DEFAULT);
                                     Time.sleepTicks(constantTable[1]);
-                                    " ".length();
                                     Time.sleepUntil(() -> {
                                         int[] checkIds = new int[constantTable[1]];
                                         checkIds[constantTable[0]] = constantTable[23];
                                         int n;
                                         if (isPositive(Inventory.getCount(checkIds))) {
                                             n = constantTable[1];
-                                            " ".length();
                                             if (((0xCB ^ 0x98) & ~(0x44 ^ 0x17)) != ((0x40 ^ 0x11) & ~(0x71 ^ 0x20))) {
                                                 return ((0x27 ^ 0xF) & ~(0x78 ^ 0x50) & 1) != 0;
                                             }
@@ -768,7 +718,6 @@ public class BankingScript implements Checkable
                                         }
                                         return (n & 1) != 0;
                                     }, constantTable[5]);
-                                    " ".length();
                                 }
                             }
                             int[] nArray16 = new int[constantTable[1]];
@@ -779,14 +728,12 @@ public class BankingScript implements Checkable
                                 if (isLess(Inventory.getCount(nArray17), constantTable[1])) {
                                     Bank.withdraw(constantTable[21], constantTable[1], Bank.WithdrawMode.DEFAULT);
                                     Time.sleepTicks(constantTable[1]);
-                                    " ".length();
                                     Time.sleepUntil(() -> {
                                         int[] checkIds = new int[constantTable[1]];
                                         checkIds[constantTable[0]] = constantTable[21];
                                         int n;
                                         if (isPositive(Inventory.getCount(checkIds))) {
                                             n = constantTable[1];
-                                            " ".length();
                                             if ((0x38 ^ 0x3F ^ "   ".length()) == "   ".length()) {
                                                 return ((0x22 ^ 0x5C ^ (0x82 ^ 0xA0)) & (77 + 95 - 134 + 89 ^ (0x27 ^ 0x4) ^ -" ".length()) & 1) != 0;
                                             }
@@ -795,7 +742,6 @@ public class BankingScript implements Checkable
                                         }
                                         return (n & 1) != 0;
                                     }, constantTable[5]);
-                                    " ".length();
                                 }
                             }
                             int[] nArray18 = new int[constantTable[1]];
@@ -806,14 +752,12 @@ public class BankingScript implements Checkable
                                 if (isLess(Inventory.getCount(nArray19), constantTable[1])) {
                                     Bank.withdraw(constantTable[24], constantTable[1], Bank.WithdrawMode.DEFAULT);
                                     Time.sleepTicks(constantTable[1]);
-                                    " ".length();
                                     Time.sleepUntil(() -> {
                                         int[] checkIds = new int[constantTable[1]];
                                         checkIds[constantTable[0]] = constantTable[24];
                                         int n;
                                         if (isPositive(Inventory.getCount(checkIds))) {
                                             n = constantTable[1];
-                                            " ".length();
                                             if (-" ".length() > 0) {
                                                 return ((0x35 ^ 0x69) & ~(0x22 ^ 0x7E) & 1) != 0;
                                             }
@@ -822,7 +766,6 @@ public class BankingScript implements Checkable
                                         }
                                         return (n & 1) != 0;
                                     }, constantTable[5]);
-                                    " ".length();
                                 }
                             }
                             int[] nArray19 = new int[constantTable[1]];
@@ -833,14 +776,12 @@ public class BankingScript implements Checkable
                                 if (isLess(Inventory.getCount(nArray20), constantTable[1])) {
                                     Bank.withdraw(constantTable[7], constantTable[9], Bank.WithdrawMode.DEFAULT);
                                     Time.sleepTicks(constantTable[1]);
-                                    " ".length();
                                     Time.sleepUntil(() -> {
                                         int[] checkIds = new int[constantTable[1]];
                                         checkIds[constantTable[0]] = constantTable[7];
                                         int n;
                                         if (isPositive(Inventory.getCount(checkIds))) {
                                             n = constantTable[1];
-                                            " ".length();
                                             if ("  ".length() < 0) {
                                                 return ((0x57 ^ 0x1A) & ~(0xDC ^ 0x91) & 1) != 0;
                                             }
@@ -849,7 +790,6 @@ public class BankingScript implements Checkable
                                         }
                                         return (n & 1) != 0;
                                     }, constantTable[5]);
-                                    " ".length();
                                 }
                             }
                             int[] nArray20 = new int[constantTable[1]];
@@ -860,14 +800,12 @@ public class BankingScript implements Checkable
                                 if (isLess(Inventory.getCount(nArray21), constantTable[1])) {
                                     Bank.withdraw(constantTable[17], constantTable[6], Bank.WithdrawMode.DEFAULT);
                                     Time.sleepTicks(constantTable[1]);
-                                    " ".length();
                                     Time.sleepUntil(() -> {
                                         int[] checkIds = new int[constantTable[1]];
                                         checkIds[constantTable[0]] = constantTable[17];
                                         int n;
                                         if (isPositive(Inventory.getCount(checkIds))) {
                                             n = constantTable[1];
-                                            " ".length();
                                             if ("   ".length() < "  ".length()) {
                                                 return ((63 + 134 - 121 + 100 ^ 50 + 58 - 98 + 126) & (14 + 40 - -28 + 107 ^ 112 + 58 - 148 + 111 ^ -" ".length()) & 1) != 0;
                                             }
@@ -876,7 +814,6 @@ public class BankingScript implements Checkable
                                         }
                                         return (n & 1) != 0;
                                     }, constantTable[5]);
-                                    " ".length();
                                 }
                             }
                             int[] nArray21 = new int[constantTable[1]];
@@ -887,14 +824,12 @@ public class BankingScript implements Checkable
                                 if (isLess(Inventory.getCount(nArray22), constantTable[1])) {
                                     Bank.withdraw(constantTable[10], constantTable[26], Bank.WithdrawMode.DEFAULT);
                                     Time.sleepTicks(constantTable[1]);
-                                    " ".length();
                                     Time.sleepUntil(() -> {
                                         int[] checkIds = new int[constantTable[1]];
                                         checkIds[constantTable[0]] = constantTable[10];
                                         int n;
                                         if (isPositive(Inventory.getCount(checkIds))) {
                                             n = constantTable[1];
-                                            " ".length();
                                             if (" ".length() > "  ".length()) {
                                                 return ((0x30 ^ 0x2F) & ~(0x18 ^ 0x7) & 1) != 0;
                                             }
@@ -903,7 +838,6 @@ public class BankingScript implements Checkable
                                         }
                                         return (n & 1) != 0;
                                     }, constantTable[5]);
-                                    " ".length();
                                 }
                             }
                             int[] nArray22 = new int[constantTable[1]];
@@ -914,14 +848,12 @@ public class BankingScript implements Checkable
                                 if (isLess(Inventory.getCount(nArray23), constantTable[1])) {
                                     Bank.withdraw(constantTable[15], constantTable[26], Bank.WithdrawMode.DEFAULT);
                                     Time.sleepTicks(constantTable[1]);
-                                    " ".length();
                                     Time.sleepUntil(() -> {
                                         int[] checkIds = new int[constantTable[1]];
                                         checkIds[constantTable[0]] = constantTable[15];
                                         int n;
                                         if (isPositive(Inventory.getCount(checkIds))) {
                                             n = constantTable[1];
-                                            " ".length();
                                             if (-" ".length() > -" ".length()) {
                                                 return ((0x68 ^ 0x32) & ~(0xFE ^ 0xA4) & 1) != 0;
                                             }
@@ -930,7 +862,6 @@ public class BankingScript implements Checkable
                                         }
                                         return (n & 1) != 0;
                                     }, constantTable[5]);
-                                    " ".length();
                                 }
                             }
                             int[] nArray23 = new int[constantTable[1]];
@@ -941,14 +872,12 @@ public class BankingScript implements Checkable
                                 if (isLess(Inventory.getCount(nArray24), constantTable[1])) {
                                     Bank.withdraw(constantTable[13], constantTable[26], Bank.WithdrawMode.DEFAULT);
                                     Time.sleepTicks(constantTable[1]);
-                                    " ".length();
                                     Time.sleepUntil(() -> {
                                         int[] checkIds = new int[constantTable[1]];
                                         checkIds[constantTable[0]] = constantTable[13];
                                         int n;
                                         if (isPositive(Inventory.getCount(checkIds))) {
                                             n = constantTable[1];
-                                            " ".length();
                                             if (" ".length() < 0) {
                                                 return ((0x19 ^ 0x5D ^ (0x50 ^ 0xE)) & (99 + 97 - 148 + 86 ^ 80 + 58 - 114 + 132 ^ -" ".length()) & 1) != 0;
                                             }
@@ -957,7 +886,6 @@ public class BankingScript implements Checkable
                                         }
                                         return (n & 1) != 0;
                                     }, constantTable[5]);
-                                    " ".length();
                                 }
                             }
                             int[] nArray24 = new int[constantTable[1]];
@@ -968,13 +896,11 @@ public class BankingScript implements Checkable
                                 if (isZero(Inventory.contains(nArray25) ? 1 : 0)) {
                                     Bank.withdraw(constantTable[27], constantTable[1], Bank.WithdrawMode.DEFAULT);
                                     Time.sleepTicks(constantTable[1]);
-                                    " ".length();
                                     Time.sleepUntil(() -> {
                                         int[] checkIds = new int[constantTable[1]];
                                         checkIds[constantTable[0]] = constantTable[27];
                                         return Inventory.contains(checkIds);
                                     }, constantTable[5]);
-                                    " ".length();
                                 }
                             }
                             int[] nArray25 = new int[constantTable[1]];
@@ -985,14 +911,12 @@ public class BankingScript implements Checkable
                                 if (isLess(Inventory.getCount(nArray26), constantTable[1])) {
                                     Bank.withdrawAll(constantTable[25], Bank.WithdrawMode.DEFAULT);
                                     Time.sleepTicks(constantTable[1]);
-                                    " ".length();
                                     Time.sleepUntil(() -> {
                                         int[] checkIds = new int[constantTable[1]];
                                         checkIds[constantTable[0]] = constantTable[25];
                                         int n;
                                         if (isPositive(Inventory.getCount(checkIds))) {
                                             n = constantTable[1];
-                                            " ".length();
                                             if ("  ".length() > "  ".length()) {
                                                 return ((0x97 ^ 0x9A) & ~(0x4E ^ 0x43) & 1) != 0;
                                             }
@@ -1001,7 +925,6 @@ public class BankingScript implements Checkable
                                         }
                                         return (n & 1) != 0;
                                     }, constantTable[5]);
-                                    " ".length();
                                 }
                             }
                         }
@@ -1011,7 +934,6 @@ public class BankingScript implements Checkable
                     if (isTrue(Bank.isOpen() ? 1 : 0)) {
                         Bank.close();
                         Time.sleepTicks(constantTable[6]);
-                        " ".length();
                     }
                     AccBuilderSotf.status = stringTable[constantTable[19]];
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
@@ -1025,12 +947,9 @@ public class BankingScript implements Checkable
                             stringArray[constantTable[0]] = stringTable[constantTable[32]];
                             TileObjects.getNearest(stringArray).interact(stringTable[constantTable[33]]);
                             Time.sleepTicks(AutomationHelper.randomBetween(constantTable[12], constantTable[16]));
-                            " ".length();
                         }
                         Movement.walkTo(targetTile);
-                        " ".length();
                         Time.sleepTicks(constantTable[3]);
-                        " ".length();
                     }
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(targetTile), constantTable[12])) {
@@ -1053,9 +972,7 @@ public class BankingScript implements Checkable
                             Dialog.close();
                         }
                         Movement.walkTo(targetTile);
-                        " ".length();
                         Time.sleepTicks(constantTable[1]);
-                        " ".length();
                     }
                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(targetTile), constantTable[12])) {
                         AccBuilderSotf.status = stringTable[constantTable[35]];
@@ -1094,7 +1011,6 @@ public class BankingScript implements Checkable
         int n;
         if (isAtLeast(AutomationHelper.getVarpValue2(constantTable[2]), constantTable[3])) {
             n = constantTable[1];
-            " ".length();
             if (null != null) {
                 return ((0x47 ^ 0x10 ^ (0x7B ^ 0x32)) & ((0x9B ^ 0xA9) & ~(0x43 ^ 0x71) ^ (0x23 ^ 0x3D) ^ -" ".length()) & 1) != 0;
             }
@@ -1185,10 +1101,8 @@ public class BankingScript implements Checkable
         while (BankingScript.isLess(n2, n)) {
             char c = cArray3[n2];
             stringBuilder.append((char)(c ^ cArray[keyIndex % cArray.length]));
-            " ".length();
             ++keyIndex;
             ++n2;
-            " ".length();
             if (-"  ".length() <= 0) continue;
             return null;
         }
@@ -1259,7 +1173,6 @@ public class BankingScript implements Checkable
             System.out.println(stringTable[constantTable[36]]);
             IntTriple request = new IntTriple(constantTable[21], constantTable[1], constantTable[37]);
             requirements.add(request);
-            " ".length();
         }
         int nArray4 = constantTable[1];
         int[] nArray5 = new int[nArray4];
@@ -1270,7 +1183,6 @@ public class BankingScript implements Checkable
             System.out.println(stringTable[constantTable[38]]);
             IntTriple request = new IntTriple(constantTable[22], constantTable[1], constantTable[39]);
             requirements.add(request);
-            " ".length();
         }
         int nArray7 = constantTable[1];
         int[] nArray8 = new int[nArray7];
@@ -1281,7 +1193,6 @@ public class BankingScript implements Checkable
             System.out.println(stringTable[constantTable[40]]);
             IntTriple request = new IntTriple(constantTable[23], constantTable[1], constantTable[39]);
             requirements.add(request);
-            " ".length();
         }
         int nArray10 = constantTable[1];
         int[] nArray11 = new int[nArray10];
@@ -1292,7 +1203,6 @@ public class BankingScript implements Checkable
             System.out.println(stringTable[constantTable[30]]);
             IntTriple request = new IntTriple(constantTable[24], constantTable[1], constantTable[39]);
             requirements.add(request);
-            " ".length();
         }
         int nArray13 = constantTable[1];
         int[] nArray14 = new int[nArray13];
@@ -1303,7 +1213,6 @@ public class BankingScript implements Checkable
             System.out.println(stringTable[constantTable[41]]);
             IntTriple request = new IntTriple(constantTable[25], constantTable[42], constantTable[43]);
             requirements.add(request);
-            " ".length();
         }
         int nArray16 = constantTable[1];
         int[] nArray17 = new int[nArray16];
@@ -1320,7 +1229,6 @@ public class BankingScript implements Checkable
                 System.out.println(stringTable[constantTable[44]]);
                 IntTriple request = new IntTriple(constantTable[25], constantTable[45], constantTable[43]);
                 requirements.add(request);
-                " ".length();
             }
         }
         int nArray25 = constantTable[1];
@@ -1346,13 +1254,11 @@ public class BankingScript implements Checkable
             System.out.println(stringTable[constantTable[48]]);
             IntTriple request = new IntTriple(constantTable[17], constantTable[9], constantTable[47]);
             requirements.add(request);
-            " ".length();
         }
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(stringTable[constantTable[85]])) ? 1 : 0)) {
             System.out.println(stringTable[constantTable[49]]);
             IntTriple request = new IntTriple(constantTable[50], constantTable[38], constantTable[51]);
             requirements.add(request);
-            " ".length();
         }
         int nArray34 = constantTable[1];
         int[] nArray35 = new int[nArray34];
@@ -1377,7 +1283,6 @@ public class BankingScript implements Checkable
             System.out.println(stringTable[constantTable[52]]);
             IntTriple request = new IntTriple(constantTable[20], constantTable[45], constantTable[53]);
             requirements.add(request);
-            " ".length();
         }
         int nArray46 = constantTable[1];
         int[] nArray47 = new int[nArray46];
@@ -1402,7 +1307,6 @@ public class BankingScript implements Checkable
             System.out.println(stringTable[constantTable[55]]);
             IntTriple request = new IntTriple(constantTable[7], constantTable[30], constantTable[53]);
             requirements.add(request);
-            " ".length();
         }
         int nArray55 = constantTable[1];
         int[] nArray56 = new int[nArray55];
@@ -1413,7 +1317,6 @@ public class BankingScript implements Checkable
             System.out.println(stringTable[constantTable[56]]);
             IntTriple request = new IntTriple(constantTable[27], constantTable[9], Constants2.offsetA);
             requirements.add(request);
-            " ".length();
         }
         int nArray58 = constantTable[1];
         int[] nArray59 = new int[nArray58];
@@ -1430,7 +1333,6 @@ public class BankingScript implements Checkable
                 System.out.println(stringTable[constantTable[57]]);
                 IntTriple request = new IntTriple(constantTable[10], constantTable[58], constantTable[14]);
                 requirements.add(request);
-                " ".length();
             }
         }
         int nArray64 = constantTable[1];
@@ -1448,7 +1350,6 @@ public class BankingScript implements Checkable
                 System.out.println(stringTable[constantTable[60]]);
                 IntTriple request = new IntTriple(constantTable[59], constantTable[58], constantTable[14]);
                 requirements.add(request);
-                " ".length();
             }
         }
         int nArray70 = constantTable[1];
@@ -1466,7 +1367,6 @@ public class BankingScript implements Checkable
                 System.out.println(stringTable[constantTable[61]]);
                 IntTriple request = new IntTriple(constantTable[15], constantTable[58], constantTable[14]);
                 requirements.add(request);
-                " ".length();
             }
         }
         int nArray76 = constantTable[1];
@@ -1484,7 +1384,6 @@ public class BankingScript implements Checkable
                 System.out.println(stringTable[constantTable[62]]);
                 IntTriple request = new IntTriple(constantTable[13], constantTable[58], constantTable[14]);
                 requirements.add(request);
-                " ".length();
             }
         }
         int nArray82 = constantTable[1];
@@ -1496,7 +1395,6 @@ public class BankingScript implements Checkable
             System.out.println(stringTable[constantTable[63]]);
             IntTriple request = new IntTriple(constantTable[59], constantTable[58], constantTable[14]);
             requirements.add(request);
-            " ".length();
         }
         int nArray85 = constantTable[1];
         int[] nArray86 = new int[nArray85];
@@ -1507,7 +1405,6 @@ public class BankingScript implements Checkable
             System.out.println(stringTable[constantTable[64]]);
             IntTriple request = new IntTriple(constantTable[15], constantTable[58], constantTable[14]);
             requirements.add(request);
-            " ".length();
         }
         int nArray88 = constantTable[1];
         int[] nArray89 = new int[nArray88];
@@ -1518,7 +1415,6 @@ public class BankingScript implements Checkable
             System.out.println(stringTable[constantTable[65]]);
             IntTriple request = new IntTriple(constantTable[13], constantTable[58], constantTable[14]);
             requirements.add(request);
-            " ".length();
         }
         int nArray91 = constantTable[1];
         int[] nArray92 = new int[nArray91];
@@ -1529,7 +1425,6 @@ public class BankingScript implements Checkable
             System.out.println(stringTable[constantTable[66]]);
             IntTriple request = new IntTriple(constantTable[10], constantTable[58], constantTable[14]);
             requirements.add(request);
-            " ".length();
         }
     }
 
@@ -1566,7 +1461,6 @@ public class BankingScript implements Checkable
                                             stringArray5[constantTable[0]] = stringTable[constantTable[70]];
                                             if (isTrue(Inventory.contains(stringArray5) ? 1 : 0)) {
                                                 n = constantTable[1];
-                                                " ".length();
                                                 if (((0x87 ^ 0xC0 ^ (0xCA ^ 0xA3)) & (0x41 ^ 0x3F ^ (0x54 ^ 0x4) ^ -" ".length())) < 0) {
                                                     return ((149 + 176 - 293 + 161 ^ 23 + 44 - -59 + 36) & (102 + 43 - 126 + 210 ^ 1 + 9 - -78 + 46 ^ -" ".length()) & 1) != 0;
                                                 }

@@ -66,15 +66,12 @@ public class CookingBankTask implements Checkable {
                     Dialog.close();
                 }
                 Movement.walkTo(kitchenTile);
-                "".length();
                 Time.sleepTicks(intTable[3]);
-                "".length();
             }
             if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(kitchenTile), intTable[12])) {
                 AccBuilderSotf.status = stringTable[intTable[47]];
                 TileObjects.getNearest(stringTable[intTable[48]]).interact(stringTable[intTable[0]]);
                 Time.sleepTicks(intTable[1]);
-                "".length();
             }
         }
     }
@@ -185,7 +182,6 @@ public class CookingBankTask implements Checkable {
         int n;
         if (referenceEquals(Quests.getState(Quest.RECIPE_FOR_DISASTER__ANOTHER_COOKS_QUEST), QuestState.FINISHED)) {
             n = intTable[3];
-            "".length();
             if ((0x5E ^ 0x5A) == ((0x1D ^ 0xC) & ~(0xA2 ^ 0xB3))) {
                 return ((0xB2 ^ 0x8C) & ~(0x78 ^ 0x46) & 1) != 0;
             }
@@ -207,7 +203,6 @@ public class CookingBankTask implements Checkable {
                     if (isNonZero(Inventory.contains(intTable[18]) ? 1 : 0)) {
                         if (isNonZero(Inventory.contains(intTable[11]) ? 1 : 0)) {
                             n = intTable[3];
-                            "".length();
                             if ("   ".length() != "   ".length()) {
                                 return ((0xB5 ^ 0x9A) & ~(0xA3 ^ 0xBC) & 1) != 0;
                             }
@@ -229,7 +224,6 @@ public class CookingBankTask implements Checkable {
         int n = intTable[4];
         for (char c : s.toCharArray()) {
             sb.append(c ^= charArray[n++ % charArray.length]);
-            "".length();
             if ("   ".length() < "  ".length()) {
                 return null;
             }
@@ -368,19 +362,16 @@ public class CookingBankTask implements Checkable {
                         if (isZero(Bank.isOpen() ? 1 : 0)) {
                             BankWalker.openBank();
                             Time.sleepUntil(Bank::isOpen, intTable[6]);
-                            "".length();
                         }
                         if (isNonZero(Bank.isOpen() ? 1 : 0)) {
                             AccBuilderSotf.status = stringTable[intTable[1]];
                             if (isPositive(Inventory.getAll().size())) {
                                 Bank.depositInventory();
                                 Time.sleepTicks(intTable[7]);
-                                "".length();
                             }
                             if (isPositive(Equipment.getAll().size())) {
                                 Bank.depositEquipment();
                                 Time.sleepTicks(intTable[1]);
-                                "".length();
                             }
                             if (isZero(AutomationHelper.bankContainsAll(intTable[9], intTable[10], intTable[11], intTable[13], intTable[14], intTable[16], intTable[18]) ? 1 : 0)) {
                                 AddBankRequirements();
@@ -405,7 +396,6 @@ public class CookingBankTask implements Checkable {
                 if (isNonZero(Inventory.contains(Constants.runEnergyItems) ? 1 : 0) && isLess(Movement.getRunEnergy(), intTable[21])) {
                     Inventory.getFirst(Constants.runEnergyItems).interact(stringTable[intTable[7]]);
                     Time.sleepTicks(intTable[3]);
-                    "".length();
                 }
                 if (isZero(AutomationHelper.getVarpValue2(intTable[5]))) {
                     if (isNonZero(hasCookingIngredients() ? 1 : 0)) {
@@ -415,9 +405,7 @@ public class CookingBankTask implements Checkable {
                                 Dialog.close();
                             }
                             Movement.walkTo(kitchenTile);
-                            "".length();
                             Time.sleepTicks(intTable[3]);
-                            "".length();
                         }
                         if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(kitchenTile), intTable[12])) {
                             AccBuilderSotf.status = stringTable[intTable[17]];
@@ -438,14 +426,11 @@ public class CookingBankTask implements Checkable {
                                 if (isNonZero(Equipment.contains(item -> item.getName().contains(stringTable[intTable[64]])) ? 1 : 0) && isEqual(Players.getLocal().getAnimation(), intTable[29])) {
                                     Equipment.getFirst(item -> item.getName().contains(stringTable[intTable[63]])).interact(stringTable[intTable[30]]);
                                     Time.sleepTicks(intTable[7]);
-                                    "".length();
                                 }
                             }
                             if (isNonZero(worldArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                                 Movement.walkTo(cookingTile);
-                                "".length();
                                 Time.sleepTicks(intTable[3]);
-                                "".length();
                             }
                         }
                         if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(cookingTile), intTable[7])) {
@@ -453,17 +438,14 @@ public class CookingBankTask implements Checkable {
                             if (isNonZero(Widgets.get(intTable[32]).isEmpty() ? 1 : 0)) {
                                 NPCs.getNearest(stringTable[intTable[33]]).interact(stringTable[intTable[34]]);
                                 Time.sleepTicks(intTable[12]);
-                                "".length();
                             }
                             if (isZero(Widgets.get(intTable[32]).isEmpty() ? 1 : 0)) {
                                 Widgets.get(intTable[32], intTable[35], intTable[3]).interact(stringTable[intTable[36]]);
                                 Time.sleepTicks(intTable[1]);
-                                "".length();
                             }
                             if (isNonZero(Inventory.contains(intTable[22]) ? 1 : 0) && isZero(Widgets.get(intTable[32]).isEmpty() ? 1 : 0)) {
                                 Widgets.get(intTable[32], intTable[3], intTable[30]).interact(stringTable[intTable[35]]);
                                 Time.sleepTicks(intTable[3]);
-                                "".length();
                             }
                         }
                     }
@@ -472,11 +454,9 @@ public class CookingBankTask implements Checkable {
                             if (isNonZero(Inventory.contains(intTable[22]) ? 1 : 0) && isZero(Widgets.get(intTable[32]).isEmpty() ? 1 : 0)) {
                                 Widgets.get(intTable[32], intTable[3], intTable[30]).interact(stringTable[intTable[38]]);
                                 Time.sleepTicks(intTable[3]);
-                                "".length();
                             }
                             Inventory.getFirst(intTable[18]).useOn(Inventory.getFirst(stringTable[intTable[39]]));
                             Time.sleepTicks(intTable[1]);
-                            "".length();
                         }
                     }
                     if (isNonZero(Inventory.contains(stringTable[intTable[40]]) ? 1 : 0)) {
@@ -487,12 +467,9 @@ public class CookingBankTask implements Checkable {
                             if (isNonZero(Inventory.contains(item -> item.getName().contains(stringTable[intTable[62]])) ? 1 : 0) && isZero(Equipment.contains(item -> item.getName().contains(stringTable[intTable[61]])) ? 1 : 0)) {
                                 Inventory.getFirst(item -> item.getName().contains(stringTable[intTable[60]])).interact(stringTable[intTable[41]]);
                                 Time.sleepTicks(intTable[1]);
-                                "".length();
                             }
                             Movement.walkTo(kitchenTile);
-                            "".length();
                             Time.sleepTicks(intTable[3]);
-                            "".length();
                         }
                         if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(kitchenTile), intTable[12])) {
                             AccBuilderSotf.status = stringTable[intTable[42]];
@@ -510,7 +487,6 @@ public class CookingBankTask implements Checkable {
                 if (isEqual(AutomationHelper.getVarpValue2(intTable[5]), intTable[1])) {
                     TileObjects.getNearest(stringTable[intTable[44]]).interact(stringTable[intTable[45]]);
                     Time.sleepTicks(intTable[1]);
-                    "".length();
                 }
             }
         }
@@ -536,47 +512,38 @@ public class CookingBankTask implements Checkable {
         if (isZero(Bank.contains(intTable[19]) ? 1 : 0)) {
             final IntTriple bankRequest = new IntTriple(intTable[19], intTable[2], Constants2.offsetA);
             requirements.add(bankRequest);
-            "".length();
         }
         if (isZero(Bank.contains(intTable[11]) ? 1 : 0)) {
             final IntTriple bankRequest2 = new IntTriple(intTable[11], intTable[3], intTable[51]);
             requirements.add(bankRequest2);
-            "".length();
         }
         if (isZero(Bank.contains(intTable[14]) ? 1 : 0)) {
             final IntTriple bankRequest3 = new IntTriple(intTable[14], intTable[3], intTable[51]);
             requirements.add(bankRequest3);
-            "".length();
         }
         if (isZero(Bank.contains(intTable[18]) ? 1 : 0)) {
             final IntTriple bankRequest4 = new IntTriple(intTable[18], intTable[3], intTable[51]);
             requirements.add(bankRequest4);
-            "".length();
         }
         if (isZero(Bank.contains(intTable[16]) ? 1 : 0)) {
             final IntTriple bankRequest5 = new IntTriple(intTable[16], intTable[3], intTable[51]);
             requirements.add(bankRequest5);
-            "".length();
         }
         if (isZero(Bank.contains(intTable[13]) ? 1 : 0)) {
             final IntTriple bankRequest6 = new IntTriple(intTable[13], intTable[3], intTable[52]);
             requirements.add(bankRequest6);
-            "".length();
         }
         if (!isNonZero(Bank.contains(intTable[10]) ? 1 : 0) || (isNonZero(Bank.contains(intTable[10]) ? 1 : 0) && isLess(Bank.getFirst(intTable[10]).getQuantity(), intTable[2]))) {
             final IntTriple bankRequest7 = new IntTriple(intTable[10], intTable[2], intTable[53]);
             requirements.add(bankRequest7);
-            "".length();
         }
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(stringTable[intTable[59]])) ? 1 : 0)) {
             final IntTriple bankRequest8 = new IntTriple(intTable[54], intTable[15], intTable[55]);
             requirements.add(bankRequest8);
-            "".length();
         }
         if (!isNonZero(Bank.contains(intTable[9]) ? 1 : 0) || (isNonZero(Bank.contains(intTable[9]) ? 1 : 0) && isLess(Bank.getFirst(intTable[9]).getQuantity(), intTable[2]))) {
             final IntTriple bankRequest9 = new IntTriple(intTable[9], intTable[56], intTable[52]);
             requirements.add(bankRequest9);
-            "".length();
         }
     }
 
@@ -588,7 +555,6 @@ public class CookingBankTask implements Checkable {
         } catch (Exception ex) {
             return intTable[57];
         }
-        "".length();
         if (((0xA4 ^ 0x8B) & ~(0xC ^ 0x23)) > (6 ^ 2)) {
             return (0x93 ^ 0xB0) & ~(0x9F ^ 0xBC);
         }

@@ -82,14 +82,9 @@ class DecryptedStringMap extends HashMap<Integer, String> {
 
     DecryptedStringMap() {
         this.put(constantInts[0], decryptedStrings[constantInts[0]]);
-        "".length();
         this.put(constantInts[1], decryptedStrings[constantInts[1]]);
-        "".length();
         this.put(constantInts[2], decryptedStrings[constantInts[2]]);
-        "".length();
         this.put(constantInts[3], decryptedStrings[constantInts[3]]);
-        "".length();
         this.put(constantInts[4], decryptedStrings[constantInts[4]]);
-        "".length();
     }
 }

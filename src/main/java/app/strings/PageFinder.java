@@ -60,7 +60,6 @@ public class PageFinder
                 found = PageFinder.ints[4];
             }
             ++length;
-            "".length();
             if (-(0xDA ^ 0xC3 ^ (0xCD ^ 0xB1)) > 0) {
                 return (PageFinder.ints[2] & (0xE9 ^ 0x94 ^ " ".length()) & (0xE7 ^ 0x9C ^ " ".length())) != 0x0;
             }
@@ -152,7 +151,6 @@ public class PageFinder
             this.resolved = (PageFinder.ints[4] != 0);
             this.pageIndex = pageNumber;
             this.pageOffset = n2 / PageFinder.ints[1];
-            "".length();
             if ((0x9D ^ 0xB9 ^ (0x3A ^ 0x54)) <= 0)
             {
                 return;

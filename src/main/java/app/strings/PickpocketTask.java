@@ -161,9 +161,7 @@ public class PickpocketTask implements Checkable {
             AccBuilderSotf.status =
                     decodedStrings[constants[27]];
             Movement.walkTo(stallPoint);
-            "".length();
             Time.sleepTicks(constants[1]);
-            "".length();
         }
         if (isAtMost(
                 Players.getLocal().getWorldLocation().distanceTo(stallPoint),
@@ -190,7 +188,6 @@ public class PickpocketTask implements Checkable {
                         Inventory.getFirst(itemIdArray3)
                                 .interact(decodedStrings[constants[30]]);
                         Time.sleepTicks(constants[1]);
-                        "".length();
                     }
                 }
                 String[] stringArray =
@@ -208,7 +205,6 @@ public class PickpocketTask implements Checkable {
                     NPCs.getNearest(stringArray2)
                             .interact(decodedStrings[constants[32]]);
                     Time.sleepTicks(constants[1]);
-                    "".length();
                 }
             }
             if (isNotPositive(
@@ -232,7 +228,6 @@ public class PickpocketTask implements Checkable {
                         Inventory.getFirst(itemIdArray2)
                                 .interact(decodedStrings[constants[33]]);
                         Time.sleepTicks(constants[1]);
-                        "".length();
                     }
                 }
             }
@@ -273,13 +268,11 @@ public class PickpocketTask implements Checkable {
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
                         BankWalker.openBank();
                         Time.sleepUntil(() -> Bank.isOpen(), constants[5]);
-                        "".length();
                     }
                     if (isNonZero(Bank.isOpen() ? 1 : 0)) {
                         if (isPositive(Inventory.getAll().size())) {
                             Bank.depositInventory();
                             Time.sleepTicks(constants[4]);
-                            "".length();
                         }
                         // Missing supplies: queue purchases and stop thieving
                         if (isAtLeast(Skills.getLevel(Skill.THIEVING),
@@ -439,10 +432,8 @@ public class PickpocketTask implements Checkable {
             char c = charArray2[index];
             stringBuilder.append(
                     (char) (c ^ charArray[keyIndex % charArray.length]));
-            "".length();
             keyIndex++;
             index++;
-            "".length();
             if (null != null) {
                 return null;
             }
@@ -461,7 +452,6 @@ public class PickpocketTask implements Checkable {
             IntTriple intTriple = new IntTriple(constants[10],
                     constants[14], constants[42]);
             targets.add(intTriple);
-            "".length();
         }
         int[] itemIdArray2 = new int[constants[1]];
         itemIdArray2[constants[0]] = constants[11];
@@ -469,7 +459,6 @@ public class PickpocketTask implements Checkable {
             IntTriple intTriple2 = new IntTriple(constants[11],
                     constants[14], constants[42]);
             targets.add(intTriple2);
-            "".length();
         }
         int[] itemIdArray3 = new int[constants[1]];
         itemIdArray3[constants[0]] = constants[12];
@@ -477,7 +466,6 @@ public class PickpocketTask implements Checkable {
             IntTriple intTriple3 = new IntTriple(constants[12],
                     constants[40], constants[43]);
             targets.add(intTriple3);
-            "".length();
         }
         int[] itemIdArray4 = new int[constants[1]];
         itemIdArray4[constants[0]] = constants[44];
@@ -485,7 +473,6 @@ public class PickpocketTask implements Checkable {
             IntTriple intTriple4 = new IntTriple(constants[44],
                     constants[13], Constants2.offsetA);
             targets.add(intTriple4);
-            "".length();
         }
         if (isAtLeast(Skills.getLevel(Skill.THIEVING), constants[6])) {
             int[] itemIdArray5 =
@@ -496,7 +483,6 @@ public class PickpocketTask implements Checkable {
                 IntTriple intTriple5 = new IntTriple(constants[8],
                         constants[45], constants[21]);
                 targets.add(intTriple5);
-                "".length();
             }
             int[] itemIdArray6 =
                     new int[constants[1]];
@@ -505,7 +491,6 @@ public class PickpocketTask implements Checkable {
                 IntTriple intTriple6 = new IntTriple(constants[7],
                         constants[43], constants[46]);
                 targets.add(intTriple6);
-                "".length();
             }
         }
     }
@@ -901,7 +886,6 @@ public class PickpocketTask implements Checkable {
                         Inventory.getFirst(itemIdArray4)
                                 .interact(decodedStrings[constants[18]]);
                         Time.sleepTicks(constants[1]);
-                        "".length();
                     }
                 }
             }
@@ -912,9 +896,7 @@ public class PickpocketTask implements Checkable {
             AccBuilderSotf.status =
                     decodedStrings[constants[19]];
             Movement.walkTo(homePoint);
-            "".length();
             Time.sleepTicks(constants[1]);
-            "".length();
         }
         if (isAtMost(
                 Players.getLocal().getWorldLocation().distanceTo(homePoint),
@@ -924,9 +906,7 @@ public class PickpocketTask implements Checkable {
                             ? 1
                             : 0)) {
                 Movement.walkTo(homePoint);
-                "".length();
                 Time.sleepTicks(constants[1]);
-                "".length();
             }
             if (isNonZero(Dialog.canLevelUpContinue() ? 1 : 0)) {
                 Dialog.close();
@@ -948,7 +928,6 @@ public class PickpocketTask implements Checkable {
                     NPCs.getNearest(stringArray2)
                             .interact(decodedStrings[constants[23]]);
                     Time.sleepTicks(constants[1]);
-                    "".length();
                 }
             }
             if (isEqual(Players.getLocal().getGraphic(), constants[20])) {
@@ -971,7 +950,6 @@ public class PickpocketTask implements Checkable {
                         Inventory.getFirst(itemIdArray2)
                                 .interact(decodedStrings[constants[25]]);
                         Time.sleepTicks(constants[1]);
-                        "".length();
                     }
                 }
                 String[] stringArray =
@@ -1017,9 +995,7 @@ public class PickpocketTask implements Checkable {
                 Dialog.close();
             }
             Movement.walkTo(guardPoint);
-            "".length();
             Time.sleepTicks(constants[1]);
-            "".length();
         }
         if (isNonZero(Players.getLocal().getWorldLocation().equals(guardPoint)
                 ? 1
@@ -1032,7 +1008,6 @@ public class PickpocketTask implements Checkable {
                 Inventory.getFirst(itemIdArray2)
                         .interact(decodedStrings[constants[29]]);
                 Time.sleepTicks(constants[1]);
-                "".length();
             }
             if (isZero(Inventory.isFull() ? 1 : 0)) {
                 AccBuilderSotf.status =
@@ -1054,7 +1029,6 @@ public class PickpocketTask implements Checkable {
                                 decodedStrings[constants[51]];
                         return isNull(TileObjects.getNearest(stringArray3));
                     }, constants[39]);
-                    "".length();
                 }
             }
             if (isNonZero(Inventory.isFull() ? 1 : 0)) {
@@ -1087,7 +1061,6 @@ public class PickpocketTask implements Checkable {
         int flag;
         if (isAtLeast(Skills.getLevel(Skill.THIEVING), constants[2])) {
             flag = constants[1];
-            "".length();
             if ("   ".length() == 0) {
                 return ((0xFB ^ 0xA5) & ~(0x74 ^ 0x2A) & 1) != 0;
             }
@@ -1248,7 +1221,6 @@ public class PickpocketTask implements Checkable {
                         : 0))
                         && isPositive(failCount)) {
                     ready = constants[1];
-                    "".length();
                     if (null != null) {
                         return (" ".length() & ~" ".length() & 1) != 0;
                     }
@@ -1286,7 +1258,6 @@ public class PickpocketTask implements Checkable {
                     }
                 }
                 ready = constants[1];
-                "".length();
                 if (null != null) {
                     return ((0xD9 ^ 0xC7 ^ (0xF6 ^ 0xAB)) & (0xD8 ^ 0x8C ^ (0xB0 ^ 0xA7) ^ -" ".length()) & 1) != 0;
                 }
