@@ -78,15 +78,15 @@ public class BankingTask2 implements Checkable {
     }
 
     private static boolean isNotNull(Object o) {
-        return (byte)(o == null ? 0 : 1) != 0;
+        return o != null;
     }
 
     private static boolean isEqual(int n2, int n3) {
-        return (byte)(n2 == n3 ? 1 : 0) != 0;
+        return n2 == n3;
     }
 
     private static boolean isGreater(int n2, int n3) {
-        return (byte)(n2 > n3 ? 1 : 0) != 0;
+        return n2 > n3;
     }
 
     @Override
@@ -120,11 +120,11 @@ public class BankingTask2 implements Checkable {
     }
 
     private static boolean isZero(int n2) {
-        return (byte)(n2 == 0 ? 1 : 0) != 0;
+        return n2 == 0;
     }
 
     private static boolean isLessOrEqual(int n2, int n3) {
-        return (byte)(n2 <= n3 ? 1 : 0) != 0;
+        return n2 <= n3;
     }
 
     @Override
@@ -133,70 +133,70 @@ public class BankingTask2 implements Checkable {
     }
 
     private static void populateBankTasks() {
-        IntTriple intTriple = (byte)(Bank.contains(new int[]{intTable[22]}) ? 1 : 0) != 0 && (byte)(Bank.contains(new int[]{intTable[22]}) ? 1 : 0) != 0 && !((byte)(Bank.getFirst(new int[]{intTable[22]}).getQuantity() < intTable[29] ? 1 : 0) != 0) ? (IntTriple)null : new IntTriple(intTable[22], intTable[29], intTable[93]);
+        IntTriple intTriple = Bank.contains(new int[]{intTable[22]}) && Bank.contains(new int[]{intTable[22]}) && !(Bank.getFirst(new int[]{intTable[22]}).getQuantity() < intTable[29]) ? null : new IntTriple(intTable[22], intTable[29], intTable[93]);
         if (intTriple != null) {
             pendingTasks.add(intTriple);
         }
-        IntTriple intTriple2 = (byte)(Bank.contains(new int[]{intTable[94]}) ? 1 : 0) != 0 ? (IntTriple)null : new IntTriple(intTable[94], intTable[0], intTable[95]);
+        IntTriple intTriple2 = Bank.contains(new int[]{intTable[94]}) ? null : new IntTriple(intTable[94], intTable[0], intTable[95]);
         if (intTriple2 != null) {
             pendingTasks.add(intTriple2);
         }
-        IntTriple intTriple3 = (byte)(Bank.contains(new int[]{intTable[16]}) ? 1 : 0) != 0 && (byte)(Bank.contains(new int[]{intTable[16]}) ? 1 : 0) != 0 && !((byte)(Bank.getFirst(new int[]{intTable[16]}).getQuantity() < intTable[6] ? 1 : 0) != 0) ? (IntTriple)null : new IntTriple(intTable[16], intTable[6], intTable[96]);
+        IntTriple intTriple3 = Bank.contains(new int[]{intTable[16]}) && Bank.contains(new int[]{intTable[16]}) && !(Bank.getFirst(new int[]{intTable[16]}).getQuantity() < intTable[6]) ? null : new IntTriple(intTable[16], intTable[6], intTable[96]);
         if (intTriple3 != null) {
             pendingTasks.add(intTriple3);
         }
-        IntTriple intTriple4 = (byte)(Bank.contains(new int[]{intTable[20]}) ? 1 : 0) != 0 && (byte)(Bank.contains(new int[]{intTable[20]}) ? 1 : 0) != 0 && !((byte)(Bank.getFirst(new int[]{intTable[20]}).getQuantity() < intTable[25] ? 1 : 0) != 0) ? (IntTriple)null : new IntTriple(intTable[20], intTable[25], intTable[11]);
+        IntTriple intTriple4 = Bank.contains(new int[]{intTable[20]}) && Bank.contains(new int[]{intTable[20]}) && !(Bank.getFirst(new int[]{intTable[20]}).getQuantity() < intTable[25]) ? null : new IntTriple(intTable[20], intTable[25], intTable[11]);
         if (intTriple4 != null) {
             pendingTasks.add(intTriple4);
         }
-        IntTriple intTriple5 = (byte)(Bank.contains(new int[]{intTable[18]}) ? 1 : 0) != 0 && (byte)(Bank.contains(new int[]{intTable[18]}) ? 1 : 0) != 0 && !((byte)(Bank.getFirst(new int[]{intTable[18]}).getQuantity() < intTable[25] ? 1 : 0) != 0) ? (IntTriple)null : new IntTriple(intTable[18], intTable[25], intTable[11]);
+        IntTriple intTriple5 = Bank.contains(new int[]{intTable[18]}) && Bank.contains(new int[]{intTable[18]}) && !(Bank.getFirst(new int[]{intTable[18]}).getQuantity() < intTable[25]) ? null : new IntTriple(intTable[18], intTable[25], intTable[11]);
         if (intTriple5 != null) {
             pendingTasks.add(intTriple5);
         }
-        IntTriple intTriple6 = (byte)(Bank.contains(new int[]{intTable[27]}) ? 1 : 0) != 0 && (byte)(Bank.contains(new int[]{intTable[27]}) ? 1 : 0) != 0 && !((byte)(Bank.getFirst(new int[]{intTable[27]}).getQuantity() < intTable[25] ? 1 : 0) != 0) ? (IntTriple)null : new IntTriple(intTable[27], intTable[25], intTable[11]);
+        IntTriple intTriple6 = Bank.contains(new int[]{intTable[27]}) && Bank.contains(new int[]{intTable[27]}) && !(Bank.getFirst(new int[]{intTable[27]}).getQuantity() < intTable[25]) ? null : new IntTriple(intTable[27], intTable[25], intTable[11]);
         if (intTriple6 != null) {
             pendingTasks.add(intTriple6);
         }
-        IntTriple intTriple7 = (byte)(Bank.contains(new int[]{intTable[26]}) ? 1 : 0) != 0 && (byte)(Bank.contains(new int[]{intTable[26]}) ? 1 : 0) != 0 && !((byte)(Bank.getFirst(new int[]{intTable[26]}).getQuantity() < intTable[25] ? 1 : 0) != 0) ? (IntTriple)null : new IntTriple(intTable[26], intTable[25], intTable[11]);
+        IntTriple intTriple7 = Bank.contains(new int[]{intTable[26]}) && Bank.contains(new int[]{intTable[26]}) && !(Bank.getFirst(new int[]{intTable[26]}).getQuantity() < intTable[25]) ? null : new IntTriple(intTable[26], intTable[25], intTable[11]);
         if (intTriple7 != null) {
             pendingTasks.add(intTriple7);
         }
-        IntTriple intTriple8 = (byte)(Bank.contains(new int[]{intTable[24]}) ? 1 : 0) != 0 && (byte)(Bank.contains(new int[]{intTable[24]}) ? 1 : 0) != 0 && !((byte)(Bank.getFirst(new int[]{intTable[24]}).getQuantity() < intTable[28] ? 1 : 0) != 0) ? (IntTriple)null : new IntTriple(intTable[24], intTable[28], intTable[97]);
+        IntTriple intTriple8 = Bank.contains(new int[]{intTable[24]}) && Bank.contains(new int[]{intTable[24]}) && !(Bank.getFirst(new int[]{intTable[24]}).getQuantity() < intTable[28]) ? null : new IntTriple(intTable[24], intTable[28], intTable[97]);
         if (intTriple8 != null) {
             pendingTasks.add(intTriple8);
         }
-        IntTriple intTriple9 = (byte)(Bank.contains(new int[]{intTable[17]}) ? 1 : 0) != 0 && (byte)(Bank.contains(new int[]{intTable[17]}) ? 1 : 0) != 0 && !((byte)(Bank.getFirst(new int[]{intTable[17]}).getQuantity() < intTable[25] ? 1 : 0) != 0) ? (IntTriple)null : new IntTriple(intTable[17], intTable[25], intTable[11]);
+        IntTriple intTriple9 = Bank.contains(new int[]{intTable[17]}) && Bank.contains(new int[]{intTable[17]}) && !(Bank.getFirst(new int[]{intTable[17]}).getQuantity() < intTable[25]) ? null : new IntTriple(intTable[17], intTable[25], intTable[11]);
         if (intTriple9 != null) {
             pendingTasks.add(intTriple9);
         }
-        IntTriple intTriple11 = (byte)(Bank.contains(new int[]{intTable[15]}) ? 1 : 0) != 0 ? (IntTriple)null : new IntTriple(intTable[15], intTable[0], intTable[98]);
+        IntTriple intTriple11 = Bank.contains(new int[]{intTable[15]}) ? null : new IntTriple(intTable[15], intTable[0], intTable[98]);
         if (intTriple11 != null) {
             pendingTasks.add(intTriple11);
         }
-        IntTriple intTriple12 = (byte)(Bank.contains(new int[]{intTable[13]}) ? 1 : 0) != 0 && (byte)(Bank.contains(new int[]{intTable[13]}) ? 1 : 0) != 0 && !((byte)(Bank.getFirst(new int[]{intTable[13]}).getQuantity() < intTable[11] ? 1 : 0) != 0) ? (IntTriple)null : new IntTriple(intTable[13], intTable[11], intTable[99]);
+        IntTriple intTriple12 = Bank.contains(new int[]{intTable[13]}) && Bank.contains(new int[]{intTable[13]}) && !(Bank.getFirst(new int[]{intTable[13]}).getQuantity() < intTable[11]) ? null : new IntTriple(intTable[13], intTable[11], intTable[99]);
         if (intTriple12 != null) {
             pendingTasks.add(intTriple12);
         }
-        IntTriple intTriple13 = (byte)(Bank.contains(new int[]{intTable[14]}) ? 1 : 0) != 0 ? (IntTriple)null : new IntTriple(intTable[14], intTable[0], intTable[100]);
+        IntTriple intTriple13 = Bank.contains(new int[]{intTable[14]}) ? null : new IntTriple(intTable[14], intTable[0], intTable[100]);
         if (intTriple13 != null) {
             pendingTasks.add(intTriple13);
         }
-        IntTriple intTriple15 = (byte)(Bank.contains(item -> item.getName().toLowerCase().contains(stringTable[intTable[105]])) ? 1 : 0) != 0 ? (IntTriple)null : new IntTriple(intTable[101], intTable[8], intTable[102]);
+        IntTriple intTriple15 = Bank.contains(item -> item.getName().toLowerCase().contains(stringTable[intTable[105]])) ? null : new IntTriple(intTable[101], intTable[8], intTable[102]);
         if (intTriple15 != null) {
             pendingTasks.add(intTriple15);
         }
-        IntTriple intTriple16 = (byte)(Bank.contains(new int[]{intTable[30]}) ? 1 : 0) != 0 && (byte)(Bank.contains(new int[]{intTable[30]}) ? 1 : 0) != 0 && !((byte)(Bank.getFirst(new int[]{intTable[30]}).getQuantity() < intTable[7] ? 1 : 0) != 0) ? (IntTriple)null : new IntTriple(intTable[30], intTable[7], Constants2.offsetA);
+        IntTriple intTriple16 = Bank.contains(new int[]{intTable[30]}) && Bank.contains(new int[]{intTable[30]}) && !(Bank.getFirst(new int[]{intTable[30]}).getQuantity() < intTable[7]) ? null : new IntTriple(intTable[30], intTable[7], Constants2.offsetA);
         if (intTriple16 != null) {
             pendingTasks.add(intTriple16);
         }
-        IntTriple intTriple17 = (byte)(Bank.contains(new int[]{intTable[12]}) ? 1 : 0) != 0 && (byte)(Bank.contains(new int[]{intTable[12]}) ? 1 : 0) != 0 && !((byte)(Bank.getFirst(new int[]{intTable[12]}).getQuantity() < intTable[11] ? 1 : 0) != 0) ? (IntTriple)null : new IntTriple(intTable[12], intTable[11], intTable[103]);
+        IntTriple intTriple17 = Bank.contains(new int[]{intTable[12]}) && Bank.contains(new int[]{intTable[12]}) && !(Bank.getFirst(new int[]{intTable[12]}).getQuantity() < intTable[11]) ? null : new IntTriple(intTable[12], intTable[11], intTable[103]);
         if (intTriple17 != null) {
             pendingTasks.add(intTriple17);
         }
     }
 
     private static boolean isPositive(int n2) {
-        return (byte)(n2 > 0 ? 1 : 0) != 0;
+        return n2 > 0;
     }
 
     private static void initStringTable() {
@@ -288,14 +288,14 @@ public class BankingTask2 implements Checkable {
     }
 
     private static boolean isLess(int n2, int n3) {
-        return (byte)(n2 < n3 ? 1 : 0) != 0;
+        return n2 < n3;
     }
 
     private static boolean hasSupplies() {
         int[] nArray = new int[]{intTable[12], intTable[13], intTable[14], intTable[15], intTable[16], intTable[17], intTable[18], intTable[20], intTable[22]};
         int n3 = intTable[1];
         while (BankingTask2.isLess(n3, nArray.length)) {
-            if ((byte)(Inventory.contains(new int[]{nArray[n3]}) ? 1 : 0) == 0) {
+            if (!Inventory.contains(new int[]{nArray[n3]})) {
                 return intTable[1] != 0;
             }
             ++n3;
@@ -304,14 +304,14 @@ public class BankingTask2 implements Checkable {
     }
 
     public static void runTask() {
-        if ((byte)(running ? 1 : 0) != 0) {
+        if (running) {
             ExchangeFlipper.flipItems(pendingTasks);
             if (BankingTask2.isLess(pendingTasks.size(), intTable[0])) {
                 System.out.println(stringTable[intTable[1]]);
                 running = BankingTask2.intTable[1] != 0;
             }
         }
-        if ((byte)(running ? 1 : 0) != 0) return;
+        if (running) return;
         if (BankingTask2.isLess(Skills.getLevel(Skill.CRAFTING), intTable[2])) {
             status = stringTable[intTable[0]];
             BankCraftingTask.runCraftingRoutine();
@@ -324,19 +324,19 @@ public class BankingTask2 implements Checkable {
             status = stringTable[intTable[6]];
             PrayerBankTask.runCycle();
         }
-        if (!((byte)(BankingTask2.hasSupplies() ? 1 : 0) != 0) && BankingTask2.isLess(AutomationHelper.getVarpValue2(phase), intTable[0]) && BankingTask2.isGreaterOrEqual(Skills.getLevel(Skill.CRAFTING), intTable[2]) && BankingTask2.isGreaterOrEqual(Skills.getLevel(Skill.WOODCUTTING), intTable[3]) && BankingTask2.isGreaterOrEqual(Skills.getLevel(Skill.PRAYER), intTable[5])) {
+        if (!BankingTask2.hasSupplies() && BankingTask2.isLess(AutomationHelper.getVarpValue2(phase), intTable[0]) && BankingTask2.isGreaterOrEqual(Skills.getLevel(Skill.CRAFTING), intTable[2]) && BankingTask2.isGreaterOrEqual(Skills.getLevel(Skill.WOODCUTTING), intTable[3]) && BankingTask2.isGreaterOrEqual(Skills.getLevel(Skill.PRAYER), intTable[5])) {
             status = stringTable[intTable[7]];
             BankLocation bankLocation = BankLocation.getNearest();
-            if (BankingTask2.isNotNull(bankLocation) && !((byte)(bankLocation.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0) != 0)) {
+            if (BankingTask2.isNotNull(bankLocation) && !(bankLocation.getArea().contains(Players.getLocal().getWorldLocation()))) {
                 AccBuilderSotf.status = stringTable[intTable[8]];
                 BankWalker.walkToBank(bankLocation);
             }
-            if (BankingTask2.isNotNull(bankLocation) && (byte)(bankLocation.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0) != 0) {
-                if (!((byte)(Bank.isOpen() ? 1 : 0) != 0)) {
+            if (BankingTask2.isNotNull(bankLocation) && bankLocation.getArea().contains(Players.getLocal().getWorldLocation())) {
+                if (!Bank.isOpen()) {
                     BankWalker.openBank();
                     Time.sleepUntil(Bank::isOpen, intTable[9]);
                 }
-                if ((byte)(Bank.isOpen() ? 1 : 0) != 0) {
+                if (Bank.isOpen()) {
                     AccBuilderSotf.status = stringTable[intTable[10]];
                     if (BankingTask2.isPositive(Inventory.getAll().size())) {
                         Bank.depositInventory();
@@ -346,30 +346,30 @@ public class BankingTask2 implements Checkable {
                         Bank.depositEquipment();
                         Time.sleepTicks(intTable[4]);
                     }
-                    if (!((byte)(AutomationHelper.bankContainsAll(new int[]{intTable[12], intTable[13], intTable[14], intTable[15], intTable[16], intTable[17], intTable[18], intTable[20], intTable[22], intTable[24]}) ? 1 : 0) != 0)) {
+                    if (!AutomationHelper.bankContainsAll(new int[]{intTable[12], intTable[13], intTable[14], intTable[15], intTable[16], intTable[17], intTable[18], intTable[20], intTable[22], intTable[24]})) {
                         populateBankTasks();
                         System.out.println(stringTable[intTable[19]]);
                         running = BankingTask2.intTable[0] != 0;
                         return;
                     }
                     // Any supply present in the bank below its required amount triggers a restock.
-                    if ((byte)(Bank.contains(new int[]{intTable[20]}) ? 1 : 0) != 0 && !BankingTask2.isGreaterOrEqual(Bank.getFirst(new int[]{intTable[20]}).getQuantity(), intTable[25])
-                            || (byte)(Bank.contains(new int[]{intTable[17]}) ? 1 : 0) != 0 && !BankingTask2.isGreaterOrEqual(Bank.getFirst(new int[]{intTable[17]}).getQuantity(), intTable[25])
-                            || (byte)(Bank.contains(new int[]{intTable[26]}) ? 1 : 0) != 0 && !BankingTask2.isGreaterOrEqual(Bank.getFirst(new int[]{intTable[26]}).getQuantity(), intTable[25])
-                            || (byte)(Bank.contains(new int[]{intTable[27]}) ? 1 : 0) != 0 && !BankingTask2.isGreaterOrEqual(Bank.getFirst(new int[]{intTable[27]}).getQuantity(), intTable[25])
-                            || (byte)(Bank.contains(new int[]{intTable[24]}) ? 1 : 0) != 0 && !BankingTask2.isGreaterOrEqual(Bank.getFirst(new int[]{intTable[24]}).getQuantity(), intTable[28])
-                            || (byte)(Bank.contains(new int[]{intTable[18]}) ? 1 : 0) != 0 && !BankingTask2.isGreaterOrEqual(Bank.getFirst(new int[]{intTable[18]}).getQuantity(), intTable[25])
-                            || (byte)(Bank.contains(new int[]{intTable[22]}) ? 1 : 0) != 0 && !BankingTask2.isGreaterOrEqual(Bank.getFirst(new int[]{intTable[22]}).getQuantity(), intTable[29])
-                            || (byte)(Bank.contains(new int[]{intTable[16]}) ? 1 : 0) != 0 && !BankingTask2.isGreaterOrEqual(Bank.getFirst(new int[]{intTable[16]}).getQuantity(), intTable[6])
-                            || (byte)(Bank.contains(new int[]{intTable[13]}) ? 1 : 0) != 0 && !BankingTask2.isGreaterOrEqual(Bank.getFirst(new int[]{intTable[13]}).getQuantity(), intTable[11])
-                            || (byte)(Bank.contains(new int[]{intTable[30]}) ? 1 : 0) != 0 && !BankingTask2.isGreaterOrEqual(Bank.getFirst(new int[]{intTable[30]}).getQuantity(), intTable[7])
-                            || (byte)(Bank.contains(new int[]{intTable[12]}) ? 1 : 0) != 0 && BankingTask2.isLess(Bank.getFirst(new int[]{intTable[12]}).getQuantity(), intTable[11])) {
+                    if (Bank.contains(new int[]{intTable[20]}) && !BankingTask2.isGreaterOrEqual(Bank.getFirst(new int[]{intTable[20]}).getQuantity(), intTable[25])
+                            || Bank.contains(new int[]{intTable[17]}) && !BankingTask2.isGreaterOrEqual(Bank.getFirst(new int[]{intTable[17]}).getQuantity(), intTable[25])
+                            || Bank.contains(new int[]{intTable[26]}) && !BankingTask2.isGreaterOrEqual(Bank.getFirst(new int[]{intTable[26]}).getQuantity(), intTable[25])
+                            || Bank.contains(new int[]{intTable[27]}) && !BankingTask2.isGreaterOrEqual(Bank.getFirst(new int[]{intTable[27]}).getQuantity(), intTable[25])
+                            || Bank.contains(new int[]{intTable[24]}) && !BankingTask2.isGreaterOrEqual(Bank.getFirst(new int[]{intTable[24]}).getQuantity(), intTable[28])
+                            || Bank.contains(new int[]{intTable[18]}) && !BankingTask2.isGreaterOrEqual(Bank.getFirst(new int[]{intTable[18]}).getQuantity(), intTable[25])
+                            || Bank.contains(new int[]{intTable[22]}) && !BankingTask2.isGreaterOrEqual(Bank.getFirst(new int[]{intTable[22]}).getQuantity(), intTable[29])
+                            || Bank.contains(new int[]{intTable[16]}) && !BankingTask2.isGreaterOrEqual(Bank.getFirst(new int[]{intTable[16]}).getQuantity(), intTable[6])
+                            || Bank.contains(new int[]{intTable[13]}) && !BankingTask2.isGreaterOrEqual(Bank.getFirst(new int[]{intTable[13]}).getQuantity(), intTable[11])
+                            || Bank.contains(new int[]{intTable[30]}) && !BankingTask2.isGreaterOrEqual(Bank.getFirst(new int[]{intTable[30]}).getQuantity(), intTable[7])
+                            || Bank.contains(new int[]{intTable[12]}) && BankingTask2.isLess(Bank.getFirst(new int[]{intTable[12]}).getQuantity(), intTable[11])) {
                         populateBankTasks();
                         System.out.println(stringTable[intTable[21]]);
                         running = BankingTask2.intTable[0] != 0;
                         return;
                     }
-                    if ((byte)(AutomationHelper.bankContainsAll(new int[]{intTable[12], intTable[13], intTable[14], intTable[15], intTable[16], intTable[17], intTable[18], intTable[20], intTable[22], intTable[24], intTable[26], intTable[27]}) ? 1 : 0) != 0) {
+                    if (AutomationHelper.bankContainsAll(new int[]{intTable[12], intTable[13], intTable[14], intTable[15], intTable[16], intTable[17], intTable[18], intTable[20], intTable[22], intTable[24], intTable[26], intTable[27]})) {
                         BankWalker.withdrawItem(intTable[12], intTable[11]);
                         BankWalker.withdrawItem(intTable[13], intTable[11]);
                         BankWalker.withdrawItem(intTable[14], intTable[0]);
@@ -389,22 +389,22 @@ public class BankingTask2 implements Checkable {
                 }
             }
         }
-        if ((byte)(Inventory.contains(Constants.runEnergyItems) ? 1 : 0) != 0 && BankingTask2.isLess(Movement.getRunEnergy(), intTable[33])) {
+        if (Inventory.contains(Constants.runEnergyItems) && BankingTask2.isLess(Movement.getRunEnergy(), intTable[33])) {
             Inventory.getFirst(Constants.runEnergyItems).interact(stringTable[intTable[23]]);
             Time.sleepTicks(intTable[0]);
         }
-        if (BankingTask2.isNegative(BankingTask2.compareDoubles(AutomationHelper.getHealthPercent(), 50.0)) && (byte)(Inventory.contains(stringTable[intTable[11]]) ? 1 : 0) != 0) {
+        if (BankingTask2.isNegative(BankingTask2.compareDoubles(AutomationHelper.getHealthPercent(), 50.0)) && Inventory.contains(stringTable[intTable[11]])) {
             Inventory.getFirst(stringTable[intTable[31]]).interact(stringTable[intTable[29]]);
             Time.sleepTicks(intTable[4]);
         }
-        if (BankingTask2.isLess(Prayers.getPoints(), intTable[34]) && (byte)(Inventory.contains(Constants.prayerPotions) ? 1 : 0) != 0) {
+        if (BankingTask2.isLess(Prayers.getPoints(), intTable[34]) && Inventory.contains(Constants.prayerPotions)) {
             Inventory.getFirst(Constants.prayerPotions).interact(stringTable[intTable[35]]);
             Time.sleepTicks(intTable[4]);
         }
-        if ((byte)(BankingTask2.hasSupplies() ? 1 : 0) != 0 && BankingTask2.isLess(AutomationHelper.getVarpValue2(phase), intTable[0])) {
+        if (BankingTask2.hasSupplies() && BankingTask2.isLess(AutomationHelper.getVarpValue2(phase), intTable[0])) {
             if (BankingTask2.isGreater(Players.getLocal().getWorldLocation().distanceTo(npcAreaPoint), intTable[19])) {
                 AccBuilderSotf.status = stringTable[intTable[36]];
-                if ((byte)(Dialog.isOpen() ? 1 : 0) != 0) {
+                if (Dialog.isOpen()) {
                     Dialog.close();
                 }
                 Movement.walkTo(npcAreaPoint);
@@ -433,7 +433,7 @@ public class BankingTask2 implements Checkable {
             }
         }
         if (BankingTask2.isEqual(AutomationHelper.getVarpValue2(phase), intTable[4])) {
-            if ((byte)(Inventory.contains(stringTable[intTable[34]]) ? 1 : 0) != 0) {
+            if (Inventory.contains(stringTable[intTable[34]])) {
                 if (BankingTask2.isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(intTable[39], intTable[40], intTable[1])), intTable[48])) {
                     AccBuilderSotf.status = stringTable[intTable[49]];
                     Inventory.getFirst(stringTable[intTable[50]]).interact(stringTable[intTable[51]]);
@@ -441,7 +441,7 @@ public class BankingTask2 implements Checkable {
                 }
                 if (BankingTask2.isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(meleeSafePoint), intTable[52]) && BankingTask2.isGreater(Players.getLocal().getWorldLocation().distanceTo(protectPoint), intTable[7])) {
                     AccBuilderSotf.status = stringTable[intTable[53]];
-                    if ((byte)(Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE) ? 1 : 0) != 0) {
+                    if (Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE)) {
                         Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
                     }
                     Movement.walkTo(protectPoint);
@@ -454,15 +454,15 @@ public class BankingTask2 implements Checkable {
                     }
                     if (BankingTask2.isNotNull(NPCs.getNearest(intTable[54]))) {
                         AccBuilderSotf.status = stringTable[intTable[48]];
-                        if (!((byte)(Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE) ? 1 : 0) != 0)) {
+                        if (!Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE)) {
                             Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
                         }
-                        if (!((byte)(Players.getLocal().isAnimating() ? 1 : 0) != 0)) {
-                            if (BankingTask2.isGreaterOrEqual(Skills.getLevel(Skill.MAGIC), intTable[35]) && BankingTask2.isLess(Skills.getLevel(Skill.MAGIC), intTable[41]) || (byte)(Inventory.contains(stringTable[intTable[2]]) ? 1 : 0) == 0) {
+                        if (!(Players.getLocal().isAnimating())) {
+                            if (BankingTask2.isGreaterOrEqual(Skills.getLevel(Skill.MAGIC), intTable[35]) && BankingTask2.isLess(Skills.getLevel(Skill.MAGIC), intTable[41]) || !Inventory.contains(stringTable[intTable[2]])) {
                                 Magic.cast(SpellBook.Standard.FIRE_STRIKE, NPCs.getNearest(npc -> npc.getId() == intTable[54] && !npc.isDead()));
                                 Time.sleepTicks(intTable[4]);
                             }
-                            if ((byte)(Inventory.contains(stringTable[intTable[57]]) ? 1 : 0) != 0) {
+                            if (Inventory.contains(stringTable[intTable[57]])) {
                                 if (BankingTask2.isGreaterOrEqual(Skills.getLevel(Skill.MAGIC), intTable[41]) && BankingTask2.isLess(Skills.getLevel(Skill.MAGIC), intTable[34])) {
                                     Magic.cast(SpellBook.Standard.WIND_BOLT, NPCs.getNearest(npc -> npc.getId() == intTable[54] && !npc.isDead()));
                                     Time.sleepTicks(intTable[4]);
@@ -484,13 +484,13 @@ public class BankingTask2 implements Checkable {
                     }
                 }
             }
-            if (!((byte)(Inventory.contains(stringTable[intTable[59]]) ? 1 : 0) != 0)) {
+            if (!Inventory.contains(stringTable[intTable[59]])) {
                 if (BankingTask2.isGreater(Players.getLocal().getWorldLocation().distanceTo(bankPoint), intTable[7]) && BankingTask2.isGreater(Players.getLocal().getWorldLocation().distanceTo(meleeSafePoint), intTable[52])) {
-                    if ((byte)(Inventory.contains(Constants.wearableItems) ? 1 : 0) != 0 && !((byte)(Equipment.contains(Constants.wearableItems) ? 1 : 0) != 0)) {
+                    if (Inventory.contains(Constants.wearableItems) && !Equipment.contains(Constants.wearableItems)) {
                         AutomationHelper.equipItems(Constants.wearableItems);
                     }
                     AccBuilderSotf.status = stringTable[intTable[60]];
-                    if (!((byte)(Dialog.isOpen() ? 1 : 0) != 0)) {
+                    if (!Dialog.isOpen()) {
                         Movement.walkTo(bankPoint);
                         Time.sleepTicks(intTable[0]);
                     }
@@ -498,7 +498,7 @@ public class BankingTask2 implements Checkable {
                 }
                 if (BankingTask2.isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(bankPoint), intTable[7])) {
                     AccBuilderSotf.status = stringTable[intTable[62]];
-                    if (!((byte)(Dialog.isOpen() ? 1 : 0) != 0)) {
+                    if (!Dialog.isOpen()) {
                         TileObjects.getNearest(stringTable[intTable[63]]).interact(stringTable[intTable[64]]);
                         Time.sleepTicks(intTable[6]);
                     }
@@ -512,16 +512,16 @@ public class BankingTask2 implements Checkable {
                     }
                     if (BankingTask2.isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(altarPoint), intTable[21])) {
                         AccBuilderSotf.status = stringTable[intTable[66]];
-                        if (BankingTask2.isGreaterOrEqual(Skills.getLevel(Skill.PRAYER), intTable[67]) && BankingTask2.isPositive(Prayers.getPoints()) && !((byte)(Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE) ? 1 : 0) != 0)) {
+                        if (BankingTask2.isGreaterOrEqual(Skills.getLevel(Skill.PRAYER), intTable[67]) && BankingTask2.isPositive(Prayers.getPoints()) && !Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE)) {
                             Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
                         }
-                        if (!((byte)(Players.getLocal().isAnimating() ? 1 : 0) != 0)) {
+                        if (!(Players.getLocal().isAnimating())) {
                             if (BankingTask2.isNull(TileItems.getNearest(stringTable[intTable[67]]))) {
-                                if (BankingTask2.isGreaterOrEqual(Skills.getLevel(Skill.MAGIC), intTable[35]) && BankingTask2.isLess(Skills.getLevel(Skill.MAGIC), intTable[41]) || (byte)(Inventory.contains(stringTable[intTable[68]]) ? 1 : 0) == 0) {
+                                if (BankingTask2.isGreaterOrEqual(Skills.getLevel(Skill.MAGIC), intTable[35]) && BankingTask2.isLess(Skills.getLevel(Skill.MAGIC), intTable[41]) || !Inventory.contains(stringTable[intTable[68]])) {
                                     Magic.cast(SpellBook.Standard.FIRE_STRIKE, NPCs.getNearest(npc -> npc.getName().equalsIgnoreCase(stringTable[intTable[109]]) && !npc.isDead()));
                                     Time.sleepTicks(intTable[4]);
                                 }
-                                if ((byte)(Inventory.contains(stringTable[intTable[5]]) ? 1 : 0) != 0) {
+                                if (Inventory.contains(stringTable[intTable[5]])) {
                                     if (BankingTask2.isGreaterOrEqual(Skills.getLevel(Skill.MAGIC), intTable[41]) && BankingTask2.isLess(Skills.getLevel(Skill.MAGIC), intTable[34])) {
                                         Magic.cast(SpellBook.Standard.WIND_BOLT, NPCs.getNearest(npc -> npc.getName().equalsIgnoreCase(stringTable[intTable[108]]) && !npc.isDead()));
                                         Time.sleepTicks(intTable[4]);
@@ -541,7 +541,7 @@ public class BankingTask2 implements Checkable {
                                 }
                             }
                         }
-                        if ((byte)(TileItems.getNearest(stringTable[intTable[69]]) != null ? 1 : 0) != 0) {
+                        if (TileItems.getNearest(stringTable[intTable[69]]) != null) {
                             TileItems.getNearest(stringTable[intTable[70]]).interact(stringTable[intTable[71]]);
                             Time.sleepTicks(intTable[4]);
                         }
@@ -551,10 +551,10 @@ public class BankingTask2 implements Checkable {
         }
         if (BankingTask2.isEqual(AutomationHelper.getVarpValue2(phase), intTable[6])) {
             AccBuilderSotf.status = stringTable[intTable[72]];
-            if ((byte)(Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE) ? 1 : 0) != 0) {
+            if (Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE)) {
                 Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
             }
-            if (!((byte)(Players.getLocal().isAnimating() ? 1 : 0) != 0)) {
+            if (!(Players.getLocal().isAnimating())) {
                 TileObjects.getNearest(stringTable[intTable[33]]).interact(stringTable[intTable[73]]);
                 Time.sleepTicks(intTable[0]);
             }
@@ -564,7 +564,7 @@ public class BankingTask2 implements Checkable {
                 Inventory.getFirst(intTable[13]).interact(stringTable[intTable[75]]);
                 Time.sleepTicks(intTable[10]);
             }
-            if (!((byte)(Inventory.contains(stringTable[intTable[76]]) ? 1 : 0) != 0)) {
+            if (!Inventory.contains(stringTable[intTable[76]])) {
                 if (BankingTask2.isGreater(Players.getLocal().getWorldLocation().distanceTo(itemPoint), intTable[7])) {
                     AccBuilderSotf.status = stringTable[intTable[77]];
                     Movement.walkTo(itemPoint);
@@ -577,13 +577,13 @@ public class BankingTask2 implements Checkable {
                     }
                 }
             }
-            if ((byte)(Inventory.contains(stringTable[intTable[81]]) ? 1 : 0) != 0) {
+            if (Inventory.contains(stringTable[intTable[81]])) {
                 Inventory.getFirst(stringTable[intTable[82]]).useOn(Inventory.getFirst(stringTable[intTable[83]]));
                 Time.sleepTicks(intTable[4]);
             }
         }
         if (BankingTask2.isEqual(AutomationHelper.getVarpValue2(phase), intTable[8])) {
-            if (!((byte)(Equipment.contains(stringTable[intTable[84]]) ? 1 : 0) != 0) && (byte)(Inventory.contains(stringTable[intTable[85]]) ? 1 : 0) != 0) {
+            if (!Equipment.contains(stringTable[intTable[84]]) && Inventory.contains(stringTable[intTable[85]])) {
                 Inventory.getFirst(stringTable[intTable[86]]).interact(stringTable[intTable[87]]);
             }
             if (BankingTask2.isGreater(Players.getLocal().getWorldLocation().distanceTo(craftPoint), intTable[8])) {
@@ -609,11 +609,11 @@ public class BankingTask2 implements Checkable {
     }
 
     private static boolean isNegative(int n2) {
-        return (byte)(n2 < 0 ? 1 : 0) != 0;
+        return n2 < 0;
     }
 
     private static boolean isGreaterOrEqual(int n2, int n3) {
-        return (byte)(n2 >= n3 ? 1 : 0) != 0;
+        return n2 >= n3;
     }
 
     private static String decryptCipher(String string, String string2) {
@@ -635,7 +635,7 @@ public class BankingTask2 implements Checkable {
     }
 
     private static boolean isNonZero(int n2) {
-        return (byte)(n2 != 0 ? 1 : 0) != 0;
+        return n2 != 0;
     }
 
     private static void initIntTable() {
@@ -798,6 +798,6 @@ public class BankingTask2 implements Checkable {
     }
 
     private static boolean isNull(Object o) {
-        return (byte)(o == null ? 1 : 0) != 0;
+        return o == null;
     }
 }
