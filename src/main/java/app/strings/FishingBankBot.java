@@ -93,7 +93,7 @@ public class FishingBankBot implements Checkable {
 
     @Override
     public boolean isReady() {
-        return ((boolean)(constants[2] != 0));
+        return constants[2] != 0;
     }
 
     @Override
@@ -117,7 +117,7 @@ public class FishingBankBot implements Checkable {
                 ExchangeFlipper.flipItems(bankEntries);
                 if (isLess(bankEntries.size(),constants[1])) {
                     System.out.println(stringTable[constants[2]]);
-                    bankingActive = ((boolean)(constants[2] != 0));
+                    bankingActive = constants[2] != 0;
                 }
             }
 
@@ -160,7 +160,7 @@ public class FishingBankBot implements Checkable {
                                 if (isZero(AutomationHelper.bankContainsAll(bankIds))) {
                                     recordBankItems();
                                     System.out.println(stringTable[constants[6]]);
-                                    bankingActive = ((boolean)(constants[1] != 0));
+                                    bankingActive = constants[1] != 0;
                                     return;
                                 }
                                 int[] in = new int[constants[15]];
@@ -288,7 +288,7 @@ public class FishingBankBot implements Checkable {
                                         AccBuilderSotf.status = stringTable[constants[38]];
                                         DialogHelper.talkToNpc(stringTable[constants[20]], dialogOptions);
                                         if (isTrue(Dialog.getText().contains(stringTable[constants[39]]))) {
-                                            dialogDone = ((boolean)(constants[1] != 0));
+                                            dialogDone = constants[1] != 0;
                                         }
                                     }
                                 }
@@ -336,7 +336,7 @@ public class FishingBankBot implements Checkable {
                             SessionState.update(AccBuilderSotf.config);
                             stepIndex += constants[1];
                             SessionState.counter = constants[2];
-                            resetDone = ((boolean)(constants[2] != 0));
+                            resetDone = constants[2] != 0;
                         }
                         DialogHelper.talkToNpc(stringTable[constants[51]], dialogOptions);
                     }
@@ -384,9 +384,9 @@ public class FishingBankBot implements Checkable {
                 && isPositive(Inventory.getCount(stringTable[constants[56]]))
                 && isTrue(isPositive(Inventory.getCount(constants[17]))
                 && isTrue(Inventory.contains(Constants.runEnergyItems)))) {
-            return ((boolean)(constants[1] != 0));
+            return constants[1] != 0;
         }
-        return ((boolean)(constants[2] != 0));
+        return constants[2] != 0;
     }
 
     private static String decryptCipher(String b64Cipher, String secretKey) {
@@ -434,7 +434,7 @@ public class FishingBankBot implements Checkable {
 
     @Override
     public boolean isDone() {
-        return ((boolean)(isGreaterOrEqual(AutomationHelper.getVarpValue2(currentStage),constants[13])));
+        return isGreaterOrEqual(AutomationHelper.getVarpValue2(currentStage),constants[13]);
     }
 
     private static void recordBankItems() {
@@ -482,8 +482,8 @@ public class FishingBankBot implements Checkable {
 
         // matches any bank item whose lower-case name contains the given text
         boolean inBank = Bank.contains(item ->
-                ((boolean)(item.getName().toLowerCase().contains(stringTable[constants[64]]))));
-        if (isZero((boolean)inBank)) {
+                item.getName().toLowerCase().contains(stringTable[constants[64]]));
+        if (isZero(inBank)) {
             IntTriple e = new IntTriple(constants[59], constants[13], constants[60]);
             bankEntries.add(e);
         }
