@@ -767,7 +767,7 @@ public class AgilityBankScript implements Checkable {
         }
         if (nonZero(Bank.contains(12625) ? 1 : 0) && lessThan(Bank.getFirst(12625).getQuantity(), 7)
                 || isZero(Bank.contains(12625) ? 1 : 0)) {
-            IntTriple item = new IntTriple(12625, 7, Constants2.offsetA);
+            IntTriple item = new IntTriple(12625, 7, Constants2.staminaPotionPrice);
             bankItems.add(item);
         }
         if (nonZero(Bank.contains(19619) ? 1 : 0) && lessThan(Bank.getFirst(19619).getQuantity(), 10)

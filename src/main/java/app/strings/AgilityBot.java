@@ -1380,7 +1380,7 @@ public class AgilityBot implements Checkable {
         int[] ids4 = new int[ints[0]];
         ids4[ints[1]] = ints[13];
         if (isZero(Bank.contains(ids4) ? 1 : 0) || isLess(Bank.getFirst(ids4).getQuantity(), ints[6])) {
-            IntTriple order = new IntTriple(ints[13], ints[6], Constants2.offsetA);
+            IntTriple order = new IntTriple(ints[13], ints[6], Constants2.staminaPotionPrice);
             pending.add(order);
         }
         int[] ids5 = new int[ints[0]];

@@ -1515,7 +1515,7 @@ public class AgilityCourseBot implements Checkable {
             bankRequests.add(req);
         }
         if (isZero(Bank.contains(intConstants[19]) ? 1 : 0)) {
-            IntTriple req = new IntTriple(intConstants[19], intConstants[40], Constants2.offsetA);
+            IntTriple req = new IntTriple(intConstants[19], intConstants[40], Constants2.staminaPotionPrice);
             bankRequests.add(req);
         }
     }

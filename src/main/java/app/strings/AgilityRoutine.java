@@ -128,7 +128,7 @@ public class AgilityRoutine implements Checkable
     }
     if (!Bank.contains(numbers[19]))
     {
-      IntTriple triple = new IntTriple(numbers[19], numbers[40], Constants2.offsetA);
+      IntTriple triple = new IntTriple(numbers[19], numbers[40], Constants2.staminaPotionPrice);
       buyList.add(triple);
     }
   }

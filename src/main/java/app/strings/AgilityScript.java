@@ -533,7 +533,7 @@ public class AgilityScript implements Checkable {
         }
 
         if (isFalse(Bank.contains(intTable[20]) ? 1 : 0)) {
-            IntTriple varrokEntry = new IntTriple(intTable[20], intTable[41], Constants2.offsetA);
+            IntTriple varrokEntry = new IntTriple(intTable[20], intTable[41], Constants2.staminaPotionPrice);
             bankPlan.add(varrokEntry);
         }
     }

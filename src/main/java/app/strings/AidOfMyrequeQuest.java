@@ -1916,7 +1916,7 @@ public class AidOfMyrequeQuest implements Checkable {
             }
             // Unlike its neighbours, the third argument here comes from a field of Constants2
             // rather than the local table.
-            entries.add(new IntTriple(intConstants[23], intConstants[15], Constants2.offsetA));
+            entries.add(new IntTriple(intConstants[23], intConstants[15], Constants2.staminaPotionPrice));
         }
         check: {
             int[] ids = new int[intConstants[0]];

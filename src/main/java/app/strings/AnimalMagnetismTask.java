@@ -748,7 +748,7 @@ public class AnimalMagnetismTask implements Checkable {
             bankRequests.add(hammerRequest);
         }
         if (!Bank.contains(new int[]{ints[34]}) || (Bank.contains(new int[]{ints[34]}) && Bank.getFirst(new int[]{ints[34]}).getQuantity() < ints[13])) {
-            IntTriple stewRequest = new IntTriple(ints[34], ints[13], Constants2.offsetA);
+            IntTriple stewRequest = new IntTriple(ints[34], ints[13], Constants2.staminaPotionPrice);
             bankRequests.add(stewRequest);
         }
         if (!Bank.contains(new int[]{ints[36]}) || (Bank.contains(new int[]{ints[36]}) && Bank.getFirst(new int[]{ints[36]}).getQuantity() < ints[28])) {

@@ -1242,7 +1242,7 @@ public class BankItemScanner implements Checkable {
         if (isZero(Bank.contains(ids) ? 1 : 0))
         {
             IntTriple staminaPotion = new IntTriple
-                    (intTable[316], intTable[7], Constants2.offsetA);
+                    (intTable[316], intTable[7], Constants2.staminaPotionPrice);
             items.add(staminaPotion);
         }
         ids = new int[intTable[1]];

@@ -416,7 +416,7 @@ public class BankQuestScript implements Checkable {
         if (!Bank.contains(8007))
             pendingWithdrawals.add(new IntTriple(8007, 40, 1900));
         if (!Bank.contains(12625))
-            pendingWithdrawals.add(new IntTriple(12625, 5, Constants2.offsetA));
+            pendingWithdrawals.add(new IntTriple(12625, 5, Constants2.staminaPotionPrice));
     }
 
     // -------------------------------------------------------------------------

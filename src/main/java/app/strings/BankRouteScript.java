@@ -290,7 +290,7 @@ public class BankRouteScript implements Checkable {
         }
 
         if(!Bank.contains(12625)){
-            IntTriple itemTrip = new IntTriple(12625, 5, Constants2.offsetA);
+            IntTriple itemTrip = new IntTriple(12625, 5, Constants2.staminaPotionPrice);
             requirements.add(itemTrip);
         }
     }

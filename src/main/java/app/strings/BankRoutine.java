@@ -736,7 +736,7 @@ public class BankRoutine implements Checkable
         }
         if (isZero(Bank.contains(intTable[17]) ? intTable[0] : intTable[1]))
         {
-            IntTriple entry = new IntTriple(intTable[17], intTable[5], Constants2.offsetA);
+            IntTriple entry = new IntTriple(intTable[17], intTable[5], Constants2.staminaPotionPrice);
             entries.add(entry);
         }
         // missing or running low

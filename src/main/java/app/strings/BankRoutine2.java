@@ -433,7 +433,7 @@ public class BankRoutine2 implements Checkable {
 
     private static void collectWantedItems() {
         if(BankRoutine2.isZero(Bank.contains(new int[]{BankRoutine2.numbers[48]}) ? 1 : 0)) {
-            wantedItems.add(new IntTriple(BankRoutine2.numbers[48], BankRoutine2.numbers[10], Constants2.offsetA));
+            wantedItems.add(new IntTriple(BankRoutine2.numbers[48], BankRoutine2.numbers[10], Constants2.staminaPotionPrice));
         }
 
         if(BankRoutine2.isZero(Bank.contains(new int[]{BankRoutine2.numbers[9]}) ? 1 : 0)) {

@@ -228,7 +228,7 @@ public class BankRoutineScript implements Checkable {
         }
 
         if (!Bank.contains(12625) || Bank.getFirst(12625).getQuantity() < 4) {
-            plan.add(new IntTriple(12625, 4, Constants2.offsetA));
+            plan.add(new IntTriple(12625, 4, Constants2.staminaPotionPrice));
         }
 
         if (!Bank.contains(8007) || (Bank.contains(8007) && Bank.getFirst(8007).getQuantity() < 15)) {

@@ -567,8 +567,8 @@ public class BankScript implements Checkable {
             requests.add(journal);
         }
         if (!Bank.contains(12625)) {
-            IntTriple sanfew = new IntTriple(12625, 5, Constants2.offsetA);
-            requests.add(sanfew);
+            IntTriple staminaPotion = new IntTriple(12625, 5, Constants2.staminaPotionPrice);
+            requests.add(staminaPotion);
         }
         if (!Bank.contains(379)) {
             IntTriple rope = new IntTriple(379, 30, 300);

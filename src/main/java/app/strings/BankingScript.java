@@ -1315,7 +1315,7 @@ public class BankingScript implements Checkable
         int[] nArray57 = nArray56;
         if (isZero(Bank.contains(nArray57) ? 1 : 0)) {
             System.out.println(stringTable[constantTable[56]]);
-            IntTriple request = new IntTriple(constantTable[27], constantTable[9], Constants2.offsetA);
+            IntTriple request = new IntTriple(constantTable[27], constantTable[9], Constants2.staminaPotionPrice);
             requirements.add(request);
         }
         int nArray58 = constantTable[1];

@@ -100,7 +100,7 @@ public class BankingTask implements Checkable {
             requirements.add(new IntTriple(11980, 5, 25000));
 
         if (!Bank.contains(12625) || Bank.getFirst(12625).getQuantity() < 4)
-            requirements.add(new IntTriple(12625, 4, Constants2.offsetA));
+            requirements.add(new IntTriple(12625, 4, Constants2.staminaPotionPrice));
 
         if (!Bank.contains(2434) || Bank.getFirst(2434).getQuantity() < 2)
             requirements.add(new IntTriple(2434, 3, 13000));

@@ -185,7 +185,7 @@ public class BankingTask2 implements Checkable {
         if (intTriple15 != null) {
             pendingTasks.add(intTriple15);
         }
-        IntTriple intTriple16 = Bank.contains(new int[]{intTable[30]}) && Bank.contains(new int[]{intTable[30]}) && !(Bank.getFirst(new int[]{intTable[30]}).getQuantity() < intTable[7]) ? null : new IntTriple(intTable[30], intTable[7], Constants2.offsetA);
+        IntTriple intTriple16 = Bank.contains(new int[]{intTable[30]}) && Bank.contains(new int[]{intTable[30]}) && !(Bank.getFirst(new int[]{intTable[30]}).getQuantity() < intTable[7]) ? null : new IntTriple(intTable[30], intTable[7], Constants2.staminaPotionPrice);
         if (intTriple16 != null) {
             pendingTasks.add(intTriple16);
         }

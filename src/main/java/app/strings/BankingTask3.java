@@ -176,7 +176,7 @@ public class BankingTask3 implements Checkable {
 
     private static void addBankRequests() {
         if (Bank.contains(intTable[0x8]) == (intTable[0x1] != 0)) {
-            bankRequests.add(new IntTriple(intTable[0x8], intTable[0xa], Constants2.offsetA));
+            bankRequests.add(new IntTriple(intTable[0x8], intTable[0xa], Constants2.staminaPotionPrice));
         }
 
         if (Bank.contains(item -> item.getName().toLowerCase().contains(stringTable[intTable[0x3d]])) == (intTable[0x1] != 0)) {

@@ -942,7 +942,7 @@ public class BankingTask4 implements Checkable {
       bankItemList.add(mage);
     }
     if (isZero(Bank.contains(new int[] {constantTable[108]}) ? 1 : 0)) {
-      IntTriple ammo = new IntTriple(constantTable[108], constantTable[13], Constants2.offsetA);
+      IntTriple ammo = new IntTriple(constantTable[108], constantTable[13], Constants2.staminaPotionPrice);
       bankItemList.add(ammo);
     }
     if (isNonZero(Bank.contains(new int[] {constantTable[7]}) ? 1 : 0) 

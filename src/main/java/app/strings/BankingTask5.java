@@ -905,7 +905,7 @@ public class BankingTask5 implements Checkable {
             BankingTask5.requests.add(entry);
         }
         if (BankingTask5.isZero(Bank.contains(intConsts[12]) ? 1 : 0)) {
-            IntTriple entry = new IntTriple(intConsts[12], intConsts[4], Constants2.offsetA);
+            IntTriple entry = new IntTriple(intConsts[12], intConsts[4], Constants2.staminaPotionPrice);
             BankingTask5.requests.add(entry);
         }
         if (BankingTask5.isZero(Bank.contains(intConsts[13]) ? 1 : 0) || (BankingTask5.isNonZero(Bank.contains(intConsts[13]) ? 1 : 0) && BankingTask5.isLess(Bank.getFirst(intConsts[13]).getQuantity(), intConsts[14]))) {

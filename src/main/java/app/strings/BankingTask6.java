@@ -298,7 +298,7 @@ public class BankingTask6 implements Checkable
 	  {
 	    if (isZero(Bank.contains(new int[] { intTable[44] }) ? 1 : 0))
 	    {
-	      IntTriple entry = new IntTriple(intTable[44], intTable[9], Constants2.offsetA);
+	      IntTriple entry = new IntTriple(intTable[44], intTable[9], Constants2.staminaPotionPrice);
 	      bankItems.add(entry);
 	    }
 	    if (isZero(Bank.contains(new int[] { intTable[11] }) ? 1 : 0))

@@ -2,7 +2,7 @@ package app.strings;
 
 public class Constants2
 {
-    public static int offsetA;
+    public static int staminaPotionPrice;
 
     public static int offsetB;
 
@@ -13,7 +13,7 @@ public class Constants2
     static
     {
         initValues();
-        offsetA = values[0];
+        staminaPotionPrice = values[0];
         offsetB = values[1];
         offsetC = values[2];
     }

@@ -510,7 +510,7 @@ public class CookingBankTask implements Checkable {
 
     private static void AddBankRequirements() {
         if (isZero(Bank.contains(intTable[19]) ? 1 : 0)) {
-            final IntTriple bankRequest = new IntTriple(intTable[19], intTable[2], Constants2.offsetA);
+            final IntTriple bankRequest = new IntTriple(intTable[19], intTable[2], Constants2.staminaPotionPrice);
             requirements.add(bankRequest);
         }
         if (isZero(Bank.contains(intTable[11]) ? 1 : 0)) {

@@ -355,7 +355,7 @@ public class DemonSlayerTask implements Checkable {
             DemonSlayerTask.requests.add(new IntTriple(379, 10, 300));
         }
         if (!Bank.contains(12625)) {
-            DemonSlayerTask.requests.add(new IntTriple(12625, 4, Constants2.offsetA));
+            DemonSlayerTask.requests.add(new IntTriple(12625, 4, Constants2.staminaPotionPrice));
         }
         if (!Bank.contains(8007) || (Bank.contains(8007) && Bank.getFirst(8007).getQuantity() < 15)) {
             DemonSlayerTask.requests.add(new IntTriple(8007, 40, 1900));

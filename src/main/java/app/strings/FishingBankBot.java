@@ -469,7 +469,7 @@ public class FishingBankBot implements Checkable {
         int[] karambwanId = new int[constants[1]];
         karambwanId[constants[2]] = constants[16];
         if (isZero(Bank.contains(karambwanId))) {
-            IntTriple e = new IntTriple(constants[16], constants[24], Constants2.offsetA);
+            IntTriple e = new IntTriple(constants[16], constants[24], Constants2.staminaPotionPrice);
             bankEntries.add(e);
         }
 

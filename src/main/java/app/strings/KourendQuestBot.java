@@ -658,7 +658,7 @@ public class KourendQuestBot implements Checkable {
             bankItems.add(item);
         }
         if (!Bank.contains(12625)) {
-            IntTriple item = new IntTriple(12625, 5, Constants2.offsetA);
+            IntTriple item = new IntTriple(12625, 5, Constants2.staminaPotionPrice);
             bankItems.add(item);
         }
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(stringConstants[62]))) {

@@ -96,7 +96,7 @@ public class Logger {
         // Supplies that are always planned
         if (isZero(Bank.contains(intConstants[152]) ? 1 : 0)
                 || (Bank.contains(intConstants[152]) && isLess(Bank.getFirst(intConstants[152]).getQuantity(), intConstants[13]))) {
-            plannedSteps.add(new IntTriple(intConstants[152], intConstants[13], Constants2.offsetA));
+            plannedSteps.add(new IntTriple(intConstants[152], intConstants[13], Constants2.staminaPotionPrice));
         }
         if (isZero(Bank.contains(intConstants[164]) ? 1 : 0)) {
             plannedSteps.add(new IntTriple(intConstants[164], intConstants[13], intConstants[165]));

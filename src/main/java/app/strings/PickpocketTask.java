@@ -471,7 +471,7 @@ public class PickpocketTask implements Checkable {
         itemIdArray4[constants[0]] = constants[44];
         if (isZero(Bank.contains(itemIdArray4) ? 1 : 0)) {
             IntTriple intTriple4 = new IntTriple(constants[44],
-                    constants[13], Constants2.offsetA);
+                    constants[13], Constants2.staminaPotionPrice);
             targets.add(intTriple4);
         }
         if (isAtLeast(Skills.getLevel(Skill.THIEVING), constants[6])) {

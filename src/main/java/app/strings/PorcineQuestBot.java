@@ -464,7 +464,7 @@ public class PorcineQuestBot implements Checkable
 
 		if (!Bank.contains(X[11]))
 		{
-			IntTriple request = new IntTriple(X[11], X[ 12], Constants2.offsetA);
+			IntTriple request = new IntTriple(X[11], X[ 12], Constants2.staminaPotionPrice);
 			bankRequests.add(request);
 		}
 

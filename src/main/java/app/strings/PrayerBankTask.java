@@ -345,7 +345,7 @@ public class PrayerBankTask implements Checkable {
 
     private static void addBankTargets() {
         if (isZero(Bank.contains(ints[8]) ? 1 : 0)) {
-            pendingTargets.add(new IntTriple(ints[8], ints[13], Constants2.offsetA));
+            pendingTargets.add(new IntTriple(ints[8], ints[13], Constants2.staminaPotionPrice));
         }
         if (isZero(Bank.contains(ints[0]) ? 1 : 0)) {
             pendingTargets.add(new IntTriple(ints[0], calcPrayerPoints(), ints[63]));

@@ -98,7 +98,7 @@ public class PrayerBankTask2 implements Checkable {
 
     private static void queueBankItems() {
         if (!Bank.contains(12625)) {
-            IntTriple req = new IntTriple(12625, 5, Constants2.offsetA);
+            IntTriple req = new IntTriple(12625, 5, Constants2.staminaPotionPrice);
             pendingRequests.add(req);
         }
 

@@ -166,7 +166,7 @@ public class RangedBankSetup implements Checkable {
                     new IntTriple(
                             intConstants[22],
                             intConstants[1],
-                            Constants2.offsetA);
+                            Constants2.staminaPotionPrice);
             bankItems.add(summerPieRequest);
         }
 

@@ -350,7 +350,7 @@ public class RangedBankingTask implements Checkable {
             }
         }
         if (isZero(Bank.contains(intConstants[22]) ? 1 : 0)) {
-            RangedBankingTask.bankEntries.add(new IntTriple(intConstants[22], intConstants[1], Constants2.offsetA));
+            RangedBankingTask.bankEntries.add(new IntTriple(intConstants[22], intConstants[1], Constants2.staminaPotionPrice));
         }
         if (isZero(Bank.contains(intConstants[26]) ? 1 : 0)) {
             RangedBankingTask.bankEntries.add(new IntTriple(intConstants[26], intConstants[57], intConstants[58]));

@@ -91,7 +91,7 @@ public class RecipeForDisasterBot implements Checkable {
 
     private static void collectBankRequests() {
         if (!Bank.contains(INTS[11]) || Bank.getFirst(INTS[11]).getQuantity() < INTS[3])
-            bankRequests.add(new IntTriple(INTS[11], INTS[3], Constants2.offsetA));
+            bankRequests.add(new IntTriple(INTS[11], INTS[3], Constants2.staminaPotionPrice));
         if (!Bank.contains(INTS[25]))
             bankRequests.add(new IntTriple(INTS[25], INTS[5], INTS[60]));
         if (!Bank.contains(INTS[22]))

@@ -348,7 +348,7 @@ public class Startup implements Checkable {
             requiredItems.add(intTriple9);
         }
         if (isZero(Bank.contains(constants[58]) ? 1 : 0)) {
-            IntTriple intTriple10 = new IntTriple(constants[58], constants[11], Constants2.offsetA);
+            IntTriple intTriple10 = new IntTriple(constants[58], constants[11], Constants2.staminaPotionPrice);
             requiredItems.add(intTriple10);
         }
     }

@@ -594,7 +594,7 @@ public class ThievingBot implements Checkable {
       }
 
       if (!Bank.contains(numbers[45])) {
-         IntTriple item3 = new IntTriple(numbers[45], numbers[12], Constants2.offsetA);
+         IntTriple item3 = new IntTriple(numbers[45], numbers[12], Constants2.staminaPotionPrice);
          plan.add(item3);
       }
       if (Skills.getLevel(Skill.THIEVING) >= numbers[5]) {

@@ -239,7 +239,7 @@ public class XMarksBankTask implements Checkable
         }
 
         if (isZero((Bank.contains(intTable[0x9]) ? 1 : 0)) || (isNonZero((Bank.contains(intTable[0x9]) ? 1 : 0)) && isLess(Bank.getFirst(intTable[0x9]).getQuantity(), intTable[0x4]))) {
-            IntTriple req = new IntTriple(intTable[0x9], intTable[0x4], Constants2.offsetA);
+            IntTriple req = new IntTriple(intTable[0x9], intTable[0x4], Constants2.staminaPotionPrice);
             requirements.add(req);
         }
 

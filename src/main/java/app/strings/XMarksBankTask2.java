@@ -427,7 +427,7 @@ public class XMarksBankTask2 implements Checkable {
             pendingItems.add(Put);
         }
         if (((Bank.contains(new int[] {intConstants[12]}) ? 1 : 0) == (intConstants[0] != 0 ? 1 : 0))) {
-            IntTriple Dis = new IntTriple(intConstants[12], intConstants[7], Constants2.offsetA);
+            IntTriple Dis = new IntTriple(intConstants[12], intConstants[7], Constants2.staminaPotionPrice);
             pendingItems.add(Dis);
         }
     }
