@@ -49,12 +49,12 @@ public class MiningBankTask implements Checkable {
         STRINGS[13] = decryptDes("", "");
     }
 
-    public static final int primaryOreId = 11968;
-    public static final int oreIdOne = 1273;
-    public static final int oreIdTwo = 1275;
-    public static final int oreIdThree = 1269;
-    public static final int oreIdFour = 1271;
-    public static final int oreIdFive = 1265;
+    public static final int skillsNecklaceId = 11968;
+    public static final int mithrilPickaxeId = 1273;
+    public static final int runePickaxeId = 1275;
+    public static final int steelPickaxeId = 1269;
+    public static final int adamantPickaxeId = 1271;
+    public static final int bronzePickaxeId = 1265;
 
     public static List<IntTriple> bankRequests = new ArrayList<>();
     public static int[] rockIds = new int[]{
@@ -116,31 +116,31 @@ public class MiningBankTask implements Checkable {
         return o != null;
     }
 
-    // Checks the inventory for the items required at the current Mining level
-    public static boolean hasEnoughOres() {
+    // Checks the inventory for the pickaxes of the current Mining level and of every level still to come
+    public static boolean hasPickaxesForLevel() {
         if (MiningBankTask.isAtLeast(Skills.getLevel(Skill.MINING), 41)) {
-            return MiningBankTask.isPositive(Inventory.getCount(MiningBankTask.oreIdTwo));
+            return MiningBankTask.isPositive(Inventory.getCount(runePickaxeId));
         } else if (MiningBankTask.isAtLeast(Skills.getLevel(Skill.MINING), 31) &&
                 MiningBankTask.isLessThan(Skills.getLevel(Skill.MINING), 41)) {
-            return MiningBankTask.isPositive(Inventory.getCount(MiningBankTask.oreIdTwo))
-                    && MiningBankTask.isPositive(Inventory.getCount(MiningBankTask.oreIdFour));
+            return MiningBankTask.isPositive(Inventory.getCount(runePickaxeId))
+                    && MiningBankTask.isPositive(Inventory.getCount(adamantPickaxeId));
         } else if (MiningBankTask.isAtLeast(Skills.getLevel(Skill.MINING), 21) &&
                 MiningBankTask.isLessThan(Skills.getLevel(Skill.MINING), 31)) {
-            return MiningBankTask.isPositive(Inventory.getCount(MiningBankTask.oreIdTwo))
-                    && MiningBankTask.isPositive(Inventory.getCount(MiningBankTask.oreIdFour))
-                    && MiningBankTask.isPositive(Inventory.getCount(MiningBankTask.oreIdOne));
+            return MiningBankTask.isPositive(Inventory.getCount(runePickaxeId))
+                    && MiningBankTask.isPositive(Inventory.getCount(adamantPickaxeId))
+                    && MiningBankTask.isPositive(Inventory.getCount(mithrilPickaxeId));
         } else if (MiningBankTask.isAtLeast(Skills.getLevel(Skill.MINING), 6) &&
                 MiningBankTask.isLessThan(Skills.getLevel(Skill.MINING), 21)) {
-            return MiningBankTask.isPositive(Inventory.getCount(MiningBankTask.oreIdTwo))
-                    && MiningBankTask.isPositive(Inventory.getCount(MiningBankTask.oreIdFour))
-                    && MiningBankTask.isPositive(Inventory.getCount(MiningBankTask.oreIdOne))
-                    && MiningBankTask.isPositive(Inventory.getCount(MiningBankTask.oreIdThree));
+            return MiningBankTask.isPositive(Inventory.getCount(runePickaxeId))
+                    && MiningBankTask.isPositive(Inventory.getCount(adamantPickaxeId))
+                    && MiningBankTask.isPositive(Inventory.getCount(mithrilPickaxeId))
+                    && MiningBankTask.isPositive(Inventory.getCount(steelPickaxeId));
         } else {
-            return MiningBankTask.isPositive(Inventory.getCount(MiningBankTask.oreIdTwo))
-                    && MiningBankTask.isPositive(Inventory.getCount(MiningBankTask.oreIdFour))
-                    && MiningBankTask.isPositive(Inventory.getCount(MiningBankTask.oreIdOne))
-                    && MiningBankTask.isPositive(Inventory.getCount(MiningBankTask.oreIdThree))
-                    && MiningBankTask.isPositive(Inventory.getCount(MiningBankTask.oreIdFive));
+            return MiningBankTask.isPositive(Inventory.getCount(runePickaxeId))
+                    && MiningBankTask.isPositive(Inventory.getCount(adamantPickaxeId))
+                    && MiningBankTask.isPositive(Inventory.getCount(mithrilPickaxeId))
+                    && MiningBankTask.isPositive(Inventory.getCount(steelPickaxeId))
+                    && MiningBankTask.isPositive(Inventory.getCount(bronzePickaxeId));
         }
     }
 
@@ -176,7 +176,7 @@ public class MiningBankTask implements Checkable {
             }
         }
         if (MiningBankTask.isZero(restockPending ? 1 : 0)) {
-            if (MiningBankTask.isZero(hasEnoughOres() ? 1 : 0)) {
+            if (MiningBankTask.isZero(hasPickaxesForLevel() ? 1 : 0)) {
                 final BankLocation nearestBank = BankLocation.getNearest();
 
                 if (MiningBankTask.isNotNull(nearestBank) && MiningBankTask.isZero(
@@ -207,9 +207,9 @@ public class MiningBankTask implements Checkable {
                             Time.sleepTicks(2);
                         }
 
-                        if (MiningBankTask.isZero(Bank.contains(1265)
+                        if (MiningBankTask.isZero(Bank.contains(bronzePickaxeId)
                                 ? 1
-                                : 0) && !MiningBankTask.isAtLeast(Inventory.getCount(1265),
+                                : 0) && !MiningBankTask.isAtLeast(Inventory.getCount(bronzePickaxeId),
                                 1)) {
                             MiningBankTask.buildWithdrawList();
                             System.out.println(STRINGS[4]);
@@ -217,37 +217,37 @@ public class MiningBankTask implements Checkable {
                             return;
                         }
 
-                        if (MiningBankTask.isZero(Bank.contains(1269)
+                        if (MiningBankTask.isZero(Bank.contains(steelPickaxeId)
                                 ? 1
-                                : 0) && !MiningBankTask.isAtLeast(Inventory.getCount(1269),
+                                : 0) && !MiningBankTask.isAtLeast(Inventory.getCount(steelPickaxeId),
                                 1)) {
                             MiningBankTask.buildWithdrawList();
                             System.out.println(STRINGS[4]);
                             restockPending = true;
                             return;
                         }
-                        if (MiningBankTask.isZero(Bank.contains(1273)
+                        if (MiningBankTask.isZero(Bank.contains(mithrilPickaxeId)
                                 ? 1
-                                : 0) && !MiningBankTask.isAtLeast(Inventory.getCount(1273),
+                                : 0) && !MiningBankTask.isAtLeast(Inventory.getCount(mithrilPickaxeId),
                                 1)) {
                             MiningBankTask.buildWithdrawList();
                             System.out.println(STRINGS[4]);
                             restockPending = true;
                             return;
                         }
-                        if (MiningBankTask.isZero(Bank.contains(1271)
+                        if (MiningBankTask.isZero(Bank.contains(adamantPickaxeId)
                                 ? 1
-                                : 0) && !MiningBankTask.isAtLeast(Inventory.getCount(1271),
+                                : 0) && !MiningBankTask.isAtLeast(Inventory.getCount(adamantPickaxeId),
                                 1)) {
                             MiningBankTask.buildWithdrawList();
                             System.out.println(STRINGS[4]);
                             restockPending = true;
                             return;
                         }
-                        if (MiningBankTask.isZero(Bank.contains(1275)
+                        if (MiningBankTask.isZero(Bank.contains(runePickaxeId)
                                 ? 1
                                 : 0) && MiningBankTask.isLessThan(
-                                Inventory.getCount(1275), 1)) {
+                                Inventory.getCount(runePickaxeId), 1)) {
                             MiningBankTask.buildWithdrawList();
                             System.out.println(STRINGS[4]);
                             restockPending = true;
@@ -266,7 +266,7 @@ public class MiningBankTask implements Checkable {
 
                         BankWalker.withdrawItem(11850, 1);
 
-                        BankWalker.withdrawItem(11968, 1);
+                        BankWalker.withdrawItem(skillsNecklaceId, 1);
 
                         if (MiningBankTask.isZero(Inventory.contains(11860)
                                 ? 1
@@ -285,7 +285,7 @@ public class MiningBankTask implements Checkable {
                         AutomationHelper.equipItem(11852);
                         AutomationHelper.equipItem(11858);
                         Time.sleepTicks(1);
-                        AutomationHelper.equipItem(11968);
+                        AutomationHelper.equipItem(skillsNecklaceId);
 
                         AutomationHelper.equipItem(20235);
                         AutomationHelper.equipItem(11850);
@@ -300,75 +300,75 @@ public class MiningBankTask implements Checkable {
                         if (MiningBankTask.isNonZero(Bank.isOpen() ? 1 : 0)) {
 
 
-                            if (MiningBankTask.isNonZero(Bank.contains(1265)
+                            if (MiningBankTask.isNonZero(Bank.contains(bronzePickaxeId)
                                     ? 1
                                     : 0)) {
-                                Bank.withdraw(1265, 1,
+                                Bank.withdraw(bronzePickaxeId, 1,
                                         Bank.WithdrawMode.DEFAULT);
                                 Time.sleepTicks(2);
                                 Time.sleepUntil(
                                         () -> MiningBankTask.isPositive(
-                                                Inventory.getCount(1265)), 5000);
+                                                Inventory.getCount(bronzePickaxeId)), 5000);
                             }
-                            if (MiningBankTask.isNonZero(Bank.contains(1269)
+                            if (MiningBankTask.isNonZero(Bank.contains(steelPickaxeId)
                                     ? 1
                                     : 0)) {
-                                Bank.withdraw(1269, 1,
+                                Bank.withdraw(steelPickaxeId, 1,
                                         Bank.WithdrawMode.DEFAULT);
                                 Time.sleepTicks(2);
                                 Time.sleepUntil(
                                         () -> MiningBankTask.isPositive(
-                                                Inventory.getCount(1269)), 5000);
-                            }
-
-                            if (MiningBankTask.isNonZero(Bank.contains(1273)
-                                    ? 1
-                                    : 0)) {
-                                Bank.withdraw(1273, 1,
-                                        Bank.WithdrawMode.DEFAULT);
-                                Time.sleepTicks(2);
-                                Time.sleepUntil(
-                                        () -> MiningBankTask.isPositive(
-                                                Inventory.getCount(1273)), 5000);
-                            }
-                            if (MiningBankTask.isNonZero(Bank.contains(1271)
-                                    ? 1
-                                    : 0)) {
-                                Bank.withdraw(1271, 1,
-                                        Bank.WithdrawMode.DEFAULT);
-                                Time.sleepTicks(2);
-                                Time.sleepUntil(
-                                        () -> MiningBankTask.isPositive(
-                                                Inventory.getCount(1271)), 5000);
+                                                Inventory.getCount(steelPickaxeId)), 5000);
                             }
 
-                            if (MiningBankTask.isNonZero(Bank.contains(1275)
+                            if (MiningBankTask.isNonZero(Bank.contains(mithrilPickaxeId)
                                     ? 1
                                     : 0)) {
-                                Bank.withdraw(1275, 1,
+                                Bank.withdraw(mithrilPickaxeId, 1,
                                         Bank.WithdrawMode.DEFAULT);
                                 Time.sleepTicks(2);
                                 Time.sleepUntil(
                                         () -> MiningBankTask.isPositive(
-                                                Inventory.getCount(1275)), 5000);
+                                                Inventory.getCount(mithrilPickaxeId)), 5000);
+                            }
+                            if (MiningBankTask.isNonZero(Bank.contains(adamantPickaxeId)
+                                    ? 1
+                                    : 0)) {
+                                Bank.withdraw(adamantPickaxeId, 1,
+                                        Bank.WithdrawMode.DEFAULT);
+                                Time.sleepTicks(2);
+                                Time.sleepUntil(
+                                        () -> MiningBankTask.isPositive(
+                                                Inventory.getCount(adamantPickaxeId)), 5000);
                             }
 
-                            if (MiningBankTask.isNonZero(Bank.contains(11968)
+                            if (MiningBankTask.isNonZero(Bank.contains(runePickaxeId)
                                     ? 1
                                     : 0)) {
-                                Bank.withdraw(11968, 1,
+                                Bank.withdraw(runePickaxeId, 1,
                                         Bank.WithdrawMode.DEFAULT);
                                 Time.sleepTicks(2);
                                 Time.sleepUntil(
                                         () -> MiningBankTask.isPositive(
-                                                Inventory.getCount(11968)), 5000);
+                                                Inventory.getCount(runePickaxeId)), 5000);
+                            }
+
+                            if (MiningBankTask.isNonZero(Bank.contains(skillsNecklaceId)
+                                    ? 1
+                                    : 0)) {
+                                Bank.withdraw(skillsNecklaceId, 1,
+                                        Bank.WithdrawMode.DEFAULT);
+                                Time.sleepTicks(2);
+                                Time.sleepUntil(
+                                        () -> MiningBankTask.isPositive(
+                                                Inventory.getCount(skillsNecklaceId)), 5000);
                             }
                         }
                     }
                 }
             }
 
-            if (MiningBankTask.isNonZero(hasEnoughOres() ? 1 : 0)) {
+            if (MiningBankTask.isNonZero(hasPickaxesForLevel() ? 1 : 0)) {
                 if (MiningBankTask.isZero(Movement.isRunEnabled() ? 1 : 0) &&
                         MiningBankTask.isGreaterThan(Movement.getRunEnergy(),
                                 20)) {
@@ -439,36 +439,36 @@ public class MiningBankTask implements Checkable {
     // Queues requests for the restock; the first one is always added, the rest only when the bank lacks the item
     public static void buildWithdrawList() {
         bankRequests.add(
-                new IntTriple(11968, 1, 35000));
-        if (MiningBankTask.isZero(Bank.contains(1265)
+                new IntTriple(skillsNecklaceId, 1, 35000));
+        if (MiningBankTask.isZero(Bank.contains(bronzePickaxeId)
                 ? 1
                 : 0)) {
             bankRequests.add(
-                    new IntTriple(1265, 1, 5000));
+                    new IntTriple(bronzePickaxeId, 1, 5000));
         }
-        if (MiningBankTask.isZero(Bank.contains(1269)
+        if (MiningBankTask.isZero(Bank.contains(steelPickaxeId)
                 ? 1
                 : 0)) {
             bankRequests.add(
-                    new IntTriple(1269, 1, 5000));
+                    new IntTriple(steelPickaxeId, 1, 5000));
         }
-        if (MiningBankTask.isZero(Bank.contains(1273)
+        if (MiningBankTask.isZero(Bank.contains(mithrilPickaxeId)
                 ? 1
                 : 0)) {
             bankRequests.add(
-                    new IntTriple(1273, 1, 9000));
+                    new IntTriple(mithrilPickaxeId, 1, 9000));
         }
-        if (MiningBankTask.isZero(Bank.contains(1271)
+        if (MiningBankTask.isZero(Bank.contains(adamantPickaxeId)
                 ? 1
                 : 0)) {
             bankRequests.add(
-                    new IntTriple(1271, 1, 15000));
+                    new IntTriple(adamantPickaxeId, 1, 15000));
         }
-        if (MiningBankTask.isZero(Bank.contains(1275)
+        if (MiningBankTask.isZero(Bank.contains(runePickaxeId)
                 ? 1
                 : 0)) {
             bankRequests.add(
-                    new IntTriple(1275, 1, 25000));
+                    new IntTriple(runePickaxeId, 1, 25000));
         }
         if (MiningBankTask.isZero(Bank.contains(item -> item.getName()
                 .toLowerCase()
