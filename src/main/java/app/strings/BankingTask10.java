@@ -3,7 +3,6 @@ package app.strings;
 import gg.squire.account.AccBuilderSotf;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 import net.runelite.api.NPC;
@@ -34,8 +33,8 @@ public class BankingTask10 implements Checkable {
     // rune scimitar, adamant platebody, platelegs, full helm and kiteshield
     public static final int[] GEAR = {1333, 1123, 1073, 1161, 1199};
     public static final int[] GEAR_PRICES = {25000, 15000, 15000, 15000, 15000};
-    // the gear and the earmuffs worn against banshees
-    public static final int[] WORN = {1333, 1123, 1073, 1161, 1199, 4166};
+    // the gear worn against banshees: the earmuffs take the full helm's slot
+    public static final int[] WORN = {1333, 1123, 1073, 1199, 4166};
     public static final int LIZARDS = 68;
     public static final int ICE_COOLER = 6696;
 
@@ -193,8 +192,7 @@ public class BankingTask10 implements Checkable {
             Time.sleepTicks(1);
             return;
         }
-        // the earmuffs take the full helm's slot, so only one of the two is worn
-        int[] worn = c.task() == 38 ? Arrays.stream(WORN).filter(id -> id != 1161).toArray() : GEAR;
+        int[] worn = c.task() == 38 ? WORN : GEAR;
         if (Inventory.contains(worn)) {
             AutomationHelper.equipItems(worn);
         }
