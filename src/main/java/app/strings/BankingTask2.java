@@ -327,7 +327,7 @@ public class BankingTask2 implements Checkable {
         if (!BankingTask2.hasSupplies() && BankingTask2.isLess(AutomationHelper.getVarpValue2(phase), intTable[0]) && BankingTask2.isGreaterOrEqual(Skills.getLevel(Skill.CRAFTING), intTable[2]) && BankingTask2.isGreaterOrEqual(Skills.getLevel(Skill.WOODCUTTING), intTable[3]) && BankingTask2.isGreaterOrEqual(Skills.getLevel(Skill.PRAYER), intTable[5])) {
             status = stringTable[intTable[7]];
             BankLocation bankLocation = BankLocation.getNearest();
-            if (BankingTask2.isNotNull(bankLocation) && !(bankLocation.getArea().contains(Players.getLocal().getWorldLocation()))) {
+            if (BankingTask2.isNotNull(bankLocation) && !bankLocation.getArea().contains(Players.getLocal().getWorldLocation())) {
                 AccBuilderSotf.status = stringTable[intTable[8]];
                 BankWalker.walkToBank(bankLocation);
             }
@@ -457,7 +457,7 @@ public class BankingTask2 implements Checkable {
                         if (!Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE)) {
                             Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
                         }
-                        if (!(Players.getLocal().isAnimating())) {
+                        if (!Players.getLocal().isAnimating()) {
                             if (BankingTask2.isGreaterOrEqual(Skills.getLevel(Skill.MAGIC), intTable[35]) && BankingTask2.isLess(Skills.getLevel(Skill.MAGIC), intTable[41]) || !Inventory.contains(stringTable[intTable[2]])) {
                                 Magic.cast(SpellBook.Standard.FIRE_STRIKE, NPCs.getNearest(npc -> npc.getId() == intTable[54] && !npc.isDead()));
                                 Time.sleepTicks(intTable[4]);
@@ -515,7 +515,7 @@ public class BankingTask2 implements Checkable {
                         if (BankingTask2.isGreaterOrEqual(Skills.getLevel(Skill.PRAYER), intTable[67]) && BankingTask2.isPositive(Prayers.getPoints()) && !Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE)) {
                             Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
                         }
-                        if (!(Players.getLocal().isAnimating())) {
+                        if (!Players.getLocal().isAnimating()) {
                             if (BankingTask2.isNull(TileItems.getNearest(stringTable[intTable[67]]))) {
                                 if (BankingTask2.isGreaterOrEqual(Skills.getLevel(Skill.MAGIC), intTable[35]) && BankingTask2.isLess(Skills.getLevel(Skill.MAGIC), intTable[41]) || !Inventory.contains(stringTable[intTable[68]])) {
                                     Magic.cast(SpellBook.Standard.FIRE_STRIKE, NPCs.getNearest(npc -> npc.getName().equalsIgnoreCase(stringTable[intTable[109]]) && !npc.isDead()));
@@ -554,7 +554,7 @@ public class BankingTask2 implements Checkable {
             if (Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE)) {
                 Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
             }
-            if (!(Players.getLocal().isAnimating())) {
+            if (!Players.getLocal().isAnimating()) {
                 TileObjects.getNearest(stringTable[intTable[33]]).interact(stringTable[intTable[73]]);
                 Time.sleepTicks(intTable[0]);
             }
