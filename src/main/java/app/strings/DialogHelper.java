@@ -227,7 +227,7 @@ public class DialogHelper
                 Time.sleepUntil(() -> Dialog.isOpen(), constants[5]);
             }
         }
-        // keeps answering until no dialog is left open
+        // keeps answering until no dialog is left open, or none of the answers is among the options showing
         while (true)
         {
             if (!Dialog.isOpen() && !Dialog.canContinue() && !Dialog.canContinueNPC() && !Dialog.isViewingOptions()
@@ -245,6 +245,11 @@ public class DialogHelper
                 }
                 if (!Dialog.canContinueNPC() && !Dialog.canContinue())
                 {
+                    if (Dialog.isViewingOptions() && Dialog.getOptions().stream()
+                            .noneMatch(option -> Arrays.stream(dialogOptions).anyMatch(option.getText()::contains)))
+                    {
+                        break;
+                    }
                     Dialog.chooseOption(dialogOptions);
                 }
                 if (Dialog.canContinueNPC() || Dialog.canContinue())
