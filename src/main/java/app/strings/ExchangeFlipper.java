@@ -302,6 +302,7 @@ public class ExchangeFlipper {
             idQuery = new int[constants[1]];
             idQuery[constants[0]] = constants[2];
             if (isPositive(Inventory.getCount(idQuery))) {
+                entries:
                 for (int j = constants[0]; isLess(j, itemIds.size()); ++j) {
                     final String itemName = ItemNameResolver.fetchItemName(itemIds.get(j));
                     System.out.println("" + itemName + "" + itemIds.get(j));
@@ -397,7 +398,7 @@ public class ExchangeFlipper {
                                     targetPrices.remove(constants[0]);
                                     buyConfigs.remove(constants[0]);
                                     Time.sleepTicks(constants[8]);
-                                    continue;
+                                    continue entries;
                                 }
                                 if (isEqual(itemIds.get(j), constants[17]) && isNonZero(Inventory.contains(constants[18]) ? 1 : 0)) {
                                     itemIds.remove(constants[0]);
@@ -405,7 +406,7 @@ public class ExchangeFlipper {
                                     targetPrices.remove(constants[0]);
                                     buyConfigs.remove(constants[0]);
                                     Time.sleepTicks(constants[8]);
-                                    continue;
+                                    continue entries;
                                 }
                                 if (isEqual(itemIds.get(j), constants[19]) && isNonZero(Inventory.contains(constants[19]) ? 1 : 0)) {
                                     itemIds.remove(constants[0]);
@@ -413,7 +414,7 @@ public class ExchangeFlipper {
                                     targetPrices.remove(constants[0]);
                                     buyConfigs.remove(constants[0]);
                                     Time.sleepTicks(constants[8]);
-                                    continue;
+                                    continue entries;
                                 }
                                 if (isEqual(itemIds.get(j), constants[20]) && isNonZero(Inventory.contains(constants[20]) ? 1 : 0)) {
                                     itemIds.remove(constants[0]);
@@ -421,7 +422,7 @@ public class ExchangeFlipper {
                                     targetPrices.remove(constants[0]);
                                     buyConfigs.remove(constants[0]);
                                     Time.sleepTicks(constants[8]);
-                                    continue;
+                                    continue entries;
                                 }
                                 if (isEqual(itemIds.get(j), constants[21]) && isNonZero(Inventory.contains(constants[21]) ? 1 : 0)) {
                                     itemIds.remove(constants[0]);
@@ -429,7 +430,7 @@ public class ExchangeFlipper {
                                     targetPrices.remove(constants[0]);
                                     buyConfigs.remove(constants[0]);
                                     Time.sleepTicks(constants[8]);
-                                    continue;
+                                    continue entries;
                                 }
                                 if (isEqual(itemIds.get(j), constants[22]) && (isNonZero(Inventory.contains(decodedStrings[constants[4]]) ? 1 : 0) || isNonZero(Inventory.contains(decodedStrings[constants[7]]) ? 1 : 0))) {
                                     itemIds.remove(constants[0]);
@@ -437,7 +438,7 @@ public class ExchangeFlipper {
                                     targetPrices.remove(constants[0]);
                                     buyConfigs.remove(constants[0]);
                                     Time.sleepTicks(constants[8]);
-                                    continue;
+                                    continue entries;
                                 }
                                 if (isZero(hasInventoryItem(itemName) ? 1 : 0)) {
                                     if (isNonZero(AccBuilderSotf.stopRequested ? 1 : 0)) {
@@ -459,6 +460,7 @@ public class ExchangeFlipper {
                             targetPrices.remove(constants[0]);
                             buyConfigs.remove(constants[0]);
                             Time.sleepTicks(constants[8]);
+                            continue entries;
                         } else {
                             Time.sleepTicks(constants[4]);
                         }
@@ -481,8 +483,7 @@ public class ExchangeFlipper {
                         quantities.remove(constants[0]);
                         targetPrices.remove(constants[0]);
                         buyConfigs.remove(constants[0]);
-                    }
-                    if (isNonZero(hasInventoryItem(itemName) ? 1 : 0)) {
+                    } else if (isNonZero(hasInventoryItem(itemName) ? 1 : 0)) {
                         itemIds.remove(constants[0]);
                         quantities.remove(constants[0]);
                         targetPrices.remove(constants[0]);
