@@ -393,50 +393,56 @@ public class ExchangeFlipper {
                         if (!isEqual(itemIds.get(j), constants[14]) || isZero(Inventory.contains(constants[14]) ? 1 : 0)) {
                             if (!isEqual(itemIds.get(j), constants[15])) {
                                 if (isEqual(itemIds.get(j), constants[16]) && isNonZero(Inventory.contains(constants[16]) ? 1 : 0)) {
-                                    itemIds.remove(constants[0]);
-                                    quantities.remove(constants[0]);
-                                    targetPrices.remove(constants[0]);
-                                    buyConfigs.remove(constants[0]);
+                                    itemIds.remove(j);
+                                    quantities.remove(j);
+                                    targetPrices.remove(j);
+                                    buyConfigs.remove(j);
+                                    --j;
                                     Time.sleepTicks(constants[8]);
                                     continue entries;
                                 }
                                 if (isEqual(itemIds.get(j), constants[17]) && isNonZero(Inventory.contains(constants[18]) ? 1 : 0)) {
-                                    itemIds.remove(constants[0]);
-                                    quantities.remove(constants[0]);
-                                    targetPrices.remove(constants[0]);
-                                    buyConfigs.remove(constants[0]);
+                                    itemIds.remove(j);
+                                    quantities.remove(j);
+                                    targetPrices.remove(j);
+                                    buyConfigs.remove(j);
+                                    --j;
                                     Time.sleepTicks(constants[8]);
                                     continue entries;
                                 }
                                 if (isEqual(itemIds.get(j), constants[19]) && isNonZero(Inventory.contains(constants[19]) ? 1 : 0)) {
-                                    itemIds.remove(constants[0]);
-                                    quantities.remove(constants[0]);
-                                    targetPrices.remove(constants[0]);
-                                    buyConfigs.remove(constants[0]);
+                                    itemIds.remove(j);
+                                    quantities.remove(j);
+                                    targetPrices.remove(j);
+                                    buyConfigs.remove(j);
+                                    --j;
                                     Time.sleepTicks(constants[8]);
                                     continue entries;
                                 }
                                 if (isEqual(itemIds.get(j), constants[20]) && isNonZero(Inventory.contains(constants[20]) ? 1 : 0)) {
-                                    itemIds.remove(constants[0]);
-                                    quantities.remove(constants[0]);
-                                    targetPrices.remove(constants[0]);
-                                    buyConfigs.remove(constants[0]);
+                                    itemIds.remove(j);
+                                    quantities.remove(j);
+                                    targetPrices.remove(j);
+                                    buyConfigs.remove(j);
+                                    --j;
                                     Time.sleepTicks(constants[8]);
                                     continue entries;
                                 }
                                 if (isEqual(itemIds.get(j), constants[21]) && isNonZero(Inventory.contains(constants[21]) ? 1 : 0)) {
-                                    itemIds.remove(constants[0]);
-                                    quantities.remove(constants[0]);
-                                    targetPrices.remove(constants[0]);
-                                    buyConfigs.remove(constants[0]);
+                                    itemIds.remove(j);
+                                    quantities.remove(j);
+                                    targetPrices.remove(j);
+                                    buyConfigs.remove(j);
+                                    --j;
                                     Time.sleepTicks(constants[8]);
                                     continue entries;
                                 }
                                 if (isEqual(itemIds.get(j), constants[22]) && (isNonZero(Inventory.contains(decodedStrings[constants[4]]) ? 1 : 0) || isNonZero(Inventory.contains(decodedStrings[constants[7]]) ? 1 : 0))) {
-                                    itemIds.remove(constants[0]);
-                                    quantities.remove(constants[0]);
-                                    targetPrices.remove(constants[0]);
-                                    buyConfigs.remove(constants[0]);
+                                    itemIds.remove(j);
+                                    quantities.remove(j);
+                                    targetPrices.remove(j);
+                                    buyConfigs.remove(j);
+                                    --j;
                                     Time.sleepTicks(constants[8]);
                                     continue entries;
                                 }
@@ -455,10 +461,11 @@ public class ExchangeFlipper {
                             removeEntry = (constants[1] != 0);
                         }
                         if (removeEntry) {
-                            itemIds.remove(constants[0]);
-                            quantities.remove(constants[0]);
-                            targetPrices.remove(constants[0]);
-                            buyConfigs.remove(constants[0]);
+                            itemIds.remove(j);
+                            quantities.remove(j);
+                            targetPrices.remove(j);
+                            buyConfigs.remove(j);
+                            --j;
                             Time.sleepTicks(constants[8]);
                             continue entries;
                         } else {
@@ -479,15 +486,17 @@ public class ExchangeFlipper {
                     }
                     System.out.println(buyConfigs.get(j).getFirst());
                     if (isEqual(itemIds.get(j), constants[15])) {
-                        itemIds.remove(constants[0]);
-                        quantities.remove(constants[0]);
-                        targetPrices.remove(constants[0]);
-                        buyConfigs.remove(constants[0]);
+                        itemIds.remove(j);
+                        quantities.remove(j);
+                        targetPrices.remove(j);
+                        buyConfigs.remove(j);
+                        --j;
                     } else if (isNonZero(hasInventoryItem(itemName) ? 1 : 0)) {
-                        itemIds.remove(constants[0]);
-                        quantities.remove(constants[0]);
-                        targetPrices.remove(constants[0]);
-                        buyConfigs.remove(constants[0]);
+                        itemIds.remove(j);
+                        quantities.remove(j);
+                        targetPrices.remove(j);
+                        buyConfigs.remove(j);
+                        --j;
                     }
                     Time.sleepTicks(constants[8]);
                 }
