@@ -658,7 +658,7 @@ public class AutomationHelper {
 
             NPC guide = NPCs.getNearest(strings[43]);
             if (optionChosen == 0) {
-                if (Dialog.isOpen() == false) {
+                if (Dialog.isOpen() == false && guide != null) {
                     guide.interact(strings[44]);
                 }
                 if (Dialog.isOpen()) {
