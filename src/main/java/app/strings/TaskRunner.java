@@ -146,7 +146,8 @@ public class TaskRunner implements Checkable {
                 Time.sleepTicks(4);
             }
 
-            if (Game.getState() == GameState.LOGGED_IN) {
+            // with the last task done the queue is empty: nothing is left to run, the loop ends
+            if (Game.getState() == GameState.LOGGED_IN && !taskQueue.isEmpty()) {
                 while (AutomationHelper.needsVarbitSetup()) {
                     AccBuilderSotf.status = strings[1];
                     AutomationHelper.performAction();

@@ -130,6 +130,21 @@ class TaskRunnerTest {
         return n;
     }
 
+    // the last queued task done: the queue loop ends and the second pass runs in the same call
+    @Test
+    void lastQueuedTaskDoneEndsTheQueueLoopAndRunsTheSecondPass() {
+        TaskRunner.cycleCount = 1;
+        GameWorld w = trainerWorld(1, 1);
+        w.varbits.put(QuestVarbits.QUEST_DEMON_SLAYER.getId(), 3);
+        TaskRunner.taskQueue.add(new DemonSlayerTask());
+
+        List<String> log = StandIn.run(w, 20, () -> new TaskRunner().getPriority());
+
+        assertEquals(1, AccBuilderSotf.tasksCompleted);
+        assertTrue(TaskRunner.taskQueue.isEmpty());
+        assertTrue(StandIn.did(log, "walk to (3220, 3219, 0)"), log.toString());
+    }
+
     // the second pass picks the trainer by levels, and runs nothing once every goal is reached
     @Test
     void secondPassPicksTheTrainerByLevelsAndQuestVarbits() {
