@@ -550,7 +550,7 @@ public class BankScript implements Checkable {
                     Time.sleepTicks(5);
                 }
             }
-            if (!Inventory.contains(strings[105])) {
+            if (nearest == null || !Inventory.contains(strings[105])) {
                 objectIds.remove(0);
                 Time.sleepTicks(2);
             }
