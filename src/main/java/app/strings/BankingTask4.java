@@ -528,7 +528,7 @@ public class BankingTask4 implements Checkable {
             || !isNonZero(Inventory.contains(new int[] {constantTable[8]}) ? 1 : 0) 
             || !isNonZero(Inventory.contains(new int[] {constantTable[9]}) ? 1 : 0) 
             || isZero(Inventory.contains(new int[] {constantTable[10]}) ? 1 : 0)) {
-          if (isZero(AccBuilderSotf.stopRequested ? 1 : 0)) {
+          if (isZero(AccBuilderSotf.stopRequested ? 1 : 0) && isZero(bankDone ? 1 : 0)) {
             runBanking();
             Time.sleepTicks(constantTable[3]);
             continue;
