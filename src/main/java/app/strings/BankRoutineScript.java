@@ -317,7 +317,7 @@ public class BankRoutineScript implements Checkable {
                             return;
                         }
 
-                        if (!AutomationHelper.bankContainsAll(8007, 1511, 2434, 554, 557, 558)) {
+                        if (!AutomationHelper.bankContainsAll(8007, 1511, 2434, 12625, 554, 557, 558)) {
                             fillBankPlan();
                             System.out.println(strings[5]);
                             running = true;

@@ -34,6 +34,8 @@ class QuestsATest {
         BankingScript.requirements.clear();
         BankingTask5.running = false;
         BankingTask5.requests.clear();
+        BankRoutineScript.running = false;
+        BankRoutineScript.plan.clear();
     }
 
     private static GameWorld at(int x, int y, int plane) {
@@ -308,6 +310,24 @@ class QuestsATest {
         w.varps.put(111, 1);
         List<String> log = StandIn.run(w, 20, () -> new BankRoutineScript().getPriority());
         assertTrue(StandIn.did(log, "walk to (2520, 3207, 0)"), log.toString());
+    }
+
+    // Tree Gnome Village (BankRoutineScript): a bank without stamina potions puts them on the buy list
+    @Test
+    void treeGnomeVillageBuysMissingStaminaPotions() {
+        GameWorld w = atExchangeBank();
+        w.setLevel(Skill.MAGIC, 13);
+        w.setLevel(Skill.PRAYER, 45);
+        stackable(w, 8007, 1511, 2434, 554, 557, 558);
+        w.addToBank(8007, 20);
+        w.addToBank(1511, 10);
+        w.addToBank(2434, 5);
+        w.addToBank(554, 2000);
+        w.addToBank(557, 2000);
+        w.addToBank(558, 2000);
+        List<String> log = StandIn.run(w, 40, () -> new BankRoutineScript().getPriority());
+        assertTrue(BankRoutineScript.running, log.toString());
+        assertTrue(ids(BankRoutineScript.plan).contains(12625), ids(BankRoutineScript.plan).toString());
     }
 
     // Fight Arena (BankingTask)
