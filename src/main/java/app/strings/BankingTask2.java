@@ -346,7 +346,7 @@ public class BankingTask2 implements Checkable {
                         Bank.depositEquipment();
                         Time.sleepTicks(intTable[4]);
                     }
-                    if (!AutomationHelper.bankContainsAll(new int[]{intTable[12], intTable[13], intTable[14], intTable[15], intTable[16], intTable[17], intTable[18], intTable[20], intTable[22], intTable[24]})) {
+                    if (!AutomationHelper.bankContainsAll(new int[]{intTable[12], intTable[13], intTable[14], intTable[15], intTable[16], intTable[17], intTable[18], intTable[20], intTable[22], intTable[24], intTable[26], intTable[27]})) {
                         populateBankTasks();
                         System.out.println(stringTable[intTable[19]]);
                         running = BankingTask2.intTable[0] != 0;

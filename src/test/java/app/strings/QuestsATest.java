@@ -36,6 +36,7 @@ class QuestsATest {
         BankingTask5.requests.clear();
         BankRoutineScript.running = false;
         BankRoutineScript.plan.clear();
+        BankingTask2.pendingTasks.clear();
     }
 
     private static GameWorld at(int x, int y, int plane) {
@@ -363,6 +364,28 @@ class QuestsATest {
         List<String> log = StandIn.run(w, 20, () -> new BankingTask2().getPriority());
         assertTrue(StandIn.did(log, "interact object 2409"), log.toString());
         assertFalse(StandIn.did(log, "bank"), log.toString());
+    }
+
+    // Lost City (BankingTask2): a bank without water runes puts them on the buy list
+    @Test
+    void lostCityBuysMissingWaterRunes() {
+        GameWorld w = atExchangeBank();
+        w.setLevel(Skill.CRAFTING, 31);
+        w.setLevel(Skill.WOODCUTTING, 36);
+        w.setLevel(Skill.PRAYER, 45);
+        stackable(w, 8007, 8008, 2434, 558, 554, 556, 557, 385, 562);
+        for (int id : new int[] {1351, 2552}) {
+            w.addToBank(id, 1);
+        }
+        for (int id : new int[] {8007, 8008, 2434, 385}) {
+            w.addToBank(id, 20);
+        }
+        for (int id : new int[] {558, 554, 556, 557, 562}) {
+            w.addToBank(id, 2000);
+        }
+        List<String> log = StandIn.run(w, 20, () -> new BankingTask2().getPriority());
+        assertTrue(ids(BankingTask2.pendingTasks).contains(555), ids(BankingTask2.pendingTasks).toString());
+        assertFalse(StandIn.did(log, "withdraw"), log.toString());
     }
 
     // Lost City (BankingTask2): done at varp 147 = 6 only
