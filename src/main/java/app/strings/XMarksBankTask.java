@@ -159,7 +159,7 @@ public class XMarksBankTask implements Checkable
                             Time.sleepTicks(intTable[0x3]);
                         }
 
-                        if (isZero((AutomationHelper.bankContainsAll(new int[]{intTable[0x5], intTable[0x6], intTable[0x9]}) ? 1 : 0))) {
+                        if (isZero((AutomationHelper.bankContainsAll(new int[]{intTable[0x5], intTable[0x6], intTable[0x11], intTable[0x9]}) ? 1 : 0))) {
                             buildBankRequirements();
                             System.out.println(stringTable[3]);
                             done = intTable[0x0] != 0;
@@ -168,6 +168,7 @@ public class XMarksBankTask implements Checkable
 
                         if (isNonZero((AutomationHelper.bankContainsAll(new int[]{intTable[0x5], intTable[0x6]}) ? 1 : 0))) {
                             BankWalker.withdrawItem(intTable[0x5], intTable[0x8]);
+                            BankWalker.withdrawItem(intTable[0x11], intTable[0x8]);
                             BankWalker.withdrawItem(intTable[0x9], intTable[0x0]);
                         }
                     }

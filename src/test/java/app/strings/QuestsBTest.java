@@ -480,6 +480,13 @@ class QuestsBTest {
         assertTrue(StandIn.did(log, "withdraw 314 'null' x1"));
     }
 
+    // X Marks the Spot's placeholder (XMarksBankTask): it withdraws all three supplies its start check needs
+    @Test
+    void xMarksPlaceholderWithdrawsEachSupplyItChecks() {
+        List<String> log = run(atBank(8007, 8008, 8010, 12625), new XMarksBankTask());
+        assertTrue(StandIn.did(log, "withdraw 8010"), log.toString());
+    }
+
     // Client of Kourend: X Marks the Spot first (and again while its lamp is carried); counted once at
     // stage 7; done at 9
     @Test
