@@ -638,7 +638,8 @@ public class BankRoutine implements Checkable
                         .filter(entry -> entry.hasAction(stringTable[intTable[181]]))
                         .findFirst()
                         .orElse(null);
-                if (isLessThan(Prayers.getPoints(), intTable[30]))
+                if (isLessThan(Prayers.getPoints(), intTable[30])
+                    && isNonZero(Inventory.contains(i -> i.getName().contains(stringTable[intTable[180]])) ? intTable[0] : intTable[1]))
                 {
                     Inventory.getFirst(i -> i.getName().contains(stringTable[intTable[180]]))
                             .interact(stringTable[intTable[146]]);

@@ -12,6 +12,7 @@ import host.HostNpc;
 import host.HostObject;
 import host.HostStop;
 import host.HostWidget;
+import net.runelite.api.Prayer;
 import net.runelite.api.Quest;
 import net.runelite.api.QuestState;
 import net.runelite.api.Skill;
@@ -208,6 +209,17 @@ class QuestsBTest {
         assertTrue(check(g, task::isDone));
         g.varps.put(307, 105);
         assertFalse(check(g, task::isDone));
+    }
+
+    // Nature Spirit: in the fight, low prayer points with no restoring item left do not stop the stage
+    @Test
+    void natureSpiritFightGoesOnWithLowPrayerAndNothingToRestoreIt() {
+        GameWorld w = away();
+        w.varps.put(302, 60);
+        w.varps.put(307, 90);
+        w.setLevel(Skill.PRAYER, 10);
+        w.activePrayers.add(Prayer.PROTECT_FROM_MELEE);
+        assertTrue(StandIn.did(run(w, new BankRoutine()), "toggle prayer PROTECT_FROM_MELEE -> off"));
     }
 
     // ------------------------------------------------------------------ Animal Magnetism and its quests
