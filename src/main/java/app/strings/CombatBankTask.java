@@ -188,7 +188,7 @@ public class CombatBankTask implements Checkable {
             IntTriple request = new IntTriple(constants[12], constants[13], constants[70]);
             bankRequests.add(request);
         }
-        if (isAtLeast(Skills.getLevel(Skill.ATTACK), constants[21]) && !isAtLeast(Skills.getLevel(Skill.ATTACK), constants[2])) {
+        if (!isAtLeast(Skills.getLevel(Skill.ATTACK), constants[2])) {
             if (isZero(Bank.contains(constants[52]))) {
                 IntTriple request = new IntTriple(constants[52], constants[1], constants[71]);
                 bankRequests.add(request);
@@ -268,8 +268,7 @@ public class CombatBankTask implements Checkable {
             }
         }
         if (isZero(Bank.contains(constants[17])) &&
-                isLessThan(Skills.getLevel(Skill.ATTACK), constants[21]) &&
-                isAtLeast(Skills.getLevel(Skill.ATTACK), constants[47])) {
+                isLessThan(Skills.getLevel(Skill.ATTACK), constants[21])) {
             IntTriple request = new IntTriple(constants[17], constants[1], constants[71]);
             bankRequests.add(request);
         }

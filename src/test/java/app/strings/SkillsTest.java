@@ -646,6 +646,17 @@ class SkillsTest {
         assertFalse(done[1] || done[2] || done[3]);
     }
 
+    // Melee and Defence (CombatBankTask): below Attack 40, the armour and the scimitar the bank lacks are bought
+    @Test
+    void combatBankTaskBuysTheMissingGearBelowAttack40() {
+        GameWorld w = atBank();
+        levels(w, 10, Skill.ATTACK, Skill.STRENGTH, Skill.DEFENCE);
+        bank(w, 8007, 8008, 1704, 11126, 379);
+        run(w, 10, () -> new CombatBankTask().getPriority());
+        assertTrue(CombatBankTask.needsBanking);
+        assertEquals(List.of(1161, 1073, 1199, 1123, 1331), ids(CombatBankTask.bankRequests));
+    }
+
     // Melee and Defence (CombatBankTrainer with a BankInterface setup)
     @Test
     void combatBankTrainerLoadsTheSetupBeforeTheGear() {
