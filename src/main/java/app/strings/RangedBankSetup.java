@@ -433,12 +433,13 @@ public class RangedBankSetup implements Checkable {
         if (isAtLeast(Skills.getLevel(Skill.RANGED), intConstants[7])
                 && isEqual(
                         Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()),
-                        intConstants[41])
-                && isAtLeast(Skills.getLevel(Skill.DEFENCE), intConstants[36])) {
+                        intConstants[41])) {
 
+            // below the Defence for the body at index 10, the one at index 19 is worn instead
             if (isNonZero(Bank.contains(intConstants[9]) ? intConstants[1] : intConstants[0])
                     && isNonZero(
-                            Bank.contains(intConstants[10]) ? intConstants[1] : intConstants[0])
+                            Bank.contains(isAtLeast(Skills.getLevel(Skill.DEFENCE), intConstants[36])
+                                    ? intConstants[10] : intConstants[19]) ? intConstants[1] : intConstants[0])
                     && isNonZero(
                             Bank.contains(intConstants[18]) ? intConstants[1] : intConstants[0])
                     && isNonZero(

@@ -545,6 +545,19 @@ class SkillsTest {
         assertTrue(done(new RangedBankSetup(), Skill.RANGED, 50));
     }
 
+    // Ranged (RangedBankSetup): from 50 below Defence 40, the bank check asks for the body worn then, not the early gear
+    @Test
+    void rangedBankSetupTakesTheGearFrom50BelowDefence40() {
+        GameWorld w = atBank();
+        w.setLevel(Skill.RANGED, 50);
+        w.varbits.put(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId(), 240);
+        bank(w, 2493, 1129, 1169, 11126, 810, 10499, 379);
+        List<String> log = run(w, 20, () -> new RangedBankSetup().getPriority());
+        assertTrue(did(log, "withdraw 1129 'null' x1"));
+        assertTrue(did(log, "withdraw 10499 'null' x1"));
+        assertFalse(RangedBankSetup.running);
+    }
+
     // Ranged (RangedBankingTask to 70): buys what is missing, the goal at 70
     @Test
     void rangedBankingTaskQueuesMissingGearAndStopsAt70() {
