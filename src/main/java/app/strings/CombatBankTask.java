@@ -594,7 +594,7 @@ public class CombatBankTask implements Checkable {
             if (isZero(Inventory.contains(constants[62])) && !isNonZero(Equipment.contains(constants[62]))) {
                 return constants[0] != 0;
             }
-            if (isZero(Inventory.contains(constants[12])) && !isNonZero(Bank.contains(constants[12]))) {
+            if (isZero(Inventory.contains(constants[12]))) {
                 return constants[0] != 0;
             } else {
                 return constants[1] != 0;

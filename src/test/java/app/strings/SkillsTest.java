@@ -670,6 +670,21 @@ class SkillsTest {
         assertEquals(List.of(1161, 1073, 1199, 1123, 1331), ids(CombatBankTask.bankRequests));
     }
 
+    // Melee and Defence (CombatBankTask): with every level at 60 and the gear carried, no food carried is not ready
+    @Test
+    void combatBankTaskIsNotReadyAt60WithTheFoodOnlyInTheBank() {
+        GameWorld w = atBank();
+        levels(w, 60, Skill.ATTACK, Skill.STRENGTH, Skill.DEFENCE);
+        carry(w, 6523, 21301, 21304, 21298, 6524, 6568, 11128, 11126);
+        bank(w, 379);
+        boolean[] ready = new boolean[1];
+        run(w, 3, () -> ready[0] = CombatBankTask.needsGearRestock());
+        assertFalse(ready[0]);
+        carry(w, 379);
+        run(w, 3, () -> ready[0] = CombatBankTask.needsGearRestock());
+        assertTrue(ready[0]);
+    }
+
     // Melee and Defence (CombatBankTrainer with a BankInterface setup)
     @Test
     void combatBankTrainerLoadsTheSetupBeforeTheGear() {
