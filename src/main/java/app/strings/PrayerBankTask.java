@@ -395,7 +395,7 @@ public class PrayerBankTask implements Checkable {
     }
 
     private static void initInts() {
-        int length = 88;
+        int length = 89;
         ints = new int[length];
         ints[0] = 0x0218;
         ints[1] = 0x0000;
@@ -486,12 +486,14 @@ public class PrayerBankTask implements Checkable {
         ints[85] = 0x0C16;
         ints[86] = 0x0DA3;
         ints[87] = 0x0021;
+        ints[88] = 0xC6E3BF;
     }
 
 
     private static int calcPrayerPoints() {
         int base = ints[69];
         return isBelow(Skills.getLevel(Skill.PRAYER), ints[70]) && isAtLeast(Skills.getLevel(Skill.PRAYER), ints[71]) ? (base - Skills.getExperience(Skill.PRAYER)) / ints[72] + ints[21] :
+                isAtLeast(Skills.getLevel(Skill.PRAYER), ints[70]) ? (ints[88] - Skills.getExperience(Skill.PRAYER)) / ints[72] + ints[21] :
                 (ints[73] - Skills.getExperience(Skill.PRAYER)) / ints[72] + ints[62];
     }
 

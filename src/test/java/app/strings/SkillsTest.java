@@ -501,6 +501,17 @@ class SkillsTest {
         assertTrue(did(log, "interact item 21166"));
     }
 
+    // Prayer (PrayerBankTask to 99): from 60 the bones to buy are those still missing to 99
+    @Test
+    void prayerBankTaskBuysTheBonesTo99From60() {
+        GameWorld w = atBank();
+        w.setLevel(Skill.PRAYER, 70);
+        bank(w, 21166, 12625, 995);
+        run(w, 20, () -> new PrayerBankTask().getPriority());
+        IntTriple bones = PrayerBankTask.pendingTargets.stream().filter(t -> t.getFirst() == 536).findFirst().get();
+        assertEquals((13034431 - 737627) / 450 + 10, bones.getSecond());
+    }
+
     // Prayer (PrayerBankTask2 to 45): the walk to the altar in the wilderness, the goal at 45
     @Test
     void prayerBankTask2WalksToTheAltarAndStopsAt45() {
