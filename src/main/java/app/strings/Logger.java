@@ -684,11 +684,12 @@ public class Logger {
                         }
                     }
 
-                    // Combine the two parts until the finished item is in the inventory
+                    // Combine the two parts until the finished item is in the inventory or the plugin is stopped
                     if (isZero(Bank.contains(intConstants[102]) ? 1 : 0) && isZero(Equipment.contains(intConstants[102]) ? 1 : 0)) {
                         if (isNonZero(Bank.contains(intConstants[101]) ? 1 : 0) && isNonZero(Bank.contains(intConstants[122]) ? 1 : 0)) {
 
-                            while (isZero(Inventory.contains(intConstants[102]) ? 1 : 0)) {
+                            while (isZero(Inventory.contains(intConstants[102]) ? 1 : 0)
+                                    && isZero(AccBuilderSotf.stopRequested ? 1 : 0)) {
                                 AccBuilderSotf.status = stringConstants[intConstants[125]];
                                 if (isZero(Inventory.contains(intConstants[101]) ? 1 : 0)) {
                                     BankWalker.withdrawItem(intConstants[101], intConstants[0]);
