@@ -308,12 +308,13 @@ public class DemonSlayerTask implements Checkable {
                             SessionState.counter = 0;
                             DemonSlayerTask.dialogDone = true;
                         }
-                        if (Dialog.isOpen()) {
+                        if (Dialog.isOpen() && DemonSlayerTask.options != null) {
                             AccBuilderSotf.status = strings[56];
                             List<Widget> dialogOptions = Dialog.getOptions();
                             if (!dialogOptions.isEmpty()) {
-                                for (int i = 0; i < dialogOptions.size(); i++) {
+                                for (int i = 0; i < DemonSlayerTask.options.length; i++) {
                                     String option = DemonSlayerTask.options[i];
+                                    dialogOptions = Dialog.getOptions();
                                     for (int j = 0; j < dialogOptions.size(); j++) {
                                         if (dialogOptions.get(j).getText().contains(option)) {
                                             System.out.println("" + dialogOptions.get(j).getText());
