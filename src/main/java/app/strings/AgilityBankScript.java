@@ -281,7 +281,7 @@ public class AgilityBankScript implements Checkable {
                     if (isZero(npcList.isEmpty() ? 1 : 0) && nonNull(npcList.stream()
                             .filter(npc -> lessOrEqual(npc.getWorldLocation().distanceTo(npcPoint), 2))
                             .findAny().orElse(null))) {
-                        // Keep hopping until the client reports a different world
+                        // Keep hopping until the client reports a different world or the plugin is stopped
                         int world = Static.getClient().getWorld();
                         do {
                             if (greaterThan(Players.getLocal().getWorldLocation()
@@ -294,7 +294,8 @@ public class AgilityBankScript implements Checkable {
                                     .distanceTo(new WorldPoint(3547, 3272, 0)), 2)) {
                                 AutomationHelper.hopWorld(AutomationHelper.nextWorld());
                             }
-                        } while (equal(Static.getClient().getWorld(), world));
+                        } while (equal(Static.getClient().getWorld(), world)
+                                && isZero(AccBuilderSotf.stopRequested ? 1 : 0));
                     }
                     DialogHelper.talkToNpc(stringTable[26], dialogOptions);
                 }
