@@ -570,7 +570,7 @@ public class BankFishingTask implements Checkable {
             Inventory.getAll(junkItemIds).stream().forEach(Item::drop);
         }
 
-        if (!Inventory.isFull() && Players.getLocal().getAnimation() == -1) {
+        if (!Inventory.isFull() && Players.getLocal().getAnimation() == -1 && NPCs.getNearest(strings[29]) != null) {
             NPCs.getNearest(strings[29]).interact(strings[30]);
             net.unethicalite.api.commons.Time.sleepTicks(2);
         }

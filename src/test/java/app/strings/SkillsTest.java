@@ -779,6 +779,12 @@ class SkillsTest {
         assertTrue(ids(BankFishingTask.pendingWithdrawals).containsAll(List.of(303, 307, 309, 313, 314, 3853)));
     }
 
+    // Fishing (BankFishingTask): with room in the pack, idle and no fishing spot in sight, dropJunk does nothing
+    @Test
+    void bankFishingTaskDropJunkWithNoSpotInSight() {
+        assertTrue(run(at(3200, 3200), 5, BankFishingTask::dropJunk).isEmpty());
+    }
+
     // Herblore (HerbloreTask)
     @Test
     void herbloreTaskMakesAttackPotionsAfterDruidicRitual() {
