@@ -207,7 +207,7 @@ public class PickpocketTask implements Checkable {
                     Time.sleepTicks(constants[1]);
                 }
             }
-            if (isNotPositive(
+            if (isNonNegative(
                     compareLongs(System.currentTimeMillis(), lastCheckTime))) {
                 AccBuilderSotf.status =
                         decodedStrings[constants[2]];

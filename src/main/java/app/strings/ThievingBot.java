@@ -563,7 +563,7 @@ public class ThievingBot implements Checkable {
             }
          }
 
-         if (System.currentTimeMillis() <= startTime) {
+         if (System.currentTimeMillis() >= startTime) {
             AccBuilderSotf.status = strings[numbers[32]];
             if (AutomationHelper.getHealthPercent() < 30.0 || Skills.getBoostedLevel(Skill.HITPOINTS) <= numbers[8]) {
                if (Inventory.contains(numbers[11])) {

@@ -216,6 +216,15 @@ class SkillsTest {
         assertTrue(ThievingBot.plan.isEmpty());
     }
 
+    // Thieving (ThievingBot) below 5: at the men, low on hitpoints, it eats a lobster
+    @Test
+    void thievingBotEatsAtTheMenWhenLow() {
+        GameWorld w = at(3220, 3219);
+        carry(w, 8007, 8008, 379);
+        w.boosted.put(Skill.HITPOINTS, 2);
+        assertTrue(did(run(w, 5, ThievingBot::runTask), "interact item 379"));
+    }
+
     // Agility (AgilityScript to 30)
     @Test
     void agilityScriptQueuesTheMissingCourseSuppliesForTheExchange() {
