@@ -447,7 +447,7 @@ public class AidOfMyrequeQuest implements Checkable {
                             return;
                         }
 
-                        int[] questItems = new int[intConstants[44]];
+                        int[] questItems = new int[intConstants[45]];
                         questItems[intConstants[1]] = intConstants[66];
                         questItems[intConstants[0]] = intConstants[55];
                         questItems[intConstants[4]] = intConstants[67];
@@ -476,6 +476,7 @@ public class AidOfMyrequeQuest implements Checkable {
                         questItems[intConstants[2]] = intConstants[37];
                         questItems[intConstants[41]] = intConstants[20];
                         questItems[intConstants[42]] = intConstants[25];
+                        questItems[intConstants[44]] = intConstants[23];
                         if (isFalse(AutomationHelper.bankContainsAll(questItems) ? 1 : 0)) {
                             addRequirements();
                             System.out.println(stringConstants[intConstants[80]]);

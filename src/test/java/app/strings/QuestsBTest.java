@@ -113,6 +113,8 @@ class QuestsBTest {
         BankRoutine5.bankItems.clear();
         AreaInteractTask.bankListReady = false;
         AreaInteractTask.bankItems.clear();
+        AidOfMyrequeQuest.active = false;
+        AidOfMyrequeQuest.entries.clear();
     }
 
     // ------------------------------------------------------------------ museum quiz and Hunter
@@ -635,6 +637,16 @@ class QuestsBTest {
         w.varbits.put(AID_MYREQUE, 165);
         List<String> log = run(w, new AidOfMyrequeQuest());
         assertTrue(StandIn.did(log, "walk to bank VARROCK_WEST_BANK"), log.toString());
+    }
+
+    // In Aid of the Myreque: at its start, a bank without stamina potions (12625) puts them on the buy list
+    @Test
+    void aidMyrequeBuysMissingStaminaPotionsAtTheStart() {
+        GameWorld w = aidReady(atBank(952, 1925, 1265, 2347, 960, 1539, 1941, 353, 3363, 1351, 590, 2353, 453, 1761,
+            954, 2355, 2359, 1607, 564, 555, 1141, 1105, 385, 1069, 2961, 329, 2434, 21140, 1333));
+        run(w, new AidOfMyrequeQuest());
+        assertTrue(AidOfMyrequeQuest.active);
+        assertTrue(AidOfMyrequeQuest.entries.stream().anyMatch(e -> e.getFirst() == 12625));
     }
 
     // In Aid of the Myreque: In Search of the Myreque first; stage 60 walks to its tile; done at 430
