@@ -976,10 +976,6 @@ public class PickpocketTask implements Checkable {
         return left < right ? -1 : left == right ? 0 : 1;
     }
 
-    private static boolean isNotPositive(int value) {
-        return value <= 0;
-    }
-
     private static boolean isPositive(int value) {
         return value > 0;
     }
